@@ -1,0 +1,78 @@
+package app.bluetooth;
+
+import android.os.Looper;
+
+import com.DorvaNia.DorvaNiaDemo.DorvaNiaStart;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+/**
+ * Appends text gathered in the activity's logBuffer to logs/BT_Debug.log under storageDir.
+ */
+public class LogWriterThread extends Thread
+{
+
+    final DorvaNiaStart activity;
+    private volatile boolean stopRequested = false;
+
+    public LogWriterThread(DorvaNiaStart mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    /**
+     * Errors while closing are ignored, so the stop flag is always set.
+     */
+    public void closeLog()
+    {
+        try {
+            activity.logStream.flush();
+            activity.logStream.close();
+            activity.logStream = null;
+        }
+        catch (Exception e)
+        {
+        }
+        stopRequested = true;
+    }
+
+    @Override
+    public void run()
+    {
+        Looper.prepare();
+        if (activity.logStream == null)
+        {
+            try
+            {
+                File d = new File(activity.storageDir + "/logs");
+                if (!d.exists())
+                    d.mkdirs();
+
+                File f = new File(d, "BT_Debug.log");
+                if (!f.exists())
+                    f.createNewFile();
+
+                // Append mode keeps what earlier sessions wrote.
+                activity.logStream = new FileOutputStream(f, true);
+            }
+            catch (Exception e)
+            {
+            }
+        }
+
+        // busy-waits for new log text and appends it to the file
+        while (!stopRequested) {
+            if (activity.logBuffer.equals(""))
+                continue;
+            try
+            {
+                activity.logStream.write((activity.logBuffer + "\r\n").getBytes());
+                activity.logBuffer = "";
+            } catch (Exception e) {
+                // Any write failure, including a stream that never opened, ends the thread.
+                return;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,12 @@
+package com.DorvaNia.DorvaNiaDemo;
+
+import android.content.DialogInterface;
+
+class CancelDialogListener implements DialogInterface.OnClickListener {
+  CancelDialogListener(DorvaNiaConnect connect) {}
+  
+  public void onClick(DialogInterface dialog, int whichButton) {
+    // cancel() rather than dismiss(), so a cancel listener on the dialog also runs.
+    dialog.cancel();
+  }
+}

@@ -1,0 +1,72 @@
+package com.DorvaNia.DorvaNiaDemo;
+
+/**
+ * Group label for each parameter, looked up by parameter index. Each row is a one-element array,
+ * and rows with the same name form one contiguous run. Inserting or removing a row shifts every
+ * later index onto the wrong group. The first runs are: Safety 0-12, Seats A 13-16, Seats B 17-21,
+ * Steering 22-24, Suspension 25-32, Tip Start Params 33-35, Wait to Start Params 36-37,
+ * Wiper/Washer 38-43, Wireless 44-55. Cust.Set.Menu 1 starts at index 56.
+ */
+abstract class ParamGroupTable {
+    /**
+     * Static and not final, so any code in the package can reassign it. Lookups must stay within
+     * the row count or they throw ArrayIndexOutOfBoundsException.
+     */
+    static String[][] groupNames = {{"Safety"}, {"Safety"}, {"Safety"}, {"Safety"}, {"Safety"}, {"Safety"}, {"Safety"},
+            {"Safety"}, {"Safety"}, {"Safety"}, {"Safety"}, {"Safety"}, {"Safety"}, {"Seats A"}, {"Seats A"},
+            {"Seats A"}, {"Seats A"}, {"Seats B"}, {"Seats B"}, {"Seats B"}, {"Seats B"}, {"Seats B"}, {"Steering"},
+            {"Steering"}, {"Steering"}, {"Suspension"}, {"Suspension"}, {"Suspension"}, {"Suspension"}, {"Suspension"},
+            {"Suspension"}, {"Suspension"}, {"Suspension"}, {"Tip Start Params"}, {"Tip Start Params"},
+            {"Tip Start Params"}, {"Wait to Start Params"}, {"Wait to Start Params"}, {"Wiper/Washer"},
+            {"Wiper/Washer"}, {"Wiper/Washer"}, {"Wiper/Washer"}, {"Wiper/Washer"}, {"Wiper/Washer"}, {"Wireless"},
+            {"Wireless"}, {"Wireless"}, {"Wireless"}, {"Wireless"}, {"Wireless"}, {"Wireless"}, {"Wireless"},
+            {"Wireless"}, {"Wireless"}, {"Wireless"}, {"Wireless"}, {"Cust.Set.Menu 1"}, {"Cust.Set.Menu 1"},
+            {"Cust.Set.Menu 1"}, {"Cust.Set.Menu 1"}, {"Cust.Set.Menu 1"}, {"Cust.Set.Menu 1"}, {"Cust.Set.Menu 1"},
+            {"Cust.Set.Menu 1"}, {"Cust.Set.Menu 1"}, {"Cust.Set.Menu 1"}, {"Cust.Set.Menu 1"}, {"Cust.Set.Menu 1"},
+            {"Cust.Set.Menu 1"}, {"Cust.Set.Menu 1"}, {"Cust.Set.Menu 1"}, {"Cust.Set.Menu 1"}, {"Cust.Set.Menu 1"},
+            {"Cust.Set.Menu 1"}, {"Cust.Set.Menu 1"}, {"Cust.Set.Menu 1"}, {"Cust.Set.Menu 1"}, {"Cust.Set.Menu 1"},
+            {"Cust.Set.Menu 1"}, {"Cust.Set.Menu 1"}, {"Cust.Set.Menu 1"}, {"Cust.Set.Menu 1"}, {"Cust.Set.Menu 1"},
+            {"Cust.Set.Menu 1"}, {"Cust.Set.Menu 1"}, {"Cust.Set.Menu 1"}, {"Cust.Set.Menu 1"}, {"Cust.Set.Menu 1"},
+            {"Cust.Set.Menu 1"}, {"Cust.Set.Menu 1"}, {"Cust.Set.Menu 1"}, {"Cust.Set.Menu 1"}, {"Cust.Set.Menu 1"},
+            {"Cust.Set.Menu 1"}, {"Cust.Set.Menu 1"}, {"Cust.Set.Menu 1"}, {"Cust.Set.Menu 1"}, {"Cust.Set.Menu 1"},
+            {"Cust.Set.Menu 1"}, {"Cust.Set.Menu 1"}, {"Cust.Set.Menu 1"}, {"Cust.Set.Menu 1"}, {"Cust.Set.Menu 1"},
+            {"Cust.Set.Menu 1"}, {"Cust.Set.Menu 1"}, {"Cust.Set.Menu 1"}, {"Cust.Set.Menu 1"}, {"Cust.Set.Menu 2"},
+            {"Cust.Set.Menu 2"}, {"Cust.Set.Menu 2"}, {"Cust.Set.Menu 2"}, {"Cust.Set.Menu 2"}, {"Cust.Set.Menu 2"},
+            {"Cust.Set.Menu 2"}, {"Cust.Set.Menu 2"}, {"Cust.Set.Menu 2"}, {"Cust.Set.Menu 2"}, {"Cust.Set.Menu 2"},
+            {"Cust.Set.Menu 2"}, {"Cust.Set.Menu 2"}, {"Cust.Set.Menu 2"}, {"Cust.Set.Menu 2"}, {"Cust.Set.Menu 2"},
+            {"Cust.Set.Menu 2"}, {"Cust.Set.Menu 2"}, {"Cust.Set.Menu 2"}, {"Cust.Set.Menu 2"}, {"Cust.Set.Menu 2"},
+            {"Cust.Set.Menu 2"}, {"Cust.Set.Menu 2"}, {"Cust.Set.Menu 2"}, {"Cust.Set.Menu 2"}, {"Cust.Set.Menu 2"},
+            {"Cust.Set.Menu 2"}, {"Cust.Set.Menu 2"}, {"Cust.Set.Menu 2"}, {"Cust.Set.Menu 2"}, {"Cust.Set.Menu 2"},
+            {"Cust.Set.Menu 2"}, {"Cust.Set.Menu 2"}, {"Cust.Set.Menu 2"}, {"Cust.Set.Menu 2"}, {"Cust.Set.Menu 2"},
+            {"Cust.Set.Menu 2"}, {"Cust.Set.Menu 2"}, {"Cust.Set.Menu 2"}, {"Cust.Set.Menu 2"}, {"Cust.Set.Menu 2"},
+            {"Cust.Set.Menu 2"}, {"Cust.Set.Menu 2"}, {"Cust.Set.Menu 2"}, {"Cust.Set.Menu 2"}, {"Cust.Set.Menu 2"},
+            {"Cust.Set.Menu 2"}, {"Cust.Set.Menu 2"}, {"Cust.Set.Menu 2"}, {"Cust.Set.Menu 2"}, {"Cust.Set.Menu 2"},
+            {"Cust.Set.Menu 2"}, {"Cust.Set.Menu 3"}, {"Cust.Set.Menu 3"}, {"Cust.Set.Menu 3"}, {"Cust.Set.Menu 3"},
+            {"Cust.Set.Menu 3"}, {"Cust.Set.Menu 3"}, {"Cust.Set.Menu 3"}, {"Cust.Set.Menu 3"}, {"Cust.Set.Menu 3"},
+            {"Cust.Set.Menu 3"}, {"Cust.Set.Menu 3"}, {"Cust.Set.Menu 3"}, {"Cust.Set.Menu 3"}, {"Cust.Set.Menu 3"},
+            {"Cust.Set.Menu 3"}, {"Cust.Set.Menu 3"}, {"Cust.Set.Menu 3"}, {"Cust.Set.Menu 3"}, {"Cust.Set.Menu 3"},
+            {"Cust.Set.Menu 3"}, {"Cust.Set.Menu 3"}, {"Cust.Set.Menu 3"}, {"Cust.Set.Menu 3"}, {"Cust.Set.Menu 3"},
+            {"Cust.Set.Menu 3"}, {"Cust.Set.Menu 3"}, {"Cust.Set.Menu 3"}, {"Cust.Set.Menu 3"}, {"Cust.Set.Menu 3"},
+            {"Cust.Set.Menu 3"}, {"Cust.Set.Menu 3"}, {"Cust.Set.Menu 3"}, {"Cust.Set.Menu 3"}, {"Cust.Set.Menu 3"},
+            {"Cust.Set.Menu 3"}, {"Cust.Set.Menu 3"}, {"Cust.Set.Menu 3"}, {"Cust.Set.Menu 3"}, {"Cust.Set.Menu 3"},
+            {"Cust.Set.Menu 3"}, {"Cust.Set.Menu 3"}, {"Cust.Set.Menu 3"}, {"Cust.Set.Menu 3"}, {"Cust.Set.Menu 3"},
+            {"Cust.Set.Menu 3"}, {"Cust.Set.Menu 3"}, {"Cust.Set.Menu 3"}, {"Cust.Set.Menu 3"}, {"Cust.Set.Menu 3"},
+            {"Cust.Set.Menu 3"}, {"Cust.Set.Menu 3"}, {"Cust.Set.Menu 3"}, {"Cust.Set.Menu 3"}, {"Cust.Set.Menu 3"},
+            {"Cust.Set.Menu 3"}, {"Cust.Set.Menu 3"}, {"Cust.Set.Menu 3"}, {"Cust.Set.Menu 3"}, {"Cust.Set.Menu 3"},
+            {"Cust.Set.Menu 3"}, {"Cust.Set.Menu 3"}, {"Cust.Set.Menu 3"}, {"Cust.Prog.Features"},
+            {"Cust.Prog.Features"}, {"Cust.Prog.Features"}, {"Cust.Prog.Features"}, {"Cust.Prog.Features"},
+            {"Cust.Prog.Features"}, {"Cust.Prog.Features"}, {"Cust.Prog.Features"}, {"Cust.Prog.Features"},
+            {"Cust.Prog.Features"}, {"Cust.Prog.Features"}, {"Cust.Prog.Features"}, {"Cust.Prog.Features"},
+            {"Cust.Prog.Features"}, {"Cust.Prog.Features"}, {"Cust.Prog.Features"}, {"Cust.Prog.Features"},
+            {"Cust.Prog.Features"}, {"Cust.Prog.Features"}, {"Cust.Prog.Features"}, {"Cust.Prog.Features"},
+            {"Cust.Prog.Features"}, {"Cust.Prog.Features"}, {"Cust.Prog.Features"}, {"Cust.Prog.Features"},
+            {"Cust.Prog.Features"}, {"Cust.Prog.Features"}, {"Cust.Prog.Features"}, {"Cust.Prog.Features"},
+            {"Cust.Prog.Features"}, {"Cust.Prog.Features"}, {"Cust.Prog.Features"}, {"Cust.Prog.Features"},
+            {"Cust.Prog.Features"}, {"Cust.Prog.Features"}, {"Cust.Prog.Features"}, {"Cust.Prog.Features"},
+            {"Cust.Prog.Features"}, {"Cust.Prog.Features"}, {"Cust.Prog.Features"}, {"Cust.Prog.Features"},
+            {"Cust.Prog.Features"}, {"LIN Cust Prog Feat"}, {"LIN Cust Prog Feat"}, {"LIN Cust Prog Feat"},
+            {"LIN Cust Prog Feat"}, {"LIN Cust Prog Feat"}, {"LIN Cust Prog Feat"}, {"LIN Cust Prog Feat"},
+            {"LIN Cust Prog Feat"}, {"LIN Cust Prog Feat"}, {"LIN Cust Prog Feat"}, {"LIN Cust Prog Feat"},
+            {"LIN Cust Prog Feat"}, {"LIN Cust Prog Feat"}, {"LIN Cust Prog Feat"}, {"LIN Cust Prog Feat"},
+            {"LIN Cust Prog Feat"}, {"LIN Cust Prog Feat"}};
+}

@@ -1,0 +1,45 @@
+package com.DorvaNia.DorvaNiaDemo;
+
+/**
+ * Background poll that reads adapter bytes and hands each chunk to uiHandler3 until connected2
+ * becomes true.
+ */
+class UsbReadLoop implements Runnable {
+    final DorvaNiaConnect connection;
+
+    UsbReadLoop(DorvaNiaConnect connect) {
+        this.connection = connect;
+    }
+
+    @Override
+    public void run() {
+        byte[] buffer = new byte[4096];
+        int inputLength = 0;
+        do { try {
+            // prolificMode picks the source: commandQueue2 when false, baudSetter when true.
+            if (!DorvaNiaConnect.prolificMode && DorvaNiaConnect.commandQueue2 != null) {
+                inputLength = DorvaNiaConnect.commandQueue2.read(buffer);
+            }
+            if (DorvaNiaConnect.prolificMode && DorvaNiaConnect.baudSetter != null) {
+                inputLength = DorvaNiaConnect.baudSetter.read(buffer);
+            }
+            buffer[inputLength] = 0;
+            if (inputLength > 0) {
+                // The bytes are copied into a fresh array of exactly inputLength, so the next read
+                // into buffer cannot change data already posted.
+                byte[] inputBuffer = new byte[inputLength];
+                System.arraycopy(buffer, 0, inputBuffer, 0, inputLength);
+                DorvaNiaConnect.uiHandler3.obtainMessage(2, inputLength, -1, inputBuffer).sendToTarget();
+            }
+        } catch (Exception e) {
+            // Read errors are only logged, and polling goes on.
+            DorvaNiaStart.logText += DorvaNiaConnect.getInstance().getFullTimestamp() + ": Usb loop error: " + e.getMessage() + "; " + e.getStackTrace() + "\r\n";
+        }
+        try {
+            Thread.sleep(5);
+        } catch (InterruptedException e) {}
+        } while (!connection.connected2);
+        // Runs once, after the loop exits.
+        connection.sendPending = false;
+    }
+}
