@@ -40,12 +40,12 @@ class BluetoothConnectThread
                         this.device = device;
                         this.socket = device.createInsecureRfcommSocketToServiceRecord(BluetoothService.SPP_UUID);
 
-                        DorvaNiaStart.logBuffer += DorvaNiaStart.getInstance().getTimeStamp() + ": ConnectThread createInsecureRfcommSocketToServiceRecord socket created";
+                        DorvaNiaStart.infoLog += DorvaNiaStart.getInstance().getTimestamp() + ": ConnectThread createInsecureRfcommSocketToServiceRecord socket created";
                         return;
                     }
                     catch (Exception e)
                     {
-                        DorvaNiaStart.logBuffer += DorvaNiaStart.getInstance().getTimeStamp() + ": Device:" + device.toString() + "; ConnectThread, createInsecureRfcommSocketToServiceRecord: " + e.getMessage();
+                        DorvaNiaStart.infoLog += DorvaNiaStart.getInstance().getTimestamp() + ": Device:" + device.toString() + "; ConnectThread, createInsecureRfcommSocketToServiceRecord: " + e.getMessage();
                         // On a constructor failure, failed makes run() return at once; the retry
                         // is started from here through connect instead.
                         BluetoothService.reconnectCount += 1;
@@ -60,10 +60,10 @@ class BluetoothConnectThread
                         this.device = device;
                         this.socket = device.createRfcommSocketToServiceRecord(BluetoothService.SPP_UUID);
 
-                        DorvaNiaStart.logBuffer += DorvaNiaStart.getInstance().getTimeStamp() + ": ConnectThread createRfcommSocketToServiceRecord socket created";
+                        DorvaNiaStart.infoLog += DorvaNiaStart.getInstance().getTimestamp() + ": ConnectThread createRfcommSocketToServiceRecord socket created";
                         return;
                     } catch (Exception e) {
-                        DorvaNiaStart.logBuffer += DorvaNiaStart.getInstance().getTimeStamp() + ": Device:" + device.toString() + "; ConnectThread, createRfcommSocketToServiceRecord: " + e.getMessage();
+                        DorvaNiaStart.infoLog += DorvaNiaStart.getInstance().getTimestamp() + ": Device:" + device.toString() + "; ConnectThread, createRfcommSocketToServiceRecord: " + e.getMessage();
 
                         BluetoothService.reconnectCount += 1;
                         this.failed = true;
@@ -103,11 +103,11 @@ class BluetoothConnectThread
                         this.service.protocolNumber = 1;
                     }
                     this.socket = ((BluetoothSocket)m.invoke(this.device, new Object[] { Integer.valueOf(this.service.protocolNumber) }));
-                    DorvaNiaStart.logBuffer += DorvaNiaStart.getInstance().getTimeStamp() + ": ConnectThread method createInsecureRfcommSocket socket created, port = " + String.valueOf(this.service.protocolNumber);
+                    DorvaNiaStart.infoLog += DorvaNiaStart.getInstance().getTimestamp() + ": ConnectThread method createInsecureRfcommSocket socket created, port = " + String.valueOf(this.service.protocolNumber);
                     return;
                 }
                 catch (Exception e) {
-                    DorvaNiaStart.logBuffer += DorvaNiaStart.getInstance().getTimeStamp() + ": Device:" + device.toString() + "; ConnectThread, method createInsecureRfcommSocket: " + e.getMessage();
+                    DorvaNiaStart.infoLog += DorvaNiaStart.getInstance().getTimestamp() + ": Device:" + device.toString() + "; ConnectThread, method createInsecureRfcommSocket: " + e.getMessage();
 
                     BluetoothService.reconnectCount += 1;
                     this.failed = true;
@@ -139,12 +139,12 @@ class BluetoothConnectThread
                         this.service.protocolNumber = 1;
                     }
                     this.socket = ((BluetoothSocket)m.invoke(this.device, new Object[] { Integer.valueOf(this.service.protocolNumber) }));
-                    DorvaNiaStart.logBuffer += DorvaNiaStart.getInstance().getTimeStamp() + ": ConnectThread method createRfcommSocket socket created, port = " + String.valueOf(this.service.protocolNumber);
+                    DorvaNiaStart.infoLog += DorvaNiaStart.getInstance().getTimestamp() + ": ConnectThread method createRfcommSocket socket created, port = " + String.valueOf(this.service.protocolNumber);
                     return;
                 }
                 catch (Exception e)
                 {
-                    DorvaNiaStart.logBuffer += DorvaNiaStart.getInstance().getTimeStamp() + ": Device:" + device.toString() + "; ConnectThread, method createRfcommSocket: " + e.getMessage();
+                    DorvaNiaStart.infoLog += DorvaNiaStart.getInstance().getTimestamp() + ": Device:" + device.toString() + "; ConnectThread, method createRfcommSocket: " + e.getMessage();
 
                     BluetoothService.reconnectCount += 1;
                     this.failed = true;
@@ -174,10 +174,10 @@ class BluetoothConnectThread
             this.socket = null;
             this.device = null;
 
-            DorvaNiaStart.logBuffer += DorvaNiaStart.getInstance().getTimeStamp() + ": ConnectThread canceled";
+            DorvaNiaStart.infoLog += DorvaNiaStart.getInstance().getTimestamp() + ": ConnectThread canceled";
 
         } catch (Exception e) {
-            DorvaNiaStart.logBuffer += DorvaNiaStart.getInstance().getTimeStamp() + ": ConnectThread cancel: " + e.getMessage();
+            DorvaNiaStart.infoLog += DorvaNiaStart.getInstance().getTimestamp() + ": ConnectThread cancel: " + e.getMessage();
 
         }
     }
@@ -205,12 +205,12 @@ class BluetoothConnectThread
             Thread.sleep(1000);
 
             this.socket.connect();
-            DorvaNiaStart.logBuffer += DorvaNiaStart.getInstance().getTimeStamp() + ": ConnectThread socket connected";
+            DorvaNiaStart.infoLog += DorvaNiaStart.getInstance().getTimestamp() + ": ConnectThread socket connected";
 
         }
         catch (Exception e)
         {
-            DorvaNiaStart.logBuffer += DorvaNiaStart.getInstance().getTimeStamp() + ": ConnectThread run: " + e.getMessage();
+            DorvaNiaStart.infoLog += DorvaNiaStart.getInstance().getTimestamp() + ": ConnectThread run: " + e.getMessage();
             BluetoothService.reconnectCount += 1;
             // Failures here share the counter with constructor failures: counts 2 to 4 select
             // state 1, 5 to 7 state 2, and above 7 end all attempts.
@@ -236,11 +236,11 @@ class BluetoothConnectThread
 
                     this.device = null;
 
-                    DorvaNiaStart.logBuffer += DorvaNiaStart.getInstance().getTimeStamp() + ": ConnectThread : socket reset to null due to error";
+                    DorvaNiaStart.infoLog += DorvaNiaStart.getInstance().getTimestamp() + ": ConnectThread : socket reset to null due to error";
 
                 }
                 catch (Exception e2) {
-                    DorvaNiaStart.logBuffer += DorvaNiaStart.getInstance().getTimeStamp() + ": ConnectThread Close the socket: " + e.getMessage();
+                    DorvaNiaStart.infoLog += DorvaNiaStart.getInstance().getTimestamp() + ": ConnectThread Close the socket: " + e.getMessage();
                 }
                 // connectThread is cleared under the service lock before connect() starts the next
                 // attempt.

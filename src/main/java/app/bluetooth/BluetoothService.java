@@ -68,15 +68,15 @@ public class BluetoothService {
             this.message.setData(bundle);
             handler.sendMessage(this.message);
             if(DorvaNiaStart.getInstance() != null){
-                DorvaNiaStart.logText += DorvaNiaStart.getInstance().getTimestamp() + ": BT Connection Failed";
+                DorvaNiaStart.infoLog += DorvaNiaStart.getInstance().getTimestamp() + ": BT Connection Failed";
             }else if(DorvaNiaConnect.getInstance() != null){
-                DorvaNiaStart.logText += DorvaNiaConnect.getInstance().getFullTimestamp() + ": BT Connection Failed";
+                DorvaNiaStart.infoLog += DorvaNiaConnect.getInstance().getFullTimestamp() + ": BT Connection Failed";
             }
         } catch (Exception e) {
             if(DorvaNiaStart.getInstance() != null){
-                DorvaNiaStart.logText += DorvaNiaStart.getInstance().getTimestamp() + ": connectionFailed: " + e.getMessage();
+                DorvaNiaStart.infoLog += DorvaNiaStart.getInstance().getTimestamp() + ": connectionFailed: " + e.getMessage();
             }else if(DorvaNiaConnect.getInstance() != null){
-                DorvaNiaStart.logText += DorvaNiaConnect.getInstance().getFullTimestamp() + ": connectionFailed: " + e.getMessage();
+                DorvaNiaStart.infoLog += DorvaNiaConnect.getInstance().getFullTimestamp() + ": connectionFailed: " + e.getMessage();
             }
         }
         // When called from the connected thread, stop() cancels that same thread and sleeps under
@@ -98,7 +98,7 @@ public class BluetoothService {
             msg.setData(bundle);
             handler.sendMessage(msg);
         } catch (Exception e) {
-            DorvaNiaStart.logText += DorvaNiaStart.getInstance().getTimestamp() + ": connectionLost: " + e.getMessage();
+            DorvaNiaStart.infoLog += DorvaNiaStart.getInstance().getTimestamp() + ": connectionLost: " + e.getMessage();
         }
         stop();
     }
@@ -134,7 +134,7 @@ public class BluetoothService {
                 Thread.sleep(1000);
             }
         } catch (Exception e) {
-            DorvaNiaStart.logText += DorvaNiaStart.getInstance().getTimestamp() + ": restart: Error stopping existing connection";
+            DorvaNiaStart.infoLog += DorvaNiaStart.getInstance().getTimestamp() + ": restart: Error stopping existing connection";
         }
         setState(BluetoothService.STATE_NONE);
         errorState = Integer.parseInt(DorvaNiaStart.btConnection);
@@ -167,7 +167,7 @@ public class BluetoothService {
                 Thread.sleep(1000);
             }
         } catch (Exception e) {
-            DorvaNiaStart.logText += DorvaNiaStart.getInstance().getTimestamp() + ": start: Error stopping existing connection";
+            DorvaNiaStart.infoLog += DorvaNiaStart.getInstance().getTimestamp() + ": start: Error stopping existing connection";
         }
 
         setState(BluetoothService.STATE_NONE);
@@ -182,7 +182,7 @@ public class BluetoothService {
     /**
      * Unlike stop(), it does not sleep and keeps reconnectCount, errorState and verifyRetries.
      */
-    public synchronized void start2() {
+    public synchronized void start() {
         // Stops the current connection without resetting the connection variables ie. reconnectCount
         setState(BluetoothService.STATE_NONE);
         // Cancel any thread running a connection
@@ -214,7 +214,7 @@ public class BluetoothService {
             }
             r.write(out);
         } catch (Exception e) {
-            DorvaNiaStart.logText += DorvaNiaStart.getInstance().getTimestamp() + ": write byte: " + e.getMessage();
+            DorvaNiaStart.infoLog += DorvaNiaStart.getInstance().getTimestamp() + ": write byte: " + e.getMessage();
         }
     }
 
@@ -239,7 +239,7 @@ public class BluetoothService {
                 Thread.sleep(1000);
             }
         } catch (Exception e) {
-            DorvaNiaStart.logText += DorvaNiaStart.getInstance().getTimestamp() + ": connect: Error stopping existing connection";
+            DorvaNiaStart.infoLog += DorvaNiaStart.getInstance().getTimestamp() + ": connect: Error stopping existing connection";
         }
         connectionVerified = false;
         initSent = false;
@@ -272,7 +272,7 @@ public class BluetoothService {
             bundle.putString("device_name", device.getName());
             this.message.setData(bundle);
         } catch (Exception e) {
-            DorvaNiaStart.logText += DorvaNiaStart.getInstance().getTimestamp() + ": connected: " + e.getMessage();
+            DorvaNiaStart.infoLog += DorvaNiaStart.getInstance().getTimestamp() + ": connected: " + e.getMessage();
         }
     }
 

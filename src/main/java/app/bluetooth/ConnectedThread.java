@@ -38,7 +38,7 @@ class ConnectedThread extends Thread {
 
             this.btInput = tmpIn;
             this.btOutput = tmpOut;
-            DorvaNiaStart.logText += DorvaNiaStart.getInstance().getTimestamp() + ": ConnectedThread open stream";
+            DorvaNiaStart.infoLog += DorvaNiaStart.getInstance().getTimestamp() + ": ConnectedThread open stream";
 
             // Send ATZ once if the adaptor has not been verified yet
             if (!service.connectionVerified && !service.initSent) {
@@ -48,10 +48,10 @@ class ConnectedThread extends Thread {
                 // run() measures its 5000 ms verification timeout from this timestamp, not from
                 // the last read.
                 service.lastWriteTime = System.currentTimeMillis(); //Record this write to know when 5 seconds is exceeded
-                DorvaNiaStart.logText += DorvaNiaStart.getInstance().getTimestamp() + ": ConnectedThread send ATZ";
+                DorvaNiaStart.infoLog += DorvaNiaStart.getInstance().getTimestamp() + ": ConnectedThread send ATZ";
             }
         } catch (Exception e) {
-            DorvaNiaStart.logText += DorvaNiaStart.getInstance().getTimestamp() + ": ConnectedThread: " + e.getMessage();
+            DorvaNiaStart.infoLog += DorvaNiaStart.getInstance().getTimestamp() + ": ConnectedThread: " + e.getMessage();
             // reconnectCount is static, so attempts add up across thread instances. Counts 1-2
             // leave errorState as is, 3-5 set it to 1, 6 sets it to 2, and 7 or more give up.
             BluetoothService.reconnectCount++;
@@ -70,9 +70,9 @@ class ConnectedThread extends Thread {
                         this.btSock.close();
                     }
                     this.btSock = null;
-                    DorvaNiaStart.logText += DorvaNiaStart.getInstance().getTimestamp() + ": ConnectThread socket null";
+                    DorvaNiaStart.infoLog += DorvaNiaStart.getInstance().getTimestamp() + ": ConnectThread socket null";
                 } catch (Exception f) {
-                    DorvaNiaStart.logText += DorvaNiaStart.getInstance().getTimestamp() + ": ConnectThread Close the socket: " + e.getMessage();
+                    DorvaNiaStart.infoLog += DorvaNiaStart.getInstance().getTimestamp() + ": ConnectThread Close the socket: " + e.getMessage();
                 }
                 // connect() is synchronized but re-entrant, so this works when called from
                 // connected() on the same thread.
@@ -101,9 +101,9 @@ class ConnectedThread extends Thread {
                 this.btSock.close();
                 this.btSock = null;
             }
-            DorvaNiaStart.logText += DorvaNiaStart.getInstance().getTimestamp() + ": ConnectedThread canceled";
+            DorvaNiaStart.infoLog += DorvaNiaStart.getInstance().getTimestamp() + ": ConnectedThread canceled";
         } catch (Exception e) {
-            DorvaNiaStart.logText += DorvaNiaStart.getInstance().getTimestamp() + ": ConnectedThread cancel: " + e.getMessage();
+            DorvaNiaStart.infoLog += DorvaNiaStart.getInstance().getTimestamp() + ": ConnectedThread cancel: " + e.getMessage();
         }
     }
 
@@ -117,7 +117,7 @@ class ConnectedThread extends Thread {
             // The handler receives the caller's array itself, as message what 3.
             this.service.handler.obtainMessage(3, -1, -1, buffer).sendToTarget();
         } catch (Exception e) {
-            DorvaNiaStart.logText += DorvaNiaStart.getInstance().getTimestamp() + ": ConnectedThread write: " + e.getMessage();
+            DorvaNiaStart.infoLog += DorvaNiaStart.getInstance().getTimestamp() + ": ConnectedThread write: " + e.getMessage();
             service.connectionLost();
         }
     }
@@ -132,7 +132,7 @@ class ConnectedThread extends Thread {
             long elapsedTime = System.currentTimeMillis() - this.service.lastWriteTime;
             // Applies only before verification. Each ATZ resend restarts the 5-second window.
             if (!this.service.connectionVerified && elapsedTime > 5000) { // 5 seconds have elapsed
-                DorvaNiaStart.logText += DorvaNiaStart.getInstance().getTimestamp() + ": ConnectedThread run: timeout waiting to verify connection";
+                DorvaNiaStart.infoLog += DorvaNiaStart.getInstance().getTimestamp() + ": ConnectedThread run: timeout waiting to verify connection";
                 BluetoothService.reconnectCount++;
                 if (BluetoothService.reconnectCount > 6) {
                     // Give up after more than 6 attempts
@@ -171,7 +171,7 @@ class ConnectedThread extends Thread {
                     }
                 }
             }catch (IOException e) {
-                DorvaNiaStart.logText += DorvaNiaStart.getInstance().getTimestamp() + ": ConnectedThread run: read failure: " + e.getMessage();
+                DorvaNiaStart.infoLog += DorvaNiaStart.getInstance().getTimestamp() + ": ConnectedThread run: read failure: " + e.getMessage();
             }
 
             try {
@@ -180,7 +180,7 @@ class ConnectedThread extends Thread {
                     // Replies can arrive split over several reads, so they are accumulated until a
                     // prompt or a rejected marker appears.
                     this.service.responseBuffer += DorvaNiaConnect.asciiRange(dta, 0, dta.length);
-                    DorvaNiaStart.logText += DorvaNiaStart.getInstance().getTimestamp() + ": Bytes read = " + DorvaNiaConnect.asciiString(dta);
+                    DorvaNiaStart.infoLog += DorvaNiaStart.getInstance().getTimestamp() + ": Bytes read = " + DorvaNiaConnect.asciiString(dta);
                     // Ignore messages that have AT+ or ?
                     int findAT = this.service.responseBuffer.indexOf("AT+");
                     int findATquestion = this.service.responseBuffer.indexOf("?");
@@ -210,7 +210,7 @@ class ConnectedThread extends Thread {
                                 }
                                 this.service.connect(this.service.device);
                             }
-                            DorvaNiaStart.logText += DorvaNiaStart.getInstance().getTimestamp() + ": ConnectedThread run: failure to verify connection";
+                            DorvaNiaStart.infoLog += DorvaNiaStart.getInstance().getTimestamp() + ": ConnectedThread run: failure to verify connection";
                             return;
                         }
                         // Cleared so the rejected text cannot match again against the reply to the
@@ -222,7 +222,7 @@ class ConnectedThread extends Thread {
                         sleep(1000);
                         this.btOutput.write(DorvaNiaConnect.toAsciiBytes("ATZ\r")); //Reset command
                         this.service.lastWriteTime = System.currentTimeMillis(); //Record this write to know when 5 seconds is exceeded
-                        DorvaNiaStart.logText += DorvaNiaStart.getInstance().getTimestamp() + ": ConnectedThread send ATZ, retry: " + String.valueOf(BluetoothService.verifyRetries);
+                        DorvaNiaStart.infoLog += DorvaNiaStart.getInstance().getTimestamp() + ": ConnectedThread send ATZ, retry: " + String.valueOf(BluetoothService.verifyRetries);
                     }else{
                         // Did we get a prompt back > ?
                         int foundPrompt = this.service.responseBuffer.indexOf(">");
@@ -235,7 +235,7 @@ class ConnectedThread extends Thread {
                             // Sends the what 4 message (device name) that connected() prepared.
                             this.service.handler.sendMessage(this.service.message);
                             this.service.setState(BluetoothService.STATE_CONNECTED); // We successfully connected and verified
-                            DorvaNiaStart.logText += DorvaNiaStart.getInstance().getTimestamp() + ": ConnectedThread run: connection verified";
+                            DorvaNiaStart.infoLog += DorvaNiaStart.getInstance().getTimestamp() + ": ConnectedThread run: connection verified";
                             // Save final connection settings
                             DorvaNiaStart.btConnection = String.valueOf(BluetoothService.errorState);
                             DorvaNiaStart.btPort = String.valueOf(this.service.protocolNumber);
@@ -252,7 +252,7 @@ class ConnectedThread extends Thread {
                     BluetoothService.reconnectCount = 0; // Data received, reset the reconnect counter
                 }
             }catch (Exception e) {
-                DorvaNiaStart.logText += DorvaNiaStart.getInstance().getTimestamp() + ": ConnectedThread run: " + e.getMessage();
+                DorvaNiaStart.infoLog += DorvaNiaStart.getInstance().getTimestamp() + ": ConnectedThread run: " + e.getMessage();
                 // When cancel() set the flag, the exception comes from closing the streams; the
                 // thread just exits.
                 if (!cont) {
@@ -273,9 +273,9 @@ class ConnectedThread extends Thread {
                                 this.btSock.close();
                             }
                             this.btSock = null;
-                            DorvaNiaStart.logText += DorvaNiaStart.getInstance().getTimestamp() + ": ConnectThread socket null";
+                            DorvaNiaStart.infoLog += DorvaNiaStart.getInstance().getTimestamp() + ": ConnectThread socket null";
                         } catch (Exception f) {
-                            DorvaNiaStart.logText += DorvaNiaStart.getInstance().getTimestamp() + ": ConnectThread Close the socket: " + e.getMessage();
+                            DorvaNiaStart.infoLog += DorvaNiaStart.getInstance().getTimestamp() + ": ConnectThread Close the socket: " + e.getMessage();
                         }
                         this.service.connect(this.service.device);
                     }

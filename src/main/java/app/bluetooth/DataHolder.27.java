@@ -210,7 +210,7 @@ public class DataHolder {
             DorvaNiaConnect.codeCount[0] = 0;
                 
             	
-            if ((DorvaNiaStart.apiLevel > 4) && (!DorvaNiaConnect.altModeEnabled)) {
+            if ((DorvaNiaStart.protocolType > 4) && (!DorvaNiaConnect.altModeEnabled)) {
             	
             	// This layout has a 2-byte prefix followed by 4-byte records. Integer division
             	// drops a trailing partial record, so 14 bytes give (14-2)/4 = 3 records at

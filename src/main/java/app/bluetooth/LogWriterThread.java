@@ -8,7 +8,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 /**
- * Appends text gathered in the activity's logBuffer to logs/BT_Debug.log under storageDir.
+ * Appends text gathered in the activity's infoLog to logs/BT_Debug.log under storageDir.
  */
 public class LogWriterThread extends Thread
 {
@@ -62,12 +62,12 @@ public class LogWriterThread extends Thread
 
         // busy-waits for new log text and appends it to the file
         while (!stopRequested) {
-            if (activity.logBuffer.equals(""))
+            if (activity.infoLog.equals(""))
                 continue;
             try
             {
-                activity.logStream.write((activity.logBuffer + "\r\n").getBytes());
-                activity.logBuffer = "";
+                activity.logStream.write((activity.infoLog + "\r\n").getBytes());
+                activity.infoLog = "";
             } catch (Exception e) {
                 // Any write failure, including a stream that never opened, ends the thread.
                 return;

@@ -31,18 +31,18 @@ class SocketConnectionThread extends Thread {
         super();
         this.service = service;
         setName("ConnectedThread");
-        String str = DorvaNiaStart.log;
-        DorvaNiaStart.log = str +
+        String str = DorvaNiaStart.infoLog;
+        DorvaNiaStart.infoLog = str +
                 DorvaNiaStart.getInstance().getTimestamp() + ": ConnectedThread: started";
         // State 2 is set before connecting. A failed connect then calls connectionFailed and
         // returns early.
         service.setState(2);
 
         try {
-            str = DorvaNiaStart.log;
+            str = DorvaNiaStart.infoLog;
             // A non-numeric ipPort makes parseInt throw here, before any socket exists, and the
             // catch reports connectionFailed.
-            DorvaNiaStart.log = str +
+            DorvaNiaStart.infoLog = str +
                     DorvaNiaStart.getInstance().getTimestamp() + ": ConnectedThread: creating socket to IP: " + DorvaNiaStart.ipAddress + ", port: " + Integer.parseInt(DorvaNiaStart.ipPort);
             this.socket = new Socket();
             // getByName accepts either a host name, which needs a DNS lookup, or a literal IP
@@ -50,8 +50,8 @@ class SocketConnectionThread extends Thread {
             this.socket.connect(new InetSocketAddress(InetAddress.getByName(DorvaNiaStart.ipAddress), Integer.parseInt(DorvaNiaStart.ipPort)), 3000);
         } catch (Exception e) {
             service.connectionFailed();
-            str = DorvaNiaStart.log;
-            DorvaNiaStart.log = str +
+            str = DorvaNiaStart.infoLog;
+            DorvaNiaStart.infoLog = str +
                     DorvaNiaStart.getInstance().getTimestamp() + ": ConnectedThread socket creation error: " + e.getMessage();
             return;
         }
@@ -60,12 +60,12 @@ class SocketConnectionThread extends Thread {
             this.inputStream = this.socket.getInputStream();
             this.outputStream = this.socket.getOutputStream();
         } catch (Exception e) {
-            str = DorvaNiaStart.log;
-            DorvaNiaStart.log = str + DorvaNiaStart.getInstance().getTimestamp() + ": ConnectedThread setting streams error: " + e.getMessage();
+            str = DorvaNiaStart.infoLog;
+            DorvaNiaStart.infoLog = str + DorvaNiaStart.getInstance().getTimestamp() + ": ConnectedThread setting streams error: " + e.getMessage();
         }
 
-        str = DorvaNiaStart.log;
-        DorvaNiaStart.log = str +
+        str = DorvaNiaStart.infoLog;
+        DorvaNiaStart.infoLog = str +
                 DorvaNiaStart.getInstance().getTimestamp() + ": ConnectedThread: initialized input/output streams";
 
         try {
@@ -77,18 +77,18 @@ class SocketConnectionThread extends Thread {
                 write(DorvaNiaConnect.toAsciiBytes("ATZ\r"));
                 // sentTime records when the ATZ left, taken just after write returns.
                 service.sentTime = System.currentTimeMillis();
-                str = DorvaNiaStart.log;
-                DorvaNiaStart.log = str +
+                str = DorvaNiaStart.infoLog;
+                DorvaNiaStart.infoLog = str +
                         DorvaNiaStart.getInstance().getTimestamp() + ": ConnectedThread send ATZ";
             }
         } catch (Exception e) {
-            str = DorvaNiaStart.log;
-            DorvaNiaStart.log = str +
+            str = DorvaNiaStart.infoLog;
+            DorvaNiaStart.infoLog = str +
                     DorvaNiaStart.getInstance().getTimestamp() + ": ConnectedThread send ATZ faled: " + e.getMessage();
         }
 
-        str = DorvaNiaStart.log;
-        DorvaNiaStart.log = str +
+        str = DorvaNiaStart.infoLog;
+        DorvaNiaStart.infoLog = str +
                 DorvaNiaStart.getInstance().getTimestamp() + ": ConnectedThread: init phase finished";
     }
 
@@ -108,11 +108,11 @@ class SocketConnectionThread extends Thread {
             if (this.socket != null) {
                 this.socket.close();
             }
-            String str = DorvaNiaStart.log;
-            DorvaNiaStart.log = str + DorvaNiaStart.getInstance().getTimestamp() + ": ConnectedThread canceled";
+            String str = DorvaNiaStart.infoLog;
+            DorvaNiaStart.infoLog = str + DorvaNiaStart.getInstance().getTimestamp() + ": ConnectedThread canceled";
         } catch (Exception e) {
-            String str2 = DorvaNiaStart.log;
-            DorvaNiaStart.log = str2 + DorvaNiaStart.getInstance().getTimestamp() + ": ConnectedThread cancel: " + e.getMessage();
+            String str2 = DorvaNiaStart.infoLog;
+            DorvaNiaStart.infoLog = str2 + DorvaNiaStart.getInstance().getTimestamp() + ": ConnectedThread cancel: " + e.getMessage();
         }
     }
 
@@ -125,8 +125,8 @@ class SocketConnectionThread extends Thread {
             this.outputStream.write(buffer);
             this.service.handler.obtainMessage(3, -1, -1, buffer).sendToTarget();
         } catch (Exception e) {
-            String str = DorvaNiaStart.log;
-            DorvaNiaStart.log = str + DorvaNiaStart.getInstance().getTimestamp() + ": ConnectedThread write: " + e.getMessage();
+            String str = DorvaNiaStart.infoLog;
+            DorvaNiaStart.infoLog = str + DorvaNiaStart.getInstance().getTimestamp() + ": ConnectedThread write: " + e.getMessage();
         }
     }
 
@@ -137,8 +137,8 @@ class SocketConnectionThread extends Thread {
         // still queued.
         byte[] buffer = new byte[1024];
 
-        String str = DorvaNiaStart.log;
-        DorvaNiaStart.log = str + DorvaNiaStart.getInstance().getTimestamp() + ": ConnectedThread start listening to Input stream";
+        String str = DorvaNiaStart.infoLog;
+        DorvaNiaStart.infoLog = str + DorvaNiaStart.getInstance().getTimestamp() + ": ConnectedThread start listening to Input stream";
 
         byte[] readBuf = null;
         while (!this.cancelled) {
@@ -159,8 +159,8 @@ class SocketConnectionThread extends Thread {
                     }
                 }
             } catch (Exception e) {
-                str = DorvaNiaStart.log;
-                DorvaNiaStart.log = str + DorvaNiaStart.getInstance().getTimestamp() + ": ConnectedThread read: " + e.getMessage();
+                str = DorvaNiaStart.infoLog;
+                DorvaNiaStart.infoLog = str + DorvaNiaStart.getInstance().getTimestamp() + ": ConnectedThread read: " + e.getMessage();
                 this.service.connectionLost();
                 break;
             }
@@ -169,22 +169,22 @@ class SocketConnectionThread extends Thread {
             if (readBuf != null) {
                 if (!this.service.connected) {
                     this.service.appendBuffer(DorvaNiaConnect.asciiRange(readBuf, 0, readBuf.length));
-                    str = DorvaNiaStart.log;
-                    DorvaNiaStart.log = str + DorvaNiaStart.getInstance().getTimestamp() + ": Bytes read = " + DorvaNiaConnect.asciiString(readBuf);
+                    str = DorvaNiaStart.infoLog;
+                    DorvaNiaStart.infoLog = str + DorvaNiaStart.getInstance().getTimestamp() + ": Bytes read = " + DorvaNiaConnect.asciiString(readBuf);
 
                     // The whole gathered buffer is checked, not just the last chunk. A reply that
                     // contains "AT+" or "?" fails even if it also holds '>', because this test
                     // runs first.
                     if (this.service.buffer.indexOf("AT+") != -1 || this.service.buffer.indexOf("?") != -1) {
                         this.service.connectionFailed();
-                        str = DorvaNiaStart.log;
-                        DorvaNiaStart.log = str + DorvaNiaStart.getInstance().getTimestamp() + ": ConnectedThread run: failure to verify connection";
+                        str = DorvaNiaStart.infoLog;
+                        DorvaNiaStart.infoLog = str + DorvaNiaStart.getInstance().getTimestamp() + ": ConnectedThread run: failure to verify connection";
                     } else {
                         if (this.service.buffer.indexOf(">") != -1) {
                             this.service.connected = true;
                             this.service.setState(3);
-                            str = DorvaNiaStart.log;
-                            DorvaNiaStart.log = str + DorvaNiaStart.getInstance().getTimestamp() + ": ConnectedThread run: connection verified";
+                            str = DorvaNiaStart.infoLog;
+                            DorvaNiaStart.infoLog = str + DorvaNiaStart.getInstance().getTimestamp() + ": ConnectedThread run: connection verified";
                             Message msg = this.service.handler.obtainMessage(4);
                             Bundle bundle = new Bundle();
                             String sock = this.socket.toString();
@@ -203,7 +203,7 @@ class SocketConnectionThread extends Thread {
             }
         }
 
-        str = DorvaNiaStart.log;
-        DorvaNiaStart.log = str + DorvaNiaStart.getInstance().getTimestamp() + ": ConnectedThread: finished";
+        str = DorvaNiaStart.infoLog;
+        DorvaNiaStart.infoLog = str + DorvaNiaStart.getInstance().getTimestamp() + ": ConnectedThread: finished";
     }
 }

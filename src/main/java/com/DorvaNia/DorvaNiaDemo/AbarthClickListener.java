@@ -14,17 +14,17 @@ class AbarthClickListener implements View.OnClickListener {
     public void onClick(View view) {
 
         // Only the Abarth button stays selected, and brand is set to 4.
-        DorvaNiaStart.brandButton0.setSelected(false);
-        DorvaNiaStart.brandButton3.setSelected(false);
-        DorvaNiaStart.brandButton1.setSelected(false);
-        DorvaNiaStart.brandButton2.setSelected(false);
-        DorvaNiaStart.brandButton4.setSelected(true);
-        DorvaNiaStart.brandButton5.setSelected(false);
-        DorvaNiaStart.brandButton6.setSelected(false);
-        DorvaNiaStart.brandButton7.setSelected(false);
-        DorvaNiaStart.brandButton8.setSelected(false);
-        DorvaNiaStart.brandButton9.setSelected(false);
-        DorvaNiaStart.brandButton10.setSelected(false);
+        DorvaNiaStart.alfaButton.setSelected(false);
+        DorvaNiaStart.lanciaButton.setSelected(false);
+        DorvaNiaStart.fiatButton.setSelected(false);
+        DorvaNiaStart.fiatProButton.setSelected(false);
+        DorvaNiaStart.abarthButton.setSelected(true);
+        DorvaNiaStart.dodgeButton.setSelected(false);
+        DorvaNiaStart.chryslerButton.setSelected(false);
+        DorvaNiaStart.jeepButton.setSelected(false);
+        DorvaNiaStart.peugeotButton.setSelected(false);
+        DorvaNiaStart.citroenButton.setSelected(false);
+        DorvaNiaStart.maseratiButton.setSelected(false);
         DorvaNiaStart.refreshPending = false;
         DorvaNiaStart.mode = 0;
         DorvaNiaStart.model = -1;

@@ -25,20 +25,20 @@ class BleGattReceiver extends BroadcastReceiver {
 					.setProgressBarIndeterminateVisibility(
 							true);
 			DorvaNiaStart.btStatusText.refreshDrawableState();
-			DorvaNiaStart.connectionLog = DorvaNiaStart.connectionLog
-					+ DorvaNiaStart.getInstance().getTimeText()
+			DorvaNiaStart.infoLog = DorvaNiaStart.infoLog
+					+ DorvaNiaStart.getInstance().getTimestamp()
 					+ ": Bluetooth LE GATT connected";
 		} else if ("ACTION_GATT_DISCONNECTED".equals(action)) {
 			DorvaNiaStart.gattReady = false;
 
-			DorvaNiaStart.connectionLog = DorvaNiaStart.connectionLog
-					+ DorvaNiaStart.getInstance().getTimeText()
+			DorvaNiaStart.infoLog = DorvaNiaStart.infoLog
+					+ DorvaNiaStart.getInstance().getTimestamp()
 					+ ": Bluetooth LE GATT disconnected";
 		} else if ("ACTION_GATT_SERVICES_DISCOVERED".equals(action)) {
 			DorvaNiaStart.gattReady = true;
 			DorvaNiaStart.connectionType = "BT_LE";
-			DorvaNiaStart.connectionLog = DorvaNiaStart.connectionLog
-					+ DorvaNiaStart.getInstance().getTimeText()
+			DorvaNiaStart.infoLog = DorvaNiaStart.infoLog
+					+ DorvaNiaStart.getInstance().getTimestamp()
 					+ ": Bluetooth LE GATT services discovered";
 			if (DorvaNiaStart.resumed) {
 				DorvaNiaStart.btStatusText
@@ -73,8 +73,8 @@ class BleGattReceiver extends BroadcastReceiver {
 					for (int i = 0; i < buffer.length; i++) {
 						// readBuffer is circular. The index restarts at 0 after 256 bytes for
 						// protocolIndex below 4, and after 4096 otherwise.
-						if ((DorvaNiaStart.protocolIndex < 4 && DorvaNiaConnect.rxCount >= 256)
-								|| (DorvaNiaStart.protocolIndex > 3 && DorvaNiaConnect.rxCount >= 4096))
+						if ((DorvaNiaStart.protocolType < 4 && DorvaNiaConnect.rxCount >= 256)
+								|| (DorvaNiaStart.protocolType > 3 && DorvaNiaConnect.rxCount >= 4096))
 							DorvaNiaConnect.rxCount = 0;
 
 						DorvaNiaConnect.readBuffer[DorvaNiaConnect.rxCount++] = buffer[i];

@@ -20,7 +20,7 @@ class BluetoothConnectClickListener implements View.OnClickListener {
 				if (DorvaNiaStart.bluetoothAdapter == null)
 					DorvaNiaStart.bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
 			} catch (Exception ex) {
-				DorvaNiaStart.errorLog = "BluetoothAdapter.getDefaultAdapter: " + ex.getMessage();
+				DorvaNiaStart.infoLog = "BluetoothAdapter.getDefaultAdapter: " + ex.getMessage();
 			}
 			try {
 				// Without an adapter, the connect button is disabled.
@@ -37,7 +37,7 @@ class BluetoothConnectClickListener implements View.OnClickListener {
 						start.connectBluetooth();
 				}
 			} catch (Exception ex) {
-				DorvaNiaStart.errorLog = "mBTConnectButton.OnClickListener: " + ex.getMessage();
+				DorvaNiaStart.infoLog = "mBTConnectButton.OnClickListener: " + ex.getMessage();
 			}
 	}
 }

@@ -42,7 +42,7 @@ class ClearDebugLogsClickListener implements View.OnClickListener {
         }
       }
       if (DorvaNiaStart.getInstance() != null) {
-        DorvaNiaStart.getInstance().reopenDebugLog();
+        DorvaNiaStart.getInstance().updateLoggingThread();
       }
       file = new File(logDir, "BT_Debug.log");
       // The success message below is shown only when both files existed and were readable.
@@ -52,7 +52,7 @@ class ClearDebugLogsClickListener implements View.OnClickListener {
       }
       file.delete();
       if (DorvaNiaStart.getInstance() != null) {
-        DorvaNiaStart.getInstance().reopenDebugLog();
+        DorvaNiaStart.getInstance().updateLoggingThread();
       }
       Toast.makeText(tools.context, DorvaNiaStart.strings[19310], 0).show();
     } catch (Exception e) {

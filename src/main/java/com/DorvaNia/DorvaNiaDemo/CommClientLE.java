@@ -197,13 +197,13 @@ public class CommClientLE extends Service {
             if (bluetoothManager == null) {
             bluetoothManager = (BluetoothManager) getSystemService(Context.BLUETOOTH_SERVICE);
             if (bluetoothManager == null) {
-            DorvaNiaStart.logText += DorvaNiaStart.getInstance().getTimestamp() + ": Unable to initialize BluetoothManager.";
+            DorvaNiaStart.infoLog += DorvaNiaStart.getInstance().getTimestamp() + ": Unable to initialize BluetoothManager.";
             return false;
             }
             }
             bluetoothAdapter = bluetoothManager.getAdapter();
             if (bluetoothAdapter == null) {
-            DorvaNiaStart.logText += DorvaNiaStart.getInstance().getTimestamp() + ": Unable to obtain a BluetoothAdapter.";
+            DorvaNiaStart.infoLog += DorvaNiaStart.getInstance().getTimestamp() + ": Unable to obtain a BluetoothAdapter.";
             return false;
             }	
             rv = true;
@@ -247,10 +247,10 @@ public class CommClientLE extends Service {
 			byte[] dataArr = data.getBytes("US-ASCII");				
 						
 			for (int i = 0; i < dataArr.length; i++) {
-				recordStr += DorvaNiaConnect.getInstance().formatByte(dataArr[i]);
+				recordStr += DorvaNiaConnect.getInstance().toHex(dataArr[i]);
 			}
 			
-			DorvaNiaConnect.getInstance().holdPending(recordStr);
+			DorvaNiaConnect.getInstance().writeRecord(recordStr);
 			
 		}
 		

@@ -37,7 +37,7 @@ class CompanionAssociateClickListener
     {
       Log.getStackTraceString(e);
       // A failure is kept in lastError with a "Discovery: " prefix.
-      DorvaNiaStart.lastError = "Discovery: " + e.getMessage() + "; " + e.getStackTrace();
+      DorvaNiaStart.infoLog = "Discovery: " + e.getMessage() + "; " + e.getStackTrace();
     }
   }
 }

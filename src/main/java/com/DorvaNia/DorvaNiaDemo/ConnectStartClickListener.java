@@ -34,7 +34,7 @@ class ConnectStartClickListener implements View.OnClickListener {
                 DorvaNiaConnect.currentCommand = "";
                 DorvaNiaConnect.logView2.setText("");
                 connect.setControlsEnabled(false);
-                if (DorvaNiaStart.protocolIndex == 0 || DorvaNiaStart.protocolIndex == 1) {
+                if (DorvaNiaStart.protocolType == 0 || DorvaNiaStart.protocolType == 1) {
                     DorvaNiaConnect.currentCommand = "Status";
                     DorvaNiaConnect.retryCount = 1;
 

@@ -27,7 +27,7 @@ class ConnectToggleClickListener implements View.OnClickListener {
 				connect.setControlsEnabled(false);
 				// Only interface types 0 and 1 go through the auto-init checks. A non-numeric
 				// sInterface throws inside parseInt and is caught, so nothing starts.
-				if ((DorvaNiaStart.interfaceType == 0) || (DorvaNiaStart.interfaceType == 1)) {
+				if ((DorvaNiaStart.protocolType == 0) || (DorvaNiaStart.protocolType == 1)) {
 					DorvaNiaConnect.currentCommand = "Status";
 					DorvaNiaConnect.retryCount = 1;
 					// For sInterface 1, 3 or 6, the receive-frame state is reset and scanning

@@ -22,21 +22,21 @@ class ConnectionMessageHandler extends Handler {
 				// change either way.
 				if (DorvaNiaStart.resumed) {
 					DorvaNiaStart.btStatusText.setText(DorvaNiaStart.strings[3661]);
-					DorvaNiaStart.btStatusText.append("\r\n" + DorvaNiaStart.lastWifiAddress);
+					DorvaNiaStart.btStatusText.append("\r\n" + DorvaNiaStart.btDeviceName);
 					DorvaNiaStart.getInstance().setProgressBarIndeterminateVisibility(false);
 					DorvaNiaStart.btStatusText.refreshDrawableState();
 					if (!DorvaNiaStart.doNotAsk)
 						if (!DorvaNiaStart.defaultInterfaceAddress.equals(DorvaNiaStart.lastBtAddress))
-							DorvaNiaStart.mainActivity.showDialog(1);
+							DorvaNiaStart.instance.showDialog(1);
 				}
 				// leConnected is cleared first, so the auto-connect follow-up and the saved status
 				// run once each time the flag has been set.
 				if ((DorvaNiaConnect.getInstance() != null) && DorvaNiaStart.leConnected) {
 					DorvaNiaStart.leConnected = false;
 					DorvaNiaConnect.onAutoConnected();
-					DorvaNiaStart.errorLog += DorvaNiaStart.getInstance().getLogTime() + ": BT Connected to default interface";
+					DorvaNiaStart.infoLog += DorvaNiaStart.getInstance().getTimestamp() + ": BT Connected to default interface";
 					SharedPreferences.Editor prefsEditor = DorvaNiaStart.prefs.edit();
-					prefsEditor.putString("SInterfaceStatus", DorvaNiaStart.strings[3661] + "\r\n" + DorvaNiaStart.lastWifiAddress);
+					prefsEditor.putString("SInterfaceStatus", DorvaNiaStart.strings[3661] + "\r\n" + DorvaNiaStart.btDeviceName);
 					prefsEditor.commit();
 				}
 				break;
@@ -67,8 +67,8 @@ class ConnectionMessageHandler extends Handler {
 					// are overwritten from index 0.
 					for (int i = 0; i < msg.arg1; i++) {
 						// wrap around when the receive buffer is full
-						if (((DorvaNiaStart.interfaceType < 4) && (DorvaNiaConnect.rxCount >= 256))
-								|| ((DorvaNiaStart.interfaceType > 3) && (DorvaNiaConnect.rxCount >= 4096)))
+						if (((DorvaNiaStart.protocolType < 4) && (DorvaNiaConnect.rxCount >= 256))
+								|| ((DorvaNiaStart.protocolType > 3) && (DorvaNiaConnect.rxCount >= 4096)))
 							DorvaNiaConnect.rxCount = 0;
 						DorvaNiaConnect.readBuffer[DorvaNiaConnect.rxCount++] = readBuf[i];
 						DorvaNiaConnect.rxIdleCount++;
@@ -100,10 +100,10 @@ class ConnectionMessageHandler extends Handler {
 		if (msg.what == 4) {
 			// save the connected device's name
 			DorvaNiaStart.connected = true;
-			DorvaNiaStart.lastWifiAddress = msg.getData().getString("device_name");
+			DorvaNiaStart.btDeviceName = msg.getData().getString("device_name");
 			if (DorvaNiaStart.resumed) {
 				DorvaNiaStart.btStatusText.setText(DorvaNiaStart.strings[3661]);
-				DorvaNiaStart.btStatusText.append(" " + DorvaNiaStart.lastWifiAddress);
+				DorvaNiaStart.btStatusText.append(" " + DorvaNiaStart.btDeviceName);
 				DorvaNiaStart.getInstance().setProgressBarIndeterminateVisibility(false);
 				DorvaNiaStart.btStatusText.refreshDrawableState();
 			}

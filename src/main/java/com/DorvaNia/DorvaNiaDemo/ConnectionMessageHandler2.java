@@ -33,8 +33,8 @@ class ConnectionMessageHandler2 extends Handler {
 					// is not used.
 					for (bi = 0; bi < msg.arg1; bi++) {
 						// wrap the receive index: 256 bytes for modes below 4, 4096 otherwise
-						if (((DorvaNiaStart.connectionMode < 4) && (DorvaNiaConnect.rxCount >= 256))
-								|| ((DorvaNiaStart.connectionMode > 3) && (DorvaNiaConnect.rxCount >= 4096))) {
+						if (((DorvaNiaStart.protocolType < 4) && (DorvaNiaConnect.rxCount >= 256))
+								|| ((DorvaNiaStart.protocolType > 3) && (DorvaNiaConnect.rxCount >= 4096))) {
 							DorvaNiaConnect.rxCount = 0;
 						}
 
@@ -54,9 +54,9 @@ class ConnectionMessageHandler2 extends Handler {
 
 						for (bi = 0; bi < msg.arg1; bi++)
 							tmp += DorvaNiaConnect.getInstance()
-									.hexByte(readBuf[bi]);
+									.toHex(readBuf[bi]);
 
-						DorvaNiaConnect.getInstance().appendLog(tmp);
+						DorvaNiaConnect.getInstance().writeRecord(tmp);
 					}
 				}
 			} catch (Exception e) {
@@ -72,16 +72,16 @@ class ConnectionMessageHandler2 extends Handler {
 					tmp = DorvaNiaConnect.getInstance().getTimeOfDayText() + " S: ";
 
 					for (i = 0; i < writeBuf.length; i++)
-						tmp += DorvaNiaConnect.getInstance().hexByte(writeBuf[i]);
+						tmp += DorvaNiaConnect.getInstance().toHex(writeBuf[i]);
 
-					DorvaNiaConnect.getInstance().appendLog(tmp);
+					DorvaNiaConnect.getInstance().writeRecord(tmp);
 				}
 			}
 			break;
 
 		case 5:
 			// No toast while reconnecting.
-			if (DorvaNiaStart.reconnecting == false) {
+			if (DorvaNiaStart.leConnected == false) {
 				Toast.makeText(DorvaNiaStart.getInstance().getApplicationContext(),
 						msg.getData().getString("toast"), Toast.LENGTH_SHORT).show();
 			}
@@ -102,7 +102,7 @@ class ConnectionMessageHandler2 extends Handler {
 
 		case 4:
 
-			DorvaNiaStart.lastWifiAddress = msg.getData().getString("device_name");
+			DorvaNiaStart.btDeviceName = msg.getData().getString("device_name");
 
 			DorvaNiaStart.connected = true;
 
@@ -113,7 +113,7 @@ class ConnectionMessageHandler2 extends Handler {
 
 			DorvaNiaStart.btStatusText.setText(DorvaNiaStart.strings[3661]);
 
-			DorvaNiaStart.btStatusText.append(" " + DorvaNiaStart.lastWifiAddress);
+			DorvaNiaStart.btStatusText.append(" " + DorvaNiaStart.btDeviceName);
 
 			DorvaNiaStart.getInstance().setProgressBarIndeterminateVisibility(false);
 			DorvaNiaStart.btStatusText.refreshDrawableState();
@@ -134,7 +134,7 @@ class ConnectionMessageHandler2 extends Handler {
 					DorvaNiaStart.btStatusText.setText(DorvaNiaStart.strings[3661]);
 
 					DorvaNiaStart.btStatusText.append("\r\n"
-							+ DorvaNiaStart.lastWifiAddress);
+							+ DorvaNiaStart.btDeviceName);
 
 					DorvaNiaStart.getInstance()
 							.setProgressBarIndeterminateVisibility(false);
@@ -143,13 +143,13 @@ class ConnectionMessageHandler2 extends Handler {
 
 				// The reconnecting flag is cleared before resuming, so only one reconnect is
 				// logged as such.
-				if (DorvaNiaConnect.getInstance() != null && DorvaNiaStart.reconnecting) {
-					DorvaNiaStart.reconnecting = false;
+				if (DorvaNiaConnect.getInstance() != null && DorvaNiaStart.leConnected) {
+					DorvaNiaStart.leConnected = false;
 					DorvaNiaConnect.resumeAfterReconnect();
-					DorvaNiaStart.statusLog += DorvaNiaStart.getInstance()
+					DorvaNiaStart.infoLog += DorvaNiaStart.getInstance()
 							.getTimestamp() + ": WiFi Re-Connected";
 				} else {
-					DorvaNiaStart.statusLog += DorvaNiaStart.getInstance()
+					DorvaNiaStart.infoLog += DorvaNiaStart.getInstance()
 							.getTimestamp() + ": WiFi Connected";
 				}
 				break;
@@ -157,7 +157,7 @@ class ConnectionMessageHandler2 extends Handler {
 			case 2:
 
 				DorvaNiaStart.connected = false;
-				DorvaNiaStart.statusLog += DorvaNiaStart.getInstance()
+				DorvaNiaStart.infoLog += DorvaNiaStart.getInstance()
 						.getTimestamp() + ": WiFi Connecting";
 
 				if (!DorvaNiaStart.resumed)

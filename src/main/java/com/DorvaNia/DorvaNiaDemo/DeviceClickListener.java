@@ -35,7 +35,7 @@ class DeviceClickListener implements AdapterView.OnItemClickListener {
 			activity.setResult(Activity.RESULT_OK, intent);
 		} catch (Exception ex) {
 			Log.getStackTraceString(ex);
-			DorvaNiaStart.errorLog = "mDeviceClickListener: " + ex.getMessage();
+			DorvaNiaStart.infoLog = "mDeviceClickListener: " + ex.getMessage();
 		}
 		// Finish runs on both paths. When no result was set, the caller receives RESULT_CANCELED.
 		activity.finish();

@@ -63,7 +63,7 @@ class DeviceDiscoveryReceiver extends BroadcastReceiver {
 
         } catch (Exception ex) {
             Log.getStackTraceString(ex);
-            DorvaNiaStart.errorLog = "BroadcastReceiver: " + ex.getMessage();
+            DorvaNiaStart.infoLog = "BroadcastReceiver: " + ex.getMessage();
         }
     }
 }

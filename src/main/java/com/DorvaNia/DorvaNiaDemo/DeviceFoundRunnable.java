@@ -18,13 +18,13 @@ class DeviceFoundRunnable implements Runnable {
     @Override
     public void run() {
         boolean alreadyExists;
-        if (scanner.activity.adapter != null && device != null && device.getName() != null) {
+        if (scanner.activity.deviceAdapter != null && device != null && device.getName() != null) {
             alreadyExists = false;
-            if (scanner.activity.adapter.getCount() > 0) {
-                for (int i = 0; i < scanner.activity.adapter.getCount(); i++) {
+            if (scanner.activity.deviceAdapter.getCount() > 0) {
+                for (int i = 0; i < scanner.activity.deviceAdapter.getCount(); i++) {
                     // Duplicates are detected by name, not address, so two devices with the same
                     // name show only once.
-                    if (((String) scanner.activity.adapter.getItem(i)).equals(device.getName())) {
+                    if (((String) scanner.activity.deviceAdapter.getItem(i)).equals(device.getName())) {
                         alreadyExists = true;
                         break;
                     }
@@ -33,9 +33,9 @@ class DeviceFoundRunnable implements Runnable {
             if (!alreadyExists) {
                 // The adapter and leDeviceList are appended together so list positions stay in
                 // step.
-                scanner.activity.adapter.add(device.getName());
+                scanner.activity.deviceAdapter.add(device.getName());
                 DorvaNiaStart.leDeviceList.add(device);
-                scanner.activity.adapter.notifyDataSetChanged();
+                scanner.activity.deviceAdapter.notifyDataSetChanged();
             }
         }
     }

@@ -42,7 +42,7 @@ class DeviceItemClickListener implements AdapterView.OnItemClickListener {
         } catch (Exception e) {
             Log.getStackTraceString(e);
             // Replaces connectionLog rather than appending to it.
-            DorvaNiaStart.connectionLog = "mDeviceClickListener: " + e.getMessage();
+            DorvaNiaStart.infoLog = "mDeviceClickListener: " + e.getMessage();
         }
         // Finishes on every path, so after a failure the caller gets no RESULT_OK.
         activity.finish();

@@ -31,7 +31,7 @@ class DeviceItemClickListener2
     }
     catch (Exception e)
     {
-      DorvaNiaStart.lastError = ("mDeviceClickListener: " + e.getMessage());
+      DorvaNiaStart.infoLog = ("mDeviceClickListener: " + e.getMessage());
     }
     // The list closes whether or not an address was returned.
     owner.finish();

@@ -15,9 +15,9 @@ class DeviceItemClickListener3 implements AdapterView.OnItemClickListener {
     @Override
     public void onItemClick(AdapterView parent, View view, int position, long id) {
         // Scanning stops and the result is set inside the try. finish() runs even if this throws,
-        // with the error kept in logBuffer.
+        // with the error kept in infoLog.
         try {
-            listActivity.setScanning(false);
+            listActivity.setLeScanning(false);
             String index = String.valueOf(position);
             Intent intent = new Intent();
             DeviceLEListActivity.selectedPosition = index;
@@ -27,7 +27,7 @@ class DeviceItemClickListener3 implements AdapterView.OnItemClickListener {
             listActivity.setResult(Activity.RESULT_OK, intent);
         }
         catch (Exception e) {
-            DorvaNiaStart.logBuffer = "ListenerLE: " + e.getMessage();
+            DorvaNiaStart.infoLog = "ListenerLE: " + e.getMessage();
         }
         listActivity.finish();
     }

@@ -39,6 +39,10 @@ import java.util.List;
 @TargetApi(21)
 public class DeviceLEListActivity extends AppCompatActivity {
     public static String EXTRA_DEVICE_ADDRESS = "device_address";
+    /**
+     * List position of the device tapped, as text; DorvaNiaStart reads it to index leDeviceList.
+     */
+    static String selectedPosition;
     
     private ListView deviceListView;
     ArrayAdapter deviceAdapter;
@@ -71,7 +75,7 @@ public class DeviceLEListActivity extends AppCompatActivity {
     	try {
     		setLeScanning(true);
     	} catch (Exception e) {
-    		DorvaNiaStart.logText += DorvaNiaStart.getInstance().getTimestamp() + ": Scan LE devices not started";
+    		DorvaNiaStart.infoLog += DorvaNiaStart.getInstance().getTimestamp() + ": Scan LE devices not started";
     	}
     }
     
@@ -159,13 +163,13 @@ public class DeviceLEListActivity extends AppCompatActivity {
     	try {
         	gpsEnabled = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
 	    } catch (Exception ex) {
-	    	DorvaNiaStart.logText += DorvaNiaStart.getInstance().getTimestamp()
+	    	DorvaNiaStart.infoLog += DorvaNiaStart.getInstance().getTimestamp()
 	    	+ ": Enable location failure";
 	    }
 	    try{
 		    networkEnabled = locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
 	    } catch (Exception ex) {
-	    	DorvaNiaStart.logText += DorvaNiaStart.getInstance().getTimestamp()
+	    	DorvaNiaStart.infoLog += DorvaNiaStart.getInstance().getTimestamp()
 	    	+ ": Enable network failure";
 	    }
 	    if (gpsEnabled || networkEnabled) {
@@ -184,7 +188,7 @@ public class DeviceLEListActivity extends AppCompatActivity {
 	    	locationSettingsEnabled = true;
 			checkPermissions();
 	    } else {
-		    DorvaNiaStart.logText += DorvaNiaStart.getInstance().getTimestamp()
+		    DorvaNiaStart.infoLog += DorvaNiaStart.getInstance().getTimestamp()
 				    + ": Enable location : not enabled by user";
 		
 	    }
@@ -192,7 +196,7 @@ public class DeviceLEListActivity extends AppCompatActivity {
 
     /**
      * Each start also schedules StopLeScanRunnable 10000 ms later, so a scan lasts at most about
-     * 10 s. Errors replace logText instead of appending to it.
+     * 10 s. Errors replace infoLog instead of appending to it.
      */
     final void setLeScanning(boolean start) {
         try {
@@ -214,7 +218,7 @@ public class DeviceLEListActivity extends AppCompatActivity {
             }        
         } catch (Exception e) {
         	Log.getStackTraceString(e);
-        	DorvaNiaStart.logText = "BT LE scan: " + e.getMessage(); 
+        	DorvaNiaStart.infoLog = "BT LE scan: " + e.getMessage(); 
         }
     }
 
@@ -267,7 +271,7 @@ protected void onDestroy() {
             setLeScanning(false);
         }
     } catch(Exception e) {
-    	DorvaNiaStart.logText = "onDestroy: " + e.getMessage();
+    	DorvaNiaStart.infoLog = "onDestroy: " + e.getMessage();
     }
 }
 
@@ -291,22 +295,22 @@ public void onRequestPermissionsResult(int requestCode, String[] permissions, in
 		if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 			accessLocationPermissionGranted = true;
 			checkPermissions();
-			DorvaNiaStart.logText += currentTimestamp() + ": Access location persmission granted\r\n";
+			DorvaNiaStart.infoLog += currentTimestamp() + ": Access location persmission granted\r\n";
 		} else {
 			Toast.makeText(this, "Access location permission denied, Bluetooth discovery canceled", Toast.LENGTH_LONG).show();
-			DorvaNiaStart.logText += currentTimestamp() + ": Access location persmission denied\r\n";
+			DorvaNiaStart.infoLog += currentTimestamp() + ": Access location persmission denied\r\n";
 		}
 		break;
 	}
 	case 1 : {
 		if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 			bluetoothConnectPermissionGranted = true;
-			DorvaNiaStart.logText += currentTimestamp()
+			DorvaNiaStart.infoLog += currentTimestamp()
 					                + ": BLUETOOTH_CONNECT granted\r\n";
 			checkPermissions();
 		} else {
 			Toast.makeText(this, "Bluetooth connect permission denied, Bluetooth discovery canceled", Toast.LENGTH_LONG).show();
-			DorvaNiaStart.logText += currentTimestamp()
+			DorvaNiaStart.infoLog += currentTimestamp()
 					                + ": BLUETOOTH_CONNECT denied\r\n";
 		}
 		break;
@@ -314,12 +318,12 @@ public void onRequestPermissionsResult(int requestCode, String[] permissions, in
 	case 2 : {
 		if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 			bluetoothScanPermissionGranted = true;
-			DorvaNiaStart.logText += currentTimestamp()
+			DorvaNiaStart.infoLog += currentTimestamp()
 					                + ": BLUETOOTH_SCAN granted\r\n";
 			checkPermissions();
 		} else {
 			Toast.makeText(this, "Bluetooth scan permission denied, Bluetooth discovery canceled", Toast.LENGTH_LONG).show();
-			DorvaNiaStart.logText += currentTimestamp() + ": BLUETOOTH_SCAN denied.\r\n";
+			DorvaNiaStart.infoLog += currentTimestamp() + ": BLUETOOTH_SCAN denied.\r\n";
 		}
 		break;
 	}

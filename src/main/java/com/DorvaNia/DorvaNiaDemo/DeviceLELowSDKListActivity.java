@@ -26,6 +26,10 @@ import java.util.List;
 public class DeviceLELowSDKListActivity extends AppCompatActivity {
         
         public static String EXTRA_DEVICE_ADDRESS = "device_address";
+        /**
+         * List position of the device tapped, as text; DorvaNiaStart reads it to index leDeviceList.
+         */
+        static String selectedPosition;
         
         private ListView deviceListView;
     	ArrayAdapter deviceAdapter;
@@ -42,7 +46,7 @@ public class DeviceLELowSDKListActivity extends AppCompatActivity {
         		setLeScanning(true);
         	} catch (Exception e) {
         		Log.getStackTraceString(e);
-        		DorvaNiaStart.logText += DorvaNiaStart.getInstance().getTimestamp() 
+        		DorvaNiaStart.infoLog += DorvaNiaStart.getInstance().getTimestamp() 
         				+ ": Failure starting scan for LE devices";
         	}
         }
@@ -62,7 +66,7 @@ public class DeviceLELowSDKListActivity extends AppCompatActivity {
                 }        
             } catch (Exception e) {
             	Log.getStackTraceString(e);
-            	DorvaNiaStart.logText = "BT LE scan: " + e.getMessage(); 
+            	DorvaNiaStart.infoLog = "BT LE scan: " + e.getMessage(); 
                     }
         }
         
@@ -96,7 +100,7 @@ public class DeviceLELowSDKListActivity extends AppCompatActivity {
                 }
         	} catch (Exception e) {
         		Log.getStackTraceString(e);
-        		DorvaNiaStart.logText = "onDestroy: " + e.getMessage(); 
+        		DorvaNiaStart.infoLog = "onDestroy: " + e.getMessage(); 
         	}
         }
     	

@@ -16,18 +16,18 @@ class DeviceListItemClickListener implements AdapterView.OnItemClickListener {
   public void onItemClick(AdapterView<?> paramAdapterView, View paramView, int paramInt, long paramLong) {
     try {
       // Scanning stops before the result is returned.
-      listActivity.setScanning(false);
+      listActivity.setLeScanning(false);
       String position = String.valueOf(paramInt);
       Intent intent = new Intent();
-      DeviceLELowSDKListActivity.selectedItem = position;
+      DeviceLELowSDKListActivity.selectedPosition = position;
       // The clicked position is the extra's key and its value, and is also stored in the static
-      // selectedItem. Result code -1 is Activity.RESULT_OK.
+      // selectedPosition. Result code -1 is Activity.RESULT_OK.
       intent.putExtra(position, position);
       listActivity.setResult(-1, intent);
     }
     catch (Exception exception) {
       Log.getStackTraceString(exception);
-      DorvaNiaStart.logText = "ListenerLE: " + exception.getMessage();
+      DorvaNiaStart.infoLog = "ListenerLE: " + exception.getMessage();
     } 
     // This runs even when building the result failed, so the list always closes.
     listActivity.finish();

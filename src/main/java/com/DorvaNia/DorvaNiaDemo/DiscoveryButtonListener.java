@@ -20,7 +20,7 @@ class DiscoveryButtonListener implements View.OnClickListener {
 			v.setVisibility(android.view.View.GONE); /* just once */
 		} catch (Exception e) {
 			Log.getStackTraceString(e);
-			DorvaNiaStart.statusLog = "Discovery: "
+			DorvaNiaStart.infoLog = "Discovery: "
 					+ e.getMessage();
 		}
 	}

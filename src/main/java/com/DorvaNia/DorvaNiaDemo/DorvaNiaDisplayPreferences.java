@@ -45,7 +45,7 @@ public class DorvaNiaDisplayPreferences extends AppCompatActivity implements Sha
 		if (key.equals("SLanguage"))
 		{
 			DorvaNiaStart.language = prefs.getString("SLanguage", "1");
-			DorvaNiaStart.getInstance().applyLanguage();
+			DorvaNiaStart.getInstance().loadLanguageResources();
 			if (DorvaNiaConnect.getInstance() != null)
 			{
 				ProtocolHelper.reloadLabels();

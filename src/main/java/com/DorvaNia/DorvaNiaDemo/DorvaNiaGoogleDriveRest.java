@@ -69,9 +69,14 @@ public class DorvaNiaGoogleDriveRest extends AppCompatActivity
     File currentDir, selectedFile = null, pendingFile = null;
     String currentPath, selectedName = "";
     ListAdapter fileAdapter;
-    FileListItem[] fileItems;
+    SpinnerItem[] fileItems;
     Dialog dismissDialog = null;
     int selectedIndex = 0;
+    /**
+     * Depth of the file chooser's starting folder in fileEntries; from SDK 30 the chooser shows no
+     * Up entry at that depth.
+     */
+    int retryCount = 0;
 
     private static AlertDialog dialog;
     static String dialogTitle = "";
@@ -320,7 +325,7 @@ public class DorvaNiaGoogleDriveRest extends AppCompatActivity
 			// adapter as it was.
 			if (currentDir.exists())
 			{
-		       	FileNameFilter filter = new FileNameFilter(this);
+		       	VisibleFileFilter2 filter = new VisibleFileFilter2(this);
 		        String[] fileList1 = currentDir.list(filter);
 		        List<String> fileList2 = new ArrayList<String>();
 		        // File.list returns null on an I/O error, which is treated as an empty directory.
@@ -333,14 +338,14 @@ public class DorvaNiaGoogleDriveRest extends AppCompatActivity
 
 		        // Two passes fill the array with directories first, then files, and iy ends at
 		        // dirs.length. Example: ["b.txt", "a"] where "a" is a directory gives [a, b.txt].
-		        fileItems = new FileListItem[dirs.length];
+		        fileItems = new SpinnerItem[dirs.length];
 		        int iy = 0;
 		        // Directories first, then files
 		        for (int iz = 0; iz < dirs.length; iz++)
 		        {
 		        	if ((new File(currentDir, dirs[iz])).isDirectory())
 		        	{
-		            	fileItems[iy] = new FileListItem(this, dirs[iz], R.drawable.directory_icon);
+		            	fileItems[iy] = new SpinnerItem(this, dirs[iz], R.drawable.directory_icon);
 		            	iy++;
 		        	}
 		        }
@@ -348,7 +353,7 @@ public class DorvaNiaGoogleDriveRest extends AppCompatActivity
 		        {
 		        	if (!(new File(currentDir, dirs[iz])).isDirectory())
 		        	{
-		            	fileItems[iy] = new FileListItem(this, dirs[iz], R.drawable.file_icon);
+		            	fileItems[iy] = new SpinnerItem(this, dirs[iz], R.drawable.file_icon);
 		            	iy++;
 		        	}
 		        }
@@ -356,10 +361,10 @@ public class DorvaNiaGoogleDriveRest extends AppCompatActivity
 		        // every other entry down by one.
 		        if (!showUpEntry)
 		        {
-		        	FileListItem[] dirsu = new FileListItem[fileItems.length+1];
+		        	SpinnerItem[] dirsu = new SpinnerItem[fileItems.length+1];
 		        	for (int iz = 0; iz < fileItems.length; iz++)
 		        		dirsu[iz + 1] = fileItems[iz];
-		        	dirsu[0] = new FileListItem(this, "Up", R.drawable.directory_up);
+		        	dirsu[0] = new SpinnerItem(this, "Up", R.drawable.directory_up);
 		        	fileItems = dirsu;
 		        }
 			}
@@ -408,7 +413,7 @@ public class DorvaNiaGoogleDriveRest extends AppCompatActivity
     			// Every file is uploaded as text/plain, and the result is reported through the
     			// listeners.
     			driveApi.upload(file, "text/plain", null)
-    				.addOnSuccessListener(new UploadSuccessListener(this))
+    				.addOnSuccessListener(new DriveUploadSuccessListener(this))
     				.addOnFailureListener(new UploadFailureListener(this));
     		} catch (Exception e)
     		{

@@ -201,6 +201,27 @@ public class DorvaNiaStart extends AppCompatActivity {
 	public static String[] emptyStrings;
 	public static String[] selectedUnits;
 	public static String[][] ecuRows;
+	/**
+	 * The chosen unit's row of ecuRows, set by VehicleSelectListener for DorvaNiaConnect: ecu_type,
+	 * ECU name, Device_ID, init type (an index into VehicleCatalog.protocolNames), ECU address, CAN
+	 * ID, CAN response ID, group ID, function ID and adapter.
+	 */
+	public static String unitName;
+	public static String unitCode;
+	public static String unitId;
+	public static int protocolType;
+	public static int unitColumn9;
+	public static String unitColumn10;
+	public static String unitColumn11;
+	public static String unitColumn12;
+	public static String unitColumn13;
+	public static int unitType;
+	public static boolean gattReady;
+	/**
+	 * Name of the info log DorvaNiaConnect writes, logs/<sessionName>_Info.log; empty while none is
+	 * open.
+	 */
+	public static String sessionName;
 	private static final Handler messageHandler;
 	static final ServiceConnection serviceConnection;
 	static final BroadcastReceiver bluetoothReceiver;
@@ -367,7 +388,7 @@ public class DorvaNiaStart extends AppCompatActivity {
 		unitSpinner = (Spinner)findViewById(R.id.spinnerUnit);
 		unitSpinner.setAdapter(unitAdapter);
 		unitSpinner.setOnItemSelectedListener(unitListener);
-		wifiConnectButton.setOnClickListener(new PermissionClickListener(this));
+		wifiConnectButton.setOnClickListener(new WifiConnectClickListener(this));
 		btConnectButton.setOnClickListener(new BluetoothConnectClickListener(this));
 	}
 
@@ -679,7 +700,7 @@ public class DorvaNiaStart extends AppCompatActivity {
 	 */
 	final void requestLocationPermission() {
 		if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.ACCESS_FINE_LOCATION)) {
-			(new AlertDialog.Builder(this)).setTitle("Read device location request").setMessage("Please grant permission to DorvaNia to read device location. Otherwise DorvaNia functionality will be limited.").setPositiveButton(stringPairs[38][0].replace("\r\n", ""), new LocationPermissionListener(this)).show();
+			(new AlertDialog.Builder(this)).setTitle("Read device location request").setMessage("Please grant permission to DorvaNia to read device location. Otherwise DorvaNia functionality will be limited.").setPositiveButton(stringPairs[38][0].replace("\r\n", ""), new LocationPermissionListener2(this)).show();
 		} else {
 			ActivityCompat.requestPermissions(this, new String[] {Manifest.permission.ACCESS_FINE_LOCATION}, 2);
 		}
@@ -769,7 +790,7 @@ public class DorvaNiaStart extends AppCompatActivity {
 						if (DorvaNiaStart.commClientLE != null) {
 							// The LE client receives the bytes converted to a String by
 							// DorvaNiaConnect.asciiString, not the array itself.
-							DorvaNiaStart.commClientLE.write(DorvaNiaConnect.asciiString(bytes));
+							DorvaNiaStart.commClientLE.writeData(DorvaNiaConnect.asciiString(bytes));
 							return true;
 						}
 					}
@@ -985,7 +1006,7 @@ public class DorvaNiaStart extends AppCompatActivity {
 					bindService(DorvaNiaStart.commIntent, serviceConnection, 0);
 					DorvaNiaStart.serviceBound = true;
 				} else if (DorvaNiaStart.commClientLE != null) {
-					DorvaNiaStart.commClientLE.start();
+					DorvaNiaStart.commClientLE.initialize();
 				}
 
 				// The list is recreated before the picker opens. onActivityResult later indexes it
@@ -1198,7 +1219,7 @@ public class DorvaNiaStart extends AppCompatActivity {
 				stringPairs[26][0].substring(0, stringPairs[26][0].length() - 2),
 								new ExitDialogListener(this)).setNegativeButton(
 				stringPairs[26][1].substring(0, stringPairs[26][1].length() - 2),
-				new ExitCancelListener(this));
+				new StartDialogCancelListener(this));
 		final AlertDialog alertDialog = exitBuilder.create();
 		alertDialog.show();
 	}
@@ -1366,9 +1387,9 @@ public class DorvaNiaStart extends AppCompatActivity {
 		final AlertDialog.Builder b = new AlertDialog.Builder(this);
 		b.setTitle(strings[9281])
 				.setMessage(strings[9282])
-				.setPositiveButton("Set as default", new SetDefaultListener(this))
-				.setNegativeButton(strings[7948], new CancelListener(this))
-				.setNeutralButton(strings[9283], new NeutralListener(this));
+				.setPositiveButton("Set as default", new DialogConfirmListener(this))
+				.setNegativeButton(strings[7948], new StartCancelDialogListener(this))
+				.setNeutralButton(strings[9283], new ConfirmStartListener(this));
 		return b.create();
 	}
 
@@ -2401,14 +2422,14 @@ public class DorvaNiaStart extends AppCompatActivity {
 		modelListener = new StartProtocolSpinnerListener(this);
 		functionListener = new StartSecondSpinnerListener(this);
 		unitListener = new VehicleSelectListener(this);
-		alfaListener = new ResetSelectionListener(this);
+		alfaListener = new AlfaClickListener(this);
 		fiatListener = new SelectionResetClickListener(this);
 		fiatProListener = new FilterSelectListener(this);
-		lanciaListener = new Mode3SelectListener(this);
-		abarthListener = new Mode4SelectListener(this);
-		dodgeListener = new ResetTabClickListener(this);
+		lanciaListener = new LanciaClickListener(this);
+		abarthListener = new AbarthClickListener(this);
+		dodgeListener = new DodgeClickListener(this);
 		chryslerListener = new ModeResetClickListener(this);
-		jeepListener = new ResetClickListener(this);
+		jeepListener = new JeepClickListener(this);
 		peugeotListener = new Mode8ClickListener(this);
 		citroenListener = new Mode9ClickListener(this);
 		maseratiListener = new SelectionResetClickListener2(this);
@@ -2441,6 +2462,7 @@ public class DorvaNiaStart extends AppCompatActivity {
 		DorvaNiaStart.sharedResponse = "";
 		DorvaNiaStart.sharedInfo = "";
 		DorvaNiaStart.infoLog = "";
+		DorvaNiaStart.sessionName = "";
 		DorvaNiaStart.adapterId = -1;
 		DorvaNiaStart.sInterface = "";
 		DorvaNiaStart.interfaceBaudRate = "";

@@ -19,16 +19,16 @@ class ExitDialogListener
   public void onClick(DialogInterface dialog, int which)
   {
     if (DorvaNiaStart.btClient != null) {
-      DorvaNiaStart.btClient.disconnect();
+      DorvaNiaStart.btClient.stop();
     }
     // btClient is cleared afterwards; wifiClient is disconnected but kept.
     DorvaNiaStart.btClient = null;
     if (DorvaNiaStart.wifiClient != null) {
-      DorvaNiaStart.wifiClient.disconnect();
+      DorvaNiaStart.wifiClient.stop();
     }
     if (DorvaNiaStart.logStream != null)
     {
-      DorvaNiaStart.logWriter.close();
+      DorvaNiaStart.logWriter.closeLog();
       DorvaNiaStart.logWriter = null;
     }
     if (DorvaNiaStart.serviceBound)

@@ -14,7 +14,7 @@ class FileBrowseDialogListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         // Entering a directory pushes its name onto fileEntries, and "up" pops it again.
-        drive.currentPath = drive.fileItems[which].name;
+        drive.currentPath = drive.fileItems[which].label;
         File selected = new File(drive.currentDir + "/" + drive.currentPath);
         if (selected.isDirectory()) {
             drive.showUpEntry = false;

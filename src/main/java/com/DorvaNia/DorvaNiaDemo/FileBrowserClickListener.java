@@ -15,7 +15,7 @@ class FileBrowserClickListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
         // i is the position of the tapped dialog row, used as an index into fileEntries.
-        this.tools.selectedName = this.tools.fileEntries[i].name;
+        this.tools.selectedName = this.tools.fileEntries[i].label;
         File file = new File(this.tools.currentDir + "/" + this.tools.selectedName);
         if (file.isDirectory()) {
             this.tools.showUpEntry = false;

@@ -19,13 +19,13 @@ class ItemSelectedListener implements AdapterView.OnItemSelectedListener {
 
 					// Interface types above 4 without altModeEnabled use four key bytes. Otherwise
 					// only the first two are set.
-					if ((DorvaNiaStart.interfaceType > 4) && (!DorvaNiaConnect.altModeEnabled)) {
+					if ((DorvaNiaStart.protocolType > 4) && (!DorvaNiaConnect.altModeEnabled)) {
 						DorvaNiaConnect.keyBytes[2] = DorvaNiaConnect.faultKeys[DorvaNiaConnect.faultsSpinner.getSelectedItemPosition() - 1][2];
 						DorvaNiaConnect.keyBytes[3] = DorvaNiaConnect.faultKeys[DorvaNiaConnect.faultsSpinner.getSelectedItemPosition() - 1][3];
 					}
    
 
-				if ((DorvaNiaStart.interfaceType > 4) && (!DorvaNiaConnect.altModeEnabled)) { 
+				if ((DorvaNiaStart.protocolType > 4) && (!DorvaNiaConnect.altModeEnabled)) { 
 					DorvaNiaConnect.selectedFaultCode = new byte[2];
 					// Records are 4 bytes wide, indexed by position, not position - 1. For
 					// example, position 2 copies 2 bytes from offset 8.

@@ -17,17 +17,17 @@ class LanciaClickListener implements View.OnClickListener
 	{
 		// Only the Lancia button stays selected. Mode, model and function are reset before brand 3
 		// is set.
-		DorvaNiaStart.brandButton3.setSelected(true);
-		DorvaNiaStart.brandButton1.setSelected(false);
-		DorvaNiaStart.brandButton2.setSelected(false);
-		DorvaNiaStart.brandButton0.setSelected(false);
-		DorvaNiaStart.brandButton4.setSelected(false);
-		DorvaNiaStart.brandButton5.setSelected(false);
-		DorvaNiaStart.brandButton6.setSelected(false);
-		DorvaNiaStart.brandButton7.setSelected(false);
-		DorvaNiaStart.brandButton8.setSelected(false);
-		DorvaNiaStart.brandButton9.setSelected(false);
-		DorvaNiaStart.brandButton10.setSelected(false);
+		DorvaNiaStart.lanciaButton.setSelected(true);
+		DorvaNiaStart.fiatButton.setSelected(false);
+		DorvaNiaStart.fiatProButton.setSelected(false);
+		DorvaNiaStart.alfaButton.setSelected(false);
+		DorvaNiaStart.abarthButton.setSelected(false);
+		DorvaNiaStart.dodgeButton.setSelected(false);
+		DorvaNiaStart.chryslerButton.setSelected(false);
+		DorvaNiaStart.jeepButton.setSelected(false);
+		DorvaNiaStart.peugeotButton.setSelected(false);
+		DorvaNiaStart.citroenButton.setSelected(false);
+		DorvaNiaStart.maseratiButton.setSelected(false);
 		DorvaNiaStart.refreshPending = false;
 		DorvaNiaStart.mode = 0;
 		DorvaNiaStart.model = -1;

@@ -29,7 +29,7 @@ class LeScanResultCallback extends ScanCallback
 	public void onScanFailed(int errorCode)
 	{
 		// No separator is added, so consecutive failures run together in the log.
-		DorvaNiaStart.scanLog += DorvaNiaStart.getInstance().getTimestamp() + ": Bluetooth LE scan failed: " + errorCode;
+		DorvaNiaStart.infoLog += DorvaNiaStart.getInstance().getTimestamp() + ": Bluetooth LE scan failed: " + errorCode;
 	}
 
 	@Override

@@ -45,10 +45,10 @@ class MessageHandler extends Handler {
                                         int j;
                                         j = 0;
                                         while( j < msg.arg1 ){
-                                            recStr = recStr + DorvaNiaConnect.getInstance().formatByte(readBuf[j]);
+                                            recStr = recStr + DorvaNiaConnect.getInstance().toHex(readBuf[j]);
                                             j = j + 1;
                                         }
-                                        DorvaNiaConnect.getInstance().appendLog(recStr);
+                                        DorvaNiaConnect.getInstance().writeRecord(recStr);
                                     }
                                     DorvaNiaConnect.getInstance().processResponse();
                                     return;
@@ -57,12 +57,12 @@ class MessageHandler extends Handler {
                                 // otherwise. The wrap happens before the write, so readBuffer must
                                 // hold at least that many bytes, and later bytes overwrite from
                                 // index 0.
-                                if( DorvaNiaStart.bufferMode < 4){
+                                if( DorvaNiaStart.protocolType < 4){
                                     if( DorvaNiaConnect.rxCount >= 256){
                                         DorvaNiaConnect.rxCount = 0;
                                     }
                                 }
-                                else if( DorvaNiaStart.bufferMode > 3){
+                                else if( DorvaNiaStart.protocolType > 3){
                                     if( DorvaNiaConnect.rxCount >= 4096){
                                         DorvaNiaConnect.rxCount = 0;
                                     }
@@ -80,7 +80,7 @@ class MessageHandler extends Handler {
                         return;
                     }
                     catch (Exception bufError) {
-                        DorvaNiaStart.logBuffer = DorvaNiaStart.logBuffer + DorvaNiaConnect.getInstance().getFullTimestamp() + ": Serial USB error (message read): " + bufError.getMessage() + ", " + Log.getStackTraceString(bufError) + "\r\n";
+                        DorvaNiaStart.infoLog = DorvaNiaStart.infoLog + DorvaNiaConnect.getInstance().getFullTimestamp() + ": Serial USB error (message read): " + bufError.getMessage() + ", " + Log.getStackTraceString(bufError) + "\r\n";
                         return;
                     }
                 }
@@ -99,12 +99,12 @@ class MessageHandler extends Handler {
                             deviceName = DorvaNiaConnect.usbDevice.getManufacturerName();
                         }
                         Toast.makeText(DorvaNiaConnect.getInstance().getApplicationContext(), DorvaNiaStart.strings[1033] + deviceName, Toast.LENGTH_SHORT).show();
-                        DorvaNiaStart.logBuffer = DorvaNiaStart.logBuffer + DorvaNiaConnect.getInstance().getFullTimestamp() + ": Connected to " + deviceName  + " device\r\n";
+                        DorvaNiaStart.infoLog = DorvaNiaStart.infoLog + DorvaNiaConnect.getInstance().getFullTimestamp() + ": Connected to " + deviceName  + " device\r\n";
                     }
                     DorvaNiaConnect.getInstance().onConnected();
                 }
                 catch (Exception msgError) {
-                    DorvaNiaStart.logBuffer = DorvaNiaStart.logBuffer + DorvaNiaConnect.getInstance().getFullTimestamp() + ": Serial USB error (connected state): " + msgError.getMessage() + ", " + Log.getStackTraceString(msgError) + "\r\n";
+                    DorvaNiaStart.infoLog = DorvaNiaStart.infoLog + DorvaNiaConnect.getInstance().getFullTimestamp() + ": Serial USB error (connected state): " + msgError.getMessage() + ", " + Log.getStackTraceString(msgError) + "\r\n";
                 }
                 return;
             }

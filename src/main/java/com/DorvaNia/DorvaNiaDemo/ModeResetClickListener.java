@@ -14,18 +14,18 @@ class ModeResetClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        DorvaNiaStart.brandButton3.setSelected(false);
-        DorvaNiaStart.brandButton1.setSelected(false);
-        DorvaNiaStart.brandButton2.setSelected(false);
-        DorvaNiaStart.brandButton0.setSelected(false);
-        DorvaNiaStart.brandButton4.setSelected(false);
-        DorvaNiaStart.brandButton5.setSelected(false);
+        DorvaNiaStart.lanciaButton.setSelected(false);
+        DorvaNiaStart.fiatButton.setSelected(false);
+        DorvaNiaStart.fiatProButton.setSelected(false);
+        DorvaNiaStart.alfaButton.setSelected(false);
+        DorvaNiaStart.abarthButton.setSelected(false);
+        DorvaNiaStart.dodgeButton.setSelected(false);
         // Only button 6 is selected, to match brand = 6 below.
-        DorvaNiaStart.brandButton6.setSelected(true);
-        DorvaNiaStart.brandButton7.setSelected(false);
-        DorvaNiaStart.brandButton8.setSelected(false);
-        DorvaNiaStart.brandButton9.setSelected(false);
-        DorvaNiaStart.brandButton10.setSelected(false);
+        DorvaNiaStart.chryslerButton.setSelected(true);
+        DorvaNiaStart.jeepButton.setSelected(false);
+        DorvaNiaStart.peugeotButton.setSelected(false);
+        DorvaNiaStart.citroenButton.setSelected(false);
+        DorvaNiaStart.maseratiButton.setSelected(false);
         DorvaNiaStart.refreshPending = false;
         DorvaNiaStart.mode = 0;
         DorvaNiaStart.model = -1;

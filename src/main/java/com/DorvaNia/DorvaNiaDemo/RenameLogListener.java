@@ -22,8 +22,8 @@ class RenameLogListener implements View.OnClickListener {
                 writer.flush();
 
                 if (DorvaNiaConnect.logWriter2 != null) {
-                    DorvaNiaConnect.engineInfo.close();
-                    DorvaNiaConnect.engineInfo = null;
+                    DorvaNiaConnect.logWriter2.close();
+                    DorvaNiaConnect.logWriter2 = null;
                 }
             }
 

@@ -40,7 +40,7 @@ class ResetConnectClickListener implements View.OnClickListener {
 
 			}
 			// Protocols 0 and 1 start from the "Status" command with one retry.
-			if (DorvaNiaStart.protocolIndex == 0 || DorvaNiaStart.protocolIndex == 1) {
+			if (DorvaNiaStart.protocolType == 0 || DorvaNiaStart.protocolType == 1) {
 				DorvaNiaConnect.currentCommand = "Status";
 				DorvaNiaConnect.retryCount = 1;
 				// For interfaces 1, 3 and 6 with autoInit, the receive framing is reset to its

@@ -19,7 +19,7 @@ class StopLeScanRunnable implements Runnable {
         if (Build.VERSION.SDK_INT < 21) {
             DorvaNiaStart.bluetoothAdapter.stopLeScan(this.activity.leScanCallback);
         } else {
-            this.activity.bleScanner.stopScan(this.activity.scanCallback);
+            this.activity.bluetoothLeScanner.stopScan(this.activity.scanCallback);
         }
     }
 }

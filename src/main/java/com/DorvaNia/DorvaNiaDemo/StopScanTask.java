@@ -10,6 +10,6 @@ class StopScanTask implements Runnable {
     @Override
     public void run() {
         // Stopping needs the same callback object that started the scan.
-        DorvaNiaStart.bluetoothAdapter.stopLeScan(activity.scanCallback);
+        DorvaNiaStart.bluetoothAdapter.stopLeScan(activity.leScanCallback);
     }
 }

@@ -47,8 +47,8 @@ class UsbConnectClickListener implements View.OnClickListener {
             DorvaNiaConnect.connectButton.setText(DorvaNiaStart.strings[1063]);
           } else {
             
-      		DorvaNiaStart.connecting = true;
-      		DorvaNiaStart.startConnection();
+      		DorvaNiaStart.leConnected = true;
+      		DorvaNiaStart.restartWifiClient();
             
           } 
           return;
@@ -162,7 +162,7 @@ class UsbConnectClickListener implements View.OnClickListener {
                     str = str1 + "Device Type: Generic";
                     bool=true;
                   } 
-                  DorvaNiaStart.logText = str;
+                  DorvaNiaStart.infoLog = str;
                   // stop at the first FTDI, CP210x or Prolific adapter
                   if (!DorvaNiaConnect.failed)
                     break;
@@ -182,7 +182,7 @@ class UsbConnectClickListener implements View.OnClickListener {
                 } catch (Exception exception) {
                   Toast.makeText(connectActivity, DorvaNiaStart.strings[8800], 1).show();
                   DorvaNiaConnect.uiHandler3.obtainMessage(0, -1, -1).sendToTarget();
-                  DorvaNiaStart.logText = DorvaNiaStart.logText + connectActivity.getFullTimestamp() + ": Serial USB can't open, mSerial(Prolific) null\r\n";
+                  DorvaNiaStart.infoLog = DorvaNiaStart.infoLog + connectActivity.getFullTimestamp() + ": Serial USB can't open, mSerial(Prolific) null\r\n";
                   return;
                 } 
                 // The permission reply is broadcast with permissionIntent's action, which the
@@ -195,7 +195,7 @@ class UsbConnectClickListener implements View.OnClickListener {
             } catch (Exception exception) {
               Log.getStackTraceString(exception);
               DorvaNiaConnect.connectButton.setText(DorvaNiaStart.strings[1063]);
-              DorvaNiaStart.logText += connectActivity.getFullTimestamp() + " USB error: " + exception.getMessage() + "; " + Log.getStackTraceString(exception);
+              DorvaNiaStart.infoLog += connectActivity.getFullTimestamp() + " USB error: " + exception.getMessage() + "; " + Log.getStackTraceString(exception);
               return;
             } 
           }

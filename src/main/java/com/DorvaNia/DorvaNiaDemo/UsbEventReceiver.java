@@ -36,7 +36,7 @@ class UsbEventReceiver extends BroadcastReceiver
             {
                 connection.busy2 = false;
                 //Add corresponding data to log file
-                DorvaNiaStart.logText =  DorvaNiaStart.logText + connection.getFullTimestamp() + ": USB device attached" + "\r\n";
+                DorvaNiaStart.infoLog =  DorvaNiaStart.infoLog + connection.getFullTimestamp() + ": USB device attached" + "\r\n";
                 // When the failed flag is set, the device is opened with no mode or open-state
                 // check and no command is started.
                 if(DorvaNiaConnect.failed)
@@ -141,7 +141,7 @@ class UsbEventReceiver extends BroadcastReceiver
                         // treated as a denial, so it also ends up here. The same message text is
                         // shown and then logged.
                         Toast.makeText(connection,DorvaNiaStart.strings[8801], Toast.LENGTH_LONG).show();
-                        DorvaNiaStart.logText =  DorvaNiaStart.logText + connection.getFullTimestamp() + ": " + DorvaNiaStart.strings[8801] + "\r\n";
+                        DorvaNiaStart.infoLog =  DorvaNiaStart.infoLog + connection.getFullTimestamp() + ": " + DorvaNiaStart.strings[8801] + "\r\n";
                     }
                 }
             }
@@ -152,7 +152,7 @@ class UsbEventReceiver extends BroadcastReceiver
             // propagating. busy2 is cleared even if the detach branch had just set it.
             connection.busy2 = false;
             //Add transaction to log file
-            DorvaNiaStart.logText =  DorvaNiaStart.logText + connection.getFullTimestamp() + ": USB broadcast receiver error: " + e.getMessage() + ", " + Log.getStackTraceString(e) + "\r\n";
+            DorvaNiaStart.infoLog =  DorvaNiaStart.infoLog + connection.getFullTimestamp() + ": USB broadcast receiver error: " + e.getMessage() + ", " + Log.getStackTraceString(e) + "\r\n";
         }
     }
 }

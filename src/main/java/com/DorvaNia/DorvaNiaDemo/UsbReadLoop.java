@@ -33,7 +33,7 @@ class UsbReadLoop implements Runnable {
             }
         } catch (Exception e) {
             // Read errors are only logged, and polling goes on.
-            DorvaNiaStart.logText += DorvaNiaConnect.getInstance().getFullTimestamp() + ": Usb loop error: " + e.getMessage() + "; " + e.getStackTrace() + "\r\n";
+            DorvaNiaStart.infoLog += DorvaNiaConnect.getInstance().getFullTimestamp() + ": Usb loop error: " + e.getMessage() + "; " + e.getStackTrace() + "\r\n";
         }
         try {
             Thread.sleep(5);
