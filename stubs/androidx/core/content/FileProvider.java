@@ -51,7 +51,7 @@ public class FileProvider extends ContentProvider {
                 else if (parser.getName().equals("external-files-path")) base = context.getExternalFilesDir(null);
                 else if (parser.getName().equals("external-path")) base = Environment.getExternalStorageDirectory();
                 String path = parser.getAttributeValue(null, "path");
-                if (base != null) roots.put(parser.getAttributeValue(null, "name"), path == null ? base : new File(base, path));
+                if (base != null) roots.put(parser.getAttributeValue(null, "name"), new File(base, path == null ? "." : path).toPath().normalize().toFile());
             }
         } catch (Exception e) {
             throw new IllegalArgumentException("Failed to parse " + authority + " paths", e);

@@ -194,6 +194,7 @@ public class DorvaNiaConnect extends Activity {
 						BufferedWriter writer = logWriter2;
 						if (writer != null) {
 							writer.write(getFullTimestamp() + (DorvaNiaStart.csvSeparator.equals("2") ? ";" : ",") + "\r\n");
+							writer.flush();
 						}
 						Thread.sleep(Integer.parseInt(DorvaNiaStart.interRequest));
 					} catch (Exception e) {

@@ -13,6 +13,7 @@ import android.view.ContextMenu;
 import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
+import android.widget.EditText;
 import android.widget.ListAdapter;
 import android.widget.Toast;
 
@@ -35,7 +36,7 @@ import java.util.Objects;
  * Tools screen: log buttons, a file browser over currentDir, and copying between the app folders
  * and the shared Documents folder. Request code 0 is the folder-tree picker and 1 is the
  * single-file picker, both handled in onActivityResult. Dialog ids are 0 (log list), 1000 (file
- * browser) and 2000 (overwrite prompt).
+ * browser), 2000 (overwrite prompt) and 3000 (rename).
  */
 public class DorvaNiaTools extends Activity {
     /**
@@ -772,6 +773,18 @@ public class DorvaNiaTools extends Activity {
         } else if (id == 1000) {
             builder.setTitle("Choose your file");
             builder.setAdapter(fileAdapter, new FileBrowserClickListener(this));
+        } else if (id == 3000) {
+            // Renames pendingSource, which RenameMenuListener set, to the name typed over pendingPath.
+            final EditText nameInput = new EditText(this);
+            nameInput.setText(pendingPath);
+            builder.setView(nameInput)
+                    .setPositiveButton(DorvaNiaStart.stringPairs[26][0], (renameDialog, which) -> {
+                        pendingSource.renameTo(new File(currentDir, nameInput.getText().toString()));
+                        reloadFileList();
+                        removeDialog(1000);
+                        showDialog(1000);
+                    })
+                    .setNegativeButton(DorvaNiaStart.stringPairs[26][1], new ToolsCancelListener(this));
         } else {
             return null;
         }
@@ -781,7 +794,7 @@ public class DorvaNiaTools extends Activity {
     }
 
     /**
-     * Runs on every showDialog, so dialogTitle and dialogMessage apply to all three dialog ids.
+     * Runs on every showDialog, so dialogTitle and dialogMessage apply to every dialog id.
      */
     @Override
     public void onPrepareDialog(int id, Dialog dlg) {
