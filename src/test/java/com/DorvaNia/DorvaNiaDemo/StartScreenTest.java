@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -68,9 +69,15 @@ public class StartScreenTest {
     }
 
     @Test
-    public void selectionSurvivesPauseAndRecreation() {
+    public void selectionSurvivesRotationPauseAndRecreation() {
         ActivityController<DorvaNiaStart> controller = Robolectric.buildActivity(DorvaNiaStart.class);
-        pickAlfaEngine(controller);
+        DorvaNiaStart start = pickAlfaEngine(controller);
+        Configuration landscape = new Configuration(start.getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        controller.configurationChange(landscape);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("145 (Type 930A)", label(start, R.id.spinnerModel));
+        assertEquals("S4129", label(start, R.id.spinnerFunction));
         controller.pause().stop().destroy();
         DorvaNiaStart again = Robolectric.buildActivity(DorvaNiaStart.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
