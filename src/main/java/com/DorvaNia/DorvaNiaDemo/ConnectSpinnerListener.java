@@ -3,6 +3,8 @@ package com.DorvaNia.DorvaNiaDemo;
 import android.view.View;
 import android.widget.AdapterView;
 
+import app.bluetooth.SpinnerItem;
+
 /**
  * Rebuilds the value list held in chartPanel whenever an option is picked. The choice depends on
  * DorvaNiaStart.moduleType, moduleCode and the ECU row chosen in diagSpinner. All state read and
@@ -47,33 +49,33 @@ class ConnectSpinnerListener
 			DorvaNiaConnect.chartPanel.notifyDataSetChanged();
 			// Each list starts with a fixed first entry, strings[9048] in most blocks, so real
 			// values begin at index 1.
-			DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.strings[9048], 10));
-			if(pos==0){DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("0 sec", 10));
-				DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("30 sec", 10));
-				DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("60 sec", 10));
-				DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("90 sec", 10));
+			DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
+			if(pos==0){DorvaNiaConnect.chartPanel.add(new SpinnerItem("0 sec", 10));
+				DorvaNiaConnect.chartPanel.add(new SpinnerItem("30 sec", 10));
+				DorvaNiaConnect.chartPanel.add(new SpinnerItem("60 sec", 10));
+				DorvaNiaConnect.chartPanel.add(new SpinnerItem("90 sec", 10));
 			}
 			else {if(pos==1){
 				// Option 1 gets seven durations from 0 to 600 sec. Option 2 gets the first four of
 				// them, and any later option gets the two texts of stringPairs[6].
-				DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("0 sec", 10));
-				DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("30 sec", 10));
-				DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("60 sec", 10));
-				DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("90 sec", 10));
-				DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("120 sec", 10));
-				DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("300 sec", 10));
-				DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("600 sec", 10));
+				DorvaNiaConnect.chartPanel.add(new SpinnerItem("0 sec", 10));
+				DorvaNiaConnect.chartPanel.add(new SpinnerItem("30 sec", 10));
+				DorvaNiaConnect.chartPanel.add(new SpinnerItem("60 sec", 10));
+				DorvaNiaConnect.chartPanel.add(new SpinnerItem("90 sec", 10));
+				DorvaNiaConnect.chartPanel.add(new SpinnerItem("120 sec", 10));
+				DorvaNiaConnect.chartPanel.add(new SpinnerItem("300 sec", 10));
+				DorvaNiaConnect.chartPanel.add(new SpinnerItem("600 sec", 10));
 			}
 			else {if(pos==2){
-				DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("0 sec", 10));
-				DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("30 sec", 10));
-				DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("60 sec", 10));
-				DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("90 sec", 10));
+				DorvaNiaConnect.chartPanel.add(new SpinnerItem("0 sec", 10));
+				DorvaNiaConnect.chartPanel.add(new SpinnerItem("30 sec", 10));
+				DorvaNiaConnect.chartPanel.add(new SpinnerItem("60 sec", 10));
+				DorvaNiaConnect.chartPanel.add(new SpinnerItem("90 sec", 10));
 			}
 			else {
 				// Removes CR-LF sequences from the pair texts before they become list entries.
-				DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.stringPairs[6][1].replace("\r\n", ""), 10));
-				DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.stringPairs[6][0].replace("\r\n", ""), 10));
+				DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][1].replace("\r\n", ""), 10));
+				DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][0].replace("\r\n", ""), 10));
 			}
 			}}
 			// Refreshes again now that all entries are in; the earlier refresh ran on the
@@ -99,32 +101,32 @@ class ConnectSpinnerListener
 		if (DorvaNiaStart.moduleType.equals("CCN")){
 			DorvaNiaConnect.injClass2Spinner.setSelection(0, true);
 			DorvaNiaConnect.chartPanel.clear();
-			DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.strings[9048], 10));
+			DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
 			// Ten-entry list for ECU 0x68 at option 6 or ECU 0x69 at option 5.
 			if (((DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x68) && (pos == 6)) ||
 					((DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x69) && (pos == 5))
 			) {
 				DorvaNiaConnect.clearButton.setText(DorvaNiaStart.strings[1114]);
-				DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.stringPairs[487][1].replace("\r\n", ""), 10));
-				DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.stringPairs[488][0].replace("\r\n", ""), 10));
-				DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.stringPairs[489][0].replace("\r\n", ""), 10));
-				DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.stringPairs[487][0].replace("\r\n", ""), 10));
-				DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.stringPairs[488][1].replace("\r\n", ""), 10));
-				DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.stringPairs[560][1].replace("\r\n", ""), 10));
-				DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.stringPairs[489][1].replace("\r\n", ""), 10));
-				DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.stringPairs[490][0].replace("\r\n", ""), 10));
-				DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("UK English", 10));
-				DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.stringPairs[17][1].replace("\r\n", ""), 10));
+				DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[487][1].replace("\r\n", ""), 10));
+				DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[488][0].replace("\r\n", ""), 10));
+				DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[489][0].replace("\r\n", ""), 10));
+				DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[487][0].replace("\r\n", ""), 10));
+				DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[488][1].replace("\r\n", ""), 10));
+				DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[560][1].replace("\r\n", ""), 10));
+				DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[489][1].replace("\r\n", ""), 10));
+				DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[490][0].replace("\r\n", ""), 10));
+				DorvaNiaConnect.chartPanel.add(new SpinnerItem("UK English", 10));
+				DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[17][1].replace("\r\n", ""), 10));
 			}else{
                 // ECU 0x2e on five module codes at option 9 gets a five-entry list. The later
                 // default branch for 0x2e also excludes option 9 by its own test.
                 if ((((DorvaNiaStart.moduleCode.equals("7419"))||(DorvaNiaStart.moduleCode.equals("3961"))||(DorvaNiaStart.moduleCode.equals("3960"))||(DorvaNiaStart.moduleCode.equals("3958"))||(DorvaNiaStart.moduleCode.equals("3959"))) && (DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x2e) && (pos==9))){
                     DorvaNiaConnect.clearButton.setText(DorvaNiaStart.strings[1114]);
-                    DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.stringPairs[487][1].replace("\r\n", ""), 10));
-                    DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.stringPairs[488][0].replace("\r\n", ""), 10));
-                    DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.stringPairs[489][0].replace("\r\n", ""), 10));
-                    DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.stringPairs[487][0].replace("\r\n", ""), 10));
-                    DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.stringPairs[488][1].replace("\r\n", ""), 10));
+                    DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[487][1].replace("\r\n", ""), 10));
+                    DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[488][0].replace("\r\n", ""), 10));
+                    DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[489][0].replace("\r\n", ""), 10));
+                    DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[487][0].replace("\r\n", ""), 10));
+                    DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[488][1].replace("\r\n", ""), 10));
                 }
                 else {
                     // Units choice, US or Metric. Option 1 gives it for ECUs 0x68, 0x69, 0x46 and
@@ -137,24 +139,24 @@ class ConnectSpinnerListener
                             (((DorvaNiaStart.moduleCode.equals("7419"))||(DorvaNiaStart.moduleCode.equals("3961"))||(DorvaNiaStart.moduleCode.equals("3960"))||(DorvaNiaStart.moduleCode.equals("3958"))||(DorvaNiaStart.moduleCode.equals("3959"))) && (DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x2e)&&(pos==1)))
                     {
                         DorvaNiaConnect.clearButton.setText(DorvaNiaStart.strings[1114]);
-                        DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("US", 10));
-                        DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("Metric", 10));
+                        DorvaNiaConnect.chartPanel.add(new SpinnerItem("US", 10));
+                        DorvaNiaConnect.chartPanel.add(new SpinnerItem("Metric", 10));
                     }else {
                         // stringPairs[26] pair for ECU 0x68 at options 2 and 3, and for ECU 0x33
                         // on codes 1021 and 1022 at options 7 and 8.
                         if (((DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x68) && ((pos == 2) || (pos == 3))
                                 ||((((DorvaNiaStart.moduleCode.equals("1021"))||(DorvaNiaStart.moduleCode.equals("1022"))) && (DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x33))&&((pos==7)||(pos==8))))){
                             DorvaNiaConnect.clearButton.setText(DorvaNiaStart.strings[1114]);
-                            DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.stringPairs[26][1].replace("\r\n", ""), 10));
-                            DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.stringPairs[26][0].replace("\r\n", ""), 10));
+                            DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[26][1].replace("\r\n", ""), 10));
+                            DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[26][0].replace("\r\n", ""), 10));
                         } else {
                             // ECU 0x68, or 0x46 on its five codes, at option 4 gets strings[411]
                             // without its colon plus stringPairs[1907][0].
                             if (((DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x68) && (pos == 4)) || (((DorvaNiaStart.moduleCode.equals("1074"))||(DorvaNiaStart.moduleCode.equals("7324"))||(DorvaNiaStart.moduleCode.equals("7276"))||(DorvaNiaStart.moduleCode.equals("7275"))||(DorvaNiaStart.moduleCode.equals("6794"))) && (DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x46)&& (pos==4))
                             ) {
                                 DorvaNiaConnect.clearButton.setText(DorvaNiaStart.strings[1114]);
-                                DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.strings[411].replace(":", ""), 10));
-                                DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.stringPairs[1907][0].replace("\r\n", ""), 10));
+                                DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[411].replace(":", ""), 10));
+                                DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[1907][0].replace("\r\n", ""), 10));
                             } else {
                                 // Default stringPairs[6] pair. For ECU 0x33 the test pos < 7 also
                                 // takes option 0. For 0x46, option 3 is left out and keeps only
@@ -168,8 +170,8 @@ class ConnectSpinnerListener
 
                                             (((DorvaNiaStart.moduleCode.equals("7419"))||(DorvaNiaStart.moduleCode.equals("3961"))||(DorvaNiaStart.moduleCode.equals("3960"))||(DorvaNiaStart.moduleCode.equals("3958"))||(DorvaNiaStart.moduleCode.equals("3959"))) && (DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x2e)&&(pos>1)&&(pos!=9))) {
                                     DorvaNiaConnect.clearButton.setText(DorvaNiaStart.strings[1114]);
-                                    DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.stringPairs[6][1].replace("\r\n", ""), 10));
-                                    DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.stringPairs[6][0].replace("\r\n", ""), 10));
+                                    DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][1].replace("\r\n", ""), 10));
+                                    DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][0].replace("\r\n", ""), 10));
                                 }
                             }
                         }
@@ -195,13 +197,13 @@ class ConnectSpinnerListener
 				DorvaNiaConnect.clearButton.setText(DorvaNiaStart.strings[1114]);
 				DorvaNiaConnect.injClass2Spinner.setSelection(0, true);
 				DorvaNiaConnect.chartPanel.clear();
-				DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.strings[9048], 10));
+				DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
 				if (pos<3){
-				DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.stringPairs[6][0].replace("\r\n", ""), 10));
-					DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.stringPairs[6][1].replace("\r\n", ""), 10));
+				DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][0].replace("\r\n", ""), 10));
+					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][1].replace("\r\n", ""), 10));
 				}else{
-					DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.stringPairs[1661][0].replace("\r\n", ""), 10));
-					DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.stringPairs[1661][1].replace("\r\n", ""), 10));
+					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[1661][0].replace("\r\n", ""), 10));
+					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[1661][1].replace("\r\n", ""), 10));
 				}
 
 				DorvaNiaConnect.chartPanel.notifyDataSetChanged();
@@ -230,9 +232,9 @@ class ConnectSpinnerListener
 				DorvaNiaConnect.clearButton.setText(DorvaNiaStart.strings[1114]);
 				DorvaNiaConnect.injClass2Spinner.setSelection(0, true);
 				DorvaNiaConnect.chartPanel.clear();
-				DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.strings[9048], 10));
-				DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.stringPairs[6][1].replace("\r\n", ""), 10));
-				DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.stringPairs[6][0].replace("\r\n", ""), 10));
+				DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
+				DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][1].replace("\r\n", ""), 10));
+				DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][0].replace("\r\n", ""), 10));
 				DorvaNiaConnect.chartPanel.notifyDataSetChanged();
 				DorvaNiaConnect.injClass2Spinner.setVisibility(View.VISIBLE);
 				DorvaNiaConnect.chartPanel.notifyDataSetChanged();
@@ -254,7 +256,7 @@ class ConnectSpinnerListener
 					DorvaNiaConnect.clearButton.setText(DorvaNiaStart.strings[1114]);
 					DorvaNiaConnect.injClass2Spinner.setSelection(0, true);
 					DorvaNiaConnect.chartPanel.clear();
-					DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.strings[9048], 10));
+					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
 					DorvaNiaConnect.injClass2Spinner.setVisibility(View.VISIBLE);
 					DorvaNiaConnect.diagLabel6.setVisibility(View.VISIBLE);
 					DorvaNiaConnect.diagLabel6.bringToFront();
@@ -267,28 +269,28 @@ class ConnectSpinnerListener
 						DorvaNiaConnect.byteLabel.setVisibility(View.GONE);
 						DorvaNiaConnect.byteNumberInput.setVisibility(View.GONE);
 						if ((pos == 1) && ((DorvaNiaStart.moduleCode.equals("8160")) || (DorvaNiaStart.moduleCode.equals("8164")))) {
-							DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("US", 10));
-							DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("Metric", 10));
+							DorvaNiaConnect.chartPanel.add(new SpinnerItem("US", 10));
+							DorvaNiaConnect.chartPanel.add(new SpinnerItem("Metric", 10));
 						} else {
 							if (((pos == 2) && ((DorvaNiaStart.moduleCode.equals("7657")) || (DorvaNiaStart.moduleCode.equals("8150")))) || ((pos == 4) && ((DorvaNiaStart.moduleCode.equals("8160")) || (DorvaNiaStart.moduleCode.equals("8164"))))) {
 								// Sixteen languages. The CONTINENTAL_DASH_EP list stops after the
 								// first thirteen, in the same order.
-								DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("German", 10));
-								DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("US English", 10));
-								DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("French", 10));
-								DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("Italian", 10));
-								DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("Spanish", 10));
-								DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("Japanese", 10));
-								DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("Portugese", 10));
-								DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("Dutch", 10));
-								DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("UK English", 10));
-								DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("Mandarin Language", 10));
-								DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("Russian", 10));
-								DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("Korean", 10));
-								DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("Arabic", 10));
-								DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("Brazilian", 10));
-								DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("Hindi", 10));
-								DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("Turkish", 10));
+								DorvaNiaConnect.chartPanel.add(new SpinnerItem("German", 10));
+								DorvaNiaConnect.chartPanel.add(new SpinnerItem("US English", 10));
+								DorvaNiaConnect.chartPanel.add(new SpinnerItem("French", 10));
+								DorvaNiaConnect.chartPanel.add(new SpinnerItem("Italian", 10));
+								DorvaNiaConnect.chartPanel.add(new SpinnerItem("Spanish", 10));
+								DorvaNiaConnect.chartPanel.add(new SpinnerItem("Japanese", 10));
+								DorvaNiaConnect.chartPanel.add(new SpinnerItem("Portugese", 10));
+								DorvaNiaConnect.chartPanel.add(new SpinnerItem("Dutch", 10));
+								DorvaNiaConnect.chartPanel.add(new SpinnerItem("UK English", 10));
+								DorvaNiaConnect.chartPanel.add(new SpinnerItem("Mandarin Language", 10));
+								DorvaNiaConnect.chartPanel.add(new SpinnerItem("Russian", 10));
+								DorvaNiaConnect.chartPanel.add(new SpinnerItem("Korean", 10));
+								DorvaNiaConnect.chartPanel.add(new SpinnerItem("Arabic", 10));
+								DorvaNiaConnect.chartPanel.add(new SpinnerItem("Brazilian", 10));
+								DorvaNiaConnect.chartPanel.add(new SpinnerItem("Hindi", 10));
+								DorvaNiaConnect.chartPanel.add(new SpinnerItem("Turkish", 10));
 							} else {
                                 // Shows both typed fields, byte number and byte value, and hides
                                 // the list, which keeps only its first entry.
@@ -304,8 +306,8 @@ class ConnectSpinnerListener
                                     DorvaNiaConnect.injClass2Spinner.setVisibility(View.GONE);
                                     DorvaNiaConnect.diagLabel6.setVisibility(View.GONE);
                                 } else {
-                                    DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.stringPairs[6][1].replace("\r\n", ""), 10));
-                                    DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.stringPairs[6][0].replace("\r\n", ""), 10));
+                                    DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][1].replace("\r\n", ""), 10));
+                                    DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][0].replace("\r\n", ""), 10));
                                 }
                             }
 					   }
@@ -317,26 +319,26 @@ class ConnectSpinnerListener
 						   DorvaNiaConnect.byteLabel.setVisibility(View.GONE);
 						   DorvaNiaConnect.byteNumberInput.setVisibility(View.GONE);
 						   if (pos == 1) {
-							   DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("US", 10));
-							   DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("Metric", 10));
+							   DorvaNiaConnect.chartPanel.add(new SpinnerItem("US", 10));
+							   DorvaNiaConnect.chartPanel.add(new SpinnerItem("Metric", 10));
 						   } else {
 							   if (((DorvaNiaStart.moduleCode.equals("8164")) && (pos == 4)) || ((DorvaNiaStart.moduleCode.equals("8164") == false) && (pos == 3))) {
-								   DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("German", 10));
-								   DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("US English", 10));
-								   DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("French", 10));
-								   DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("Italian", 10));
-								   DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("Spanish", 10));
-								   DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("Japanese", 10));
-								   DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("Portugese", 10));
-								   DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("Dutch", 10));
-								   DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("UK English", 10));
-								   DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("Mandarin Language", 10));
-								   DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("Russian", 10));
-								   DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("Korean", 10));
-								   DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("Arabic", 10));
-								   DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("Brazilian", 10));
-								   DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("Hindi", 10));
-								   DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("Turkish", 10));
+								   DorvaNiaConnect.chartPanel.add(new SpinnerItem("German", 10));
+								   DorvaNiaConnect.chartPanel.add(new SpinnerItem("US English", 10));
+								   DorvaNiaConnect.chartPanel.add(new SpinnerItem("French", 10));
+								   DorvaNiaConnect.chartPanel.add(new SpinnerItem("Italian", 10));
+								   DorvaNiaConnect.chartPanel.add(new SpinnerItem("Spanish", 10));
+								   DorvaNiaConnect.chartPanel.add(new SpinnerItem("Japanese", 10));
+								   DorvaNiaConnect.chartPanel.add(new SpinnerItem("Portugese", 10));
+								   DorvaNiaConnect.chartPanel.add(new SpinnerItem("Dutch", 10));
+								   DorvaNiaConnect.chartPanel.add(new SpinnerItem("UK English", 10));
+								   DorvaNiaConnect.chartPanel.add(new SpinnerItem("Mandarin Language", 10));
+								   DorvaNiaConnect.chartPanel.add(new SpinnerItem("Russian", 10));
+								   DorvaNiaConnect.chartPanel.add(new SpinnerItem("Korean", 10));
+								   DorvaNiaConnect.chartPanel.add(new SpinnerItem("Arabic", 10));
+								   DorvaNiaConnect.chartPanel.add(new SpinnerItem("Brazilian", 10));
+								   DorvaNiaConnect.chartPanel.add(new SpinnerItem("Hindi", 10));
+								   DorvaNiaConnect.chartPanel.add(new SpinnerItem("Turkish", 10));
 							   } else {
 								   if ((DorvaNiaStart.moduleCode.equals("8164") == false) && ((pos == 4) || (pos == 5))) {
 									   DorvaNiaConnect.byteLabel.setText("Enter time in H:");
@@ -347,11 +349,11 @@ class ConnectSpinnerListener
 									   DorvaNiaConnect.diagLabel6.setVisibility(View.GONE);
 								   } else {
 									   if (((DorvaNiaStart.moduleCode.equals("8164") == false)) && (pos == 6)) {
-										   DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.stringPairs[0][1].replace("\r\n", ""), 10));
-										   DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.stringPairs[2179][1].replace("\r\n", ""), 10));
+										   DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[0][1].replace("\r\n", ""), 10));
+										   DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[2179][1].replace("\r\n", ""), 10));
 									   } else {
-										   DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.stringPairs[6][1].replace("\r\n", ""), 10));
-										   DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.stringPairs[6][0].replace("\r\n", ""), 10));
+										   DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][1].replace("\r\n", ""), 10));
+										   DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][0].replace("\r\n", ""), 10));
 									   }
 								   }
 							   }
@@ -373,35 +375,35 @@ class ConnectSpinnerListener
 				DorvaNiaConnect.clearButton.setText(DorvaNiaStart.strings[1114]);
 				DorvaNiaConnect.injClass2Spinner.setSelection(0, true);
 				DorvaNiaConnect.chartPanel.clear();
-				DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.strings[9048], 10));
+				DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
 				DorvaNiaConnect.injClass2Spinner.setVisibility(View.VISIBLE);
 				DorvaNiaConnect.diagLabel6.setVisibility(View.VISIBLE);
 				DorvaNiaConnect.diagLabel6.bringToFront();
 				DorvaNiaConnect.injClass2Spinner.bringToFront();
 				DorvaNiaConnect.countrySpinner.bringToFront();
 				if (pos == 1) {
-					DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("US", 10));
-					DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("Metric", 10));
+					DorvaNiaConnect.chartPanel.add(new SpinnerItem("US", 10));
+					DorvaNiaConnect.chartPanel.add(new SpinnerItem("Metric", 10));
 				} else {
 					if (pos == 3) {
 						// Thirteen languages, the first thirteen of the sixteen-entry lists in the
 						// IPC_PN block, in the same order.
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("German", 10));
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("US English", 10));
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("French", 10));
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("Italian", 10));
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("Spanish", 10));
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("Japanese", 10));
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("Portugese", 10));
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("Dutch", 10));
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("UK English", 10));
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("Mandarin Language", 10));
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("Russian", 10));
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("Korean", 10));
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("Arabic", 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem("German", 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem("US English", 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem("French", 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem("Italian", 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem("Spanish", 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem("Japanese", 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem("Portugese", 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem("Dutch", 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem("UK English", 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem("Mandarin Language", 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem("Russian", 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem("Korean", 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem("Arabic", 10));
 					}else{
-					DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.stringPairs[6][1].replace("\r\n", ""), 10));
-					DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.stringPairs[6][0].replace("\r\n", ""), 10));
+					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][1].replace("\r\n", ""), 10));
+					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][0].replace("\r\n", ""), 10));
 					}
 				}
                 DorvaNiaConnect.chartPanel.notifyDataSetChanged();
@@ -423,16 +425,16 @@ class ConnectSpinnerListener
 				// set when a typed value is asked for instead of a list choice
 				boolean inputRequested = false;
 				if (DorvaNiaConnect.countrySpinner.getSelectedItem().toString().contains(DorvaNiaStart.strings[10414].replace(":", ""))) {
-					DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.strings[9048], 10));
-					DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.stringPairs[3][1].replace("\r\n", ""), 10));
-					DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.stringPairs[1911][0].replace("\r\n", ""), 10));
-					DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.stringPairs[1911][1].replace("\r\n", ""), 10));
+					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
+					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[3][1].replace("\r\n", ""), 10));
+					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[1911][0].replace("\r\n", ""), 10));
+					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[1911][1].replace("\r\n", ""), 10));
 				}else{
 				       if (DorvaNiaConnect.countrySpinner.getSelectedItem().toString().contains(DorvaNiaStart.strings[10406].replace(":", "")))
 				       {
-						   DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.strings[9048], 10));
-						   DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.stringPairs[1912][0].replace("\r\n", ""), 10));
-						   DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.stringPairs[1912][1].replace("\r\n", ""), 10));
+						   DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
+						   DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[1912][0].replace("\r\n", ""), 10));
+						   DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[1912][1].replace("\r\n", ""), 10));
 				       }
 					else{
 					// Any of strings[9160], [9159] or [9158] asks for a typed value labelled
@@ -457,9 +459,9 @@ class ConnectSpinnerListener
 								DorvaNiaConnect.diagLabel6.setVisibility(View.GONE);
 								inputRequested = true;
 							} else {
-								DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.strings[9048], 10));
-								DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.stringPairs[6][1].replace("\r\n", ""), 10));
-								DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.stringPairs[6][0].replace("\r\n", ""), 10));
+								DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
+								DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][1].replace("\r\n", ""), 10));
+								DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][0].replace("\r\n", ""), 10));
 							}
 					}
 				}
@@ -513,26 +515,26 @@ class ConnectSpinnerListener
 				DorvaNiaConnect.byteNumberInput.setVisibility(View.GONE);
 				DorvaNiaConnect.injClass2Spinner.setSelection(0, true);
 				DorvaNiaConnect.chartPanel.clear();
-				DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.strings[9048], 10));
+				DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
 				switch (pos-1) {
 					case 0:
-						for (int k = 0; k < OptionLists.tireSizes.length; k++) {
+						for (int k = 0; k < OptionCodeTables.tireSizes.length; k++) {
 							// Column 1 of each OptionLists row is the text shown. Row order sets
 							// each entry's index after the first entry.
-							DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(OptionLists.tireSizes[k][1], 10));
+							DorvaNiaConnect.chartPanel.add(new SpinnerItem(OptionCodeTables.tireSizes[k][1], 10));
 						}
 						DorvaNiaConnect.byteLabel.setVisibility(View.VISIBLE);
 						DorvaNiaConnect.byteNumberInput.setVisibility(View.VISIBLE);
 						DorvaNiaConnect.byteLabel.setText(DorvaNiaStart.strings[17299]);
                         break;
 					case 1:
-						for (int k = 0; k < OptionLists.axleRatios.length; k++) {
-							DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(OptionLists.axleRatios[k][1], 10));
+						for (int k = 0; k < OptionCodeTables.axleRatios.length; k++) {
+							DorvaNiaConnect.chartPanel.add(new SpinnerItem(OptionCodeTables.axleRatios[k][1], 10));
 						}
 						break;
 					case 2:
-						for (int k = 0; k < OptionLists.ringGearSizes.length; k++) {
-							DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(OptionLists.ringGearSizes[k][1], 10));
+						for (int k = 0; k < OptionCodeTables.ringGearSizes.length; k++) {
+							DorvaNiaConnect.chartPanel.add(new SpinnerItem(OptionCodeTables.ringGearSizes[k][1], 10));
 						}
 						break;
 
@@ -556,18 +558,18 @@ class ConnectSpinnerListener
 				DorvaNiaConnect.byteNumberInput.setVisibility(View.GONE);
 				DorvaNiaConnect.injClass2Spinner.setSelection(0, true);
 				DorvaNiaConnect.chartPanel.clear();
-				DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.strings[9048], 10));
+				DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
 				switch (pos-1) {
 					case 0:
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("Europe", 10));
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("North America", 10));
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("Japan", 10));
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("Rest of World", 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem("Europe", 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem("North America", 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem("Japan", 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem("Rest of World", 10));
 						break;
 					case 1:
 						// k runs from 1 to 6, giving six entries after the first entry.
 						for (int k = 1; k < 7; k++) {
-							DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(String.valueOf(k), 10));
+							DorvaNiaConnect.chartPanel.add(new SpinnerItem(String.valueOf(k), 10));
 						}
 					break;
 
@@ -596,23 +598,23 @@ class ConnectSpinnerListener
 				DorvaNiaConnect.injClass2Spinner.setSelection(0, true);
 				DorvaNiaConnect.chartPanel.clear();
 				DorvaNiaConnect.diagLabel6.setVisibility(View.VISIBLE);
-				DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.strings[3585]+":", 10));
+				DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[3585]+":", 10));
 				if (((pos-1) == 0)||((pos-1) == 2)||((pos-1) == 4)) {
-					DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.stringPairs[32][0].replace("\r\n", ""), 10));
-					DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.stringPairs[74][0].replace("\r\n", ""), 10));
-					DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.stringPairs[74][1].replace("\r\n", ""), 10));
+					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[32][0].replace("\r\n", ""), 10));
+					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[74][0].replace("\r\n", ""), 10));
+					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[74][1].replace("\r\n", ""), 10));
 				}
 				if (((pos-1) == 1)||((pos-1) == 3)) {
-					DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.stringPairs[32][0].replace("\r\n", ""), 10));
-					DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.stringPairs[75][0].replace("\r\n", ""), 10));
-					DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.stringPairs[75][1].replace("\r\n", ""), 10));
+					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[32][0].replace("\r\n", ""), 10));
+					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[75][0].replace("\r\n", ""), 10));
+					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[75][1].replace("\r\n", ""), 10));
 				}
 				if 	(pos-1 == 5) {
-					DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.stringPairs[32][0].replace("\r\n", ""), 10));
-					DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.stringPairs[74][0].replace("\r\n", ""), 10));
-					DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.stringPairs[74][1].replace("\r\n", ""), 10));
-					DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.stringPairs[75][0].replace("\r\n", ""), 10));
-					DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.stringPairs[75][1].replace("\r\n", ""), 10));
+					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[32][0].replace("\r\n", ""), 10));
+					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[74][0].replace("\r\n", ""), 10));
+					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[74][1].replace("\r\n", ""), 10));
+					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[75][0].replace("\r\n", ""), 10));
+					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[75][1].replace("\r\n", ""), 10));
 				}
 			}
 		}
@@ -642,9 +644,9 @@ class ConnectSpinnerListener
 				// Option 4 is a 12/24 choice and option 6 a typed value, except on RADIO_CUSW,
 				// where both fall to the stringPairs[6] default.
 				if (((pos-1) == 3)&&(!DorvaNiaStart.moduleType.equals("RADIO_CUSW"))) {
-					DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.strings[9048], 10));
-					DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("12", 10));
-					DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("24", 10));
+					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
+					DorvaNiaConnect.chartPanel.add(new SpinnerItem("12", 10));
+					DorvaNiaConnect.chartPanel.add(new SpinnerItem("24", 10));
 				} else {
 					if (((pos-1) == 5)&&(!DorvaNiaStart.moduleType.equals("RADIO_CUSW"))) {
 						DorvaNiaConnect.byteLabel.setText(DorvaNiaStart.strings[16298]);
@@ -654,9 +656,9 @@ class ConnectSpinnerListener
 						DorvaNiaConnect.injClass2Spinner.setVisibility(View.GONE);
 						DorvaNiaConnect.diagLabel6.setVisibility(View.GONE);
 					}else{
-				DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.strings[9048], 10));
-				DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.stringPairs[6][1].replace("\r\n", ""), 10));
-				DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.stringPairs[6][0].replace("\r\n", ""), 10));
+				DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
+				DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][1].replace("\r\n", ""), 10));
+				DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][0].replace("\r\n", ""), 10));
 			}
 			}
 			}
@@ -672,13 +674,13 @@ class ConnectSpinnerListener
 				DorvaNiaConnect.chartPanel.clear();
 				DorvaNiaConnect.diagLabel6.setVisibility(View.VISIBLE);
 				DorvaNiaConnect.injClass2Spinner.setVisibility(View.VISIBLE);
-				DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.strings[9048], 10));
+				DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
 				if ((pos-1) == 6) {
-					DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("12", 10));
-					DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("24", 10));
+					DorvaNiaConnect.chartPanel.add(new SpinnerItem("12", 10));
+					DorvaNiaConnect.chartPanel.add(new SpinnerItem("24", 10));
 				} else {
-					DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.stringPairs[6][1].replace("\r\n", ""), 10));
-					DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.stringPairs[6][0].replace("\r\n", ""), 10));
+					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][1].replace("\r\n", ""), 10));
+					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][0].replace("\r\n", ""), 10));
 				}
 			}
 		}
@@ -695,27 +697,27 @@ class ConnectSpinnerListener
 				DorvaNiaConnect.chartPanel.clear();
 				DorvaNiaConnect.diagLabel6.setVisibility(View.VISIBLE);
 				DorvaNiaConnect.injClass2Spinner.setVisibility(View.VISIBLE);
-				DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.strings[9048], 10));
+				DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
 				if (DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x11) {
 					if (pos == 6) {
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("12", 10));
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("24", 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem("12", 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem("24", 10));
 					}else{
-					DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.stringPairs[6][1].replace("\r\n", ""), 10));
-					DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.stringPairs[6][0].replace("\r\n", ""), 10));
+					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][1].replace("\r\n", ""), 10));
+					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][0].replace("\r\n", ""), 10));
 				}}
 				// ECU 0x15 always starts with Automatic. Option 1 then adds three makes, and any
 				// other option adds three model codes.
 				if (DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x15) {
-					DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("Automatic", 10));
+					DorvaNiaConnect.chartPanel.add(new SpinnerItem("Automatic", 10));
 					if (pos == 1) {
-					DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("Jeep", 10));
-					DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("Dodge", 10));
-					DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("Chrysler", 10));
+					DorvaNiaConnect.chartPanel.add(new SpinnerItem("Jeep", 10));
+					DorvaNiaConnect.chartPanel.add(new SpinnerItem("Dodge", 10));
+					DorvaNiaConnect.chartPanel.add(new SpinnerItem("Chrysler", 10));
 				} else {
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("WK", 10));
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("LX", 10));
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("HB", 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem("WK", 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem("LX", 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem("HB", 10));
 					}
 
 				}
@@ -723,34 +725,34 @@ class ConnectSpinnerListener
 				// numbers 0 to 15. Later options keep only the first entry.
 				if (DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x17) {
 					if (pos == 1) {
-					DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("1", 10));
-					DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("2", 10));
-					DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("3", 10));
-					DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("4", 10));
-					DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("5", 10));
-					DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("6", 10));
+					DorvaNiaConnect.chartPanel.add(new SpinnerItem("1", 10));
+					DorvaNiaConnect.chartPanel.add(new SpinnerItem("2", 10));
+					DorvaNiaConnect.chartPanel.add(new SpinnerItem("3", 10));
+					DorvaNiaConnect.chartPanel.add(new SpinnerItem("4", 10));
+					DorvaNiaConnect.chartPanel.add(new SpinnerItem("5", 10));
+					DorvaNiaConnect.chartPanel.add(new SpinnerItem("6", 10));
 				}
 					if (pos == 2) {
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.stringPairs[6][1].replace("\r\n", ""), 10));
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.stringPairs[6][0].replace("\r\n", ""), 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][1].replace("\r\n", ""), 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][0].replace("\r\n", ""), 10));
 					}
 					if (pos == 3){
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("0", 10));
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("1", 10));
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("2", 10));
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("3", 10));
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("4", 10));
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("5", 10));
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("6", 10));
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("7", 10));
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("8", 10));
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("9", 10));
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("10", 10));
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("11", 10));
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("12", 10));
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("13", 10));
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("14", 10));
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("15", 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem("0", 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem("1", 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem("2", 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem("3", 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem("4", 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem("5", 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem("6", 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem("7", 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem("8", 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem("9", 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem("10", 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem("11", 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem("12", 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem("13", 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem("14", 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem("15", 10));
 					}
 				}
 				}
@@ -771,9 +773,9 @@ class ConnectSpinnerListener
 				// for typed input here. strings[9158] instead gets six fixed durations from 0 sec
 				// to 60 min.
 				if (DorvaNiaConnect.countrySpinner.getSelectedItem().toString().contains(DorvaNiaStart.strings[10406].replace(":", ""))) {
-					DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.strings[9048], 10));
-					DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.stringPairs[1912][0].replace("\r\n", ""), 10));
-					DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.stringPairs[1912][1].replace("\r\n", ""), 10));
+					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
+					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[1912][0].replace("\r\n", ""), 10));
+					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[1912][1].replace("\r\n", ""), 10));
 				}else{
 					if (DorvaNiaConnect.countrySpinner.getSelectedItem().toString().contains(DorvaNiaStart.strings[9160].replace(":", ""))||
 
@@ -787,18 +789,18 @@ class ConnectSpinnerListener
 						inputRequested = true;
 					}else{
 					if (DorvaNiaConnect.countrySpinner.getSelectedItem().toString().contains(DorvaNiaStart.strings[9158].replace(":", ""))) {
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.strings[9048], 10));
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("0 sec", 10));
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("45 sec", 10));
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("5 min", 10));
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("10 min", 10));
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("30 min", 10));
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("60 min", 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem("0 sec", 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem("45 sec", 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem("5 min", 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem("10 min", 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem("30 min", 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem("60 min", 10));
 					}
 					 else {
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.strings[9048], 10));
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.stringPairs[6][1].replace("\r\n", ""), 10));
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.stringPairs[6][0].replace("\r\n", ""), 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][1].replace("\r\n", ""), 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][0].replace("\r\n", ""), 10));
 					}
 				}
 				}
@@ -834,7 +836,7 @@ class ConnectSpinnerListener
 				if(pos<1) return;
 				DorvaNiaConnect.chartPanel.clear();
 				DorvaNiaConnect.injClass2Spinner.setSelection(0, true);
-				DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.strings[9048], 10));
+				DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
 				DorvaNiaConnect.byteLabel.setVisibility(View.GONE);
 				DorvaNiaConnect.byteNumberInput.setVisibility(View.GONE);
 				DorvaNiaConnect.injClass2Spinner.setVisibility(View.VISIBLE);
@@ -853,13 +855,13 @@ class ConnectSpinnerListener
 						// Keeps only the text after the first colon. Without a colon, indexOf
 						// gives -1, the substring starts at 0 and the whole text is kept. For
 						// "2:Off" the entry is "Off".
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DataTables.table[DorvaNiaConnect.optionRowIndexes[pos-1]][k + 5].substring(DataTables.table[DorvaNiaConnect.optionRowIndexes[pos-1]][k + 5].indexOf(":") + 1), 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem(DataTables.table[DorvaNiaConnect.optionRowIndexes[pos-1]][k + 5].substring(DataTables.table[DorvaNiaConnect.optionRowIndexes[pos-1]][k + 5].indexOf(":") + 1), 10));
 					}
 				} else {
 					switch (DataTables.table[DorvaNiaConnect.optionRowIndexes[pos-1]][3]) {
 						case "TS":
-							for (int k = 0; k < OptionLists.tyreSizeNames.length; k++) {
-								DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(OptionLists.tyreSizeNames[k][1], 10));
+							for (int k = 0; k < OptionCodeTables.tyreSizeNames.length; k++) {
+								DorvaNiaConnect.chartPanel.add(new SpinnerItem(OptionCodeTables.tyreSizeNames[k][1], 10));
 							}
 							break;
 						// Any column-3 code other than TS switches to typed input, and the list
@@ -890,9 +892,9 @@ class ConnectSpinnerListener
 				DorvaNiaConnect.injClass2Spinner.setSelection(0, true);
 				DorvaNiaConnect.chartPanel.clear();
 				DorvaNiaConnect.diagLabel6.setVisibility(View.VISIBLE);
-				DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.strings[3585]+":", 10));
-				DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.stringPairs[6][1].replace("\r\n", ""), 10));
-				DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.stringPairs[6][0].replace("\r\n", ""), 10));
+				DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[3585]+":", 10));
+				DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][1].replace("\r\n", ""), 10));
+				DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][0].replace("\r\n", ""), 10));
 				DorvaNiaConnect.injClass2Spinner.setVisibility(View.VISIBLE);
 				}
 		}
@@ -906,10 +908,10 @@ class ConnectSpinnerListener
 				DorvaNiaConnect.injClass2Spinner.setSelection(0, true);
 				DorvaNiaConnect.chartPanel.clear();
 				DorvaNiaConnect.diagLabel6.setVisibility(View.VISIBLE);
-				DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.strings[9047], 10));
-				DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("Video Signal", 10));
-				DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("Audio Left Signal", 10));
-				DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("Audio Right Signal", 10));
+				DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[9047], 10));
+				DorvaNiaConnect.chartPanel.add(new SpinnerItem("Video Signal", 10));
+				DorvaNiaConnect.chartPanel.add(new SpinnerItem("Audio Left Signal", 10));
+				DorvaNiaConnect.chartPanel.add(new SpinnerItem("Audio Right Signal", 10));
 				DorvaNiaConnect.injClass2Spinner.setVisibility(View.VISIBLE);
 			}
 		}
@@ -931,18 +933,18 @@ class ConnectSpinnerListener
 					DorvaNiaConnect.injClass2Spinner.setSelection(0, true);
 					DorvaNiaConnect.chartPanel.clear();
 					if (pos == 1) {
-					DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.strings[9047], 10));
-					DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.strings[19411], 10));
-					DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.strings[19412], 10));
-					DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.strings[19413], 10));
+					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[9047], 10));
+					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[19411], 10));
+					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[19412], 10));
+					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[19413], 10));
 					DorvaNiaConnect.diagLabel6.setVisibility(View.VISIBLE);
 					DorvaNiaConnect.injClass2Spinner.setVisibility(View.VISIBLE);
 				}else{
 						if (pos == 3) {
 							DorvaNiaConnect.diagLabel6.setVisibility(View.VISIBLE);
-							DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.strings[9047], 10));
-							DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.strings[19414], 10));
-							DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.strings[19415], 10));
+							DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[9047], 10));
+							DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[19414], 10));
+							DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[19415], 10));
 							DorvaNiaConnect.injClass2Spinner.setVisibility(View.VISIBLE);
 						}else{
 							DorvaNiaConnect.injClass2Spinner.setVisibility(View.GONE);
@@ -957,9 +959,9 @@ class ConnectSpinnerListener
 				DorvaNiaConnect.chartPanel.clear();
 				if (pos == 1) {
 					DorvaNiaConnect.diagLabel6.setVisibility(View.VISIBLE);
-					DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.strings[9047]+":", 10));
-					DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.stringPairs[6][0].replace("\r\n", ""), 10));
-					DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.stringPairs[6][1].replace("\r\n", ""), 10));
+					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[9047]+":", 10));
+					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][0].replace("\r\n", ""), 10));
+					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][1].replace("\r\n", ""), 10));
 					DorvaNiaConnect.injClass2Spinner.setVisibility(View.VISIBLE);
 				}else{
 					if((pos == 2)){
@@ -967,9 +969,9 @@ class ConnectSpinnerListener
 					    DorvaNiaConnect.diagLabel6.setVisibility(View.GONE);
 					}else{
 					    DorvaNiaConnect.diagLabel6.setVisibility(View.VISIBLE);
-					    DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.strings[9047]+":", 10));
-					    DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.stringPairs[1661][0].replace("\r\n", ""), 10));
-					    DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.stringPairs[1661][1].replace("\r\n", ""), 10));
+					    DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[9047]+":", 10));
+					    DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[1661][0].replace("\r\n", ""), 10));
+					    DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[1661][1].replace("\r\n", ""), 10));
 				     DorvaNiaConnect.injClass2Spinner.setVisibility(View.VISIBLE);
 					 }
 				}
@@ -990,61 +992,61 @@ class ConnectSpinnerListener
                 DorvaNiaConnect.diagLabel6.setVisibility(View.VISIBLE);
 				DorvaNiaConnect.chartPanel.clear();
 				DorvaNiaConnect.injClass2Spinner.setVisibility(View.VISIBLE);
-				DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.strings[9048], 10));
+				DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
 				switch (pos-1) {
 					case 0:
 						// Years 2000 to 2030, 31 entries. An entry's index is year - 1999, so 2005
 						// is entry 6.
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("2000", 10));
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("2001", 10));
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("2002", 10));
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("2003", 10));
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("2004", 10));
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("2005", 10));
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("2006", 10));
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("2007", 10));
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("2008", 10));
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("2009", 10));
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("2010", 10));
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("2011", 10));
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("2012", 10));
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("2013", 10));
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("2014", 10));
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("2015", 10));
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("2016", 10));
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("2017", 10));
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("2018", 10));
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("2019", 10));
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("2020", 10));
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("2021", 10));
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("2022", 10));
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("2023", 10));
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("2024", 10));
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("2025", 10));
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("2026", 10));
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("2027", 10));
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("2028", 10));
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("2029", 10));
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("2030", 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem("2000", 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem("2001", 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem("2002", 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem("2003", 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem("2004", 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem("2005", 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem("2006", 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem("2007", 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem("2008", 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem("2009", 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem("2010", 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem("2011", 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem("2012", 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem("2013", 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem("2014", 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem("2015", 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem("2016", 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem("2017", 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem("2018", 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem("2019", 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem("2020", 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem("2021", 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem("2022", 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem("2023", 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem("2024", 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem("2025", 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem("2026", 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem("2027", 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem("2028", 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem("2029", 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem("2030", 10));
 						break;
 					case 1:
-						for (int k = 0; k < OptionLists.vehicleModelCodes.length; k++) {
-							DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(OptionLists.vehicleModelCodes[k][1], 10));
+						for (int k = 0; k < OptionCodeTables.vehicleModelCodes.length; k++) {
+							DorvaNiaConnect.chartPanel.add(new SpinnerItem(OptionCodeTables.vehicleModelCodes[k][1], 10));
 						}
 						break;
 					case 2:
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("2 - Door Pickup", 10));
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("2 - Door sedan", 10));
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("4 - Door Hatchback", 10));
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("4 - Door Mega Pickup", 10));
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("4 - Door Pickup", 10));
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("4 - Door Sedan", 10));
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("Convertible", 10));
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("Station Wagon", 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem("2 - Door Pickup", 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem("2 - Door sedan", 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem("4 - Door Hatchback", 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem("4 - Door Mega Pickup", 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem("4 - Door Pickup", 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem("4 - Door Sedan", 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem("Convertible", 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem("Station Wagon", 10));
 						break;
 					case 3:
-						for (int k = 0; k < OptionLists.countryCodes.length; k++) {
-							DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(OptionLists.countryCodes[k][1], 10));
+						for (int k = 0; k < OptionCodeTables.countryCodes.length; k++) {
+							DorvaNiaConnect.chartPanel.add(new SpinnerItem(OptionCodeTables.countryCodes[k][1], 10));
 						}
 						break;
 				}
@@ -1062,9 +1064,9 @@ class ConnectSpinnerListener
 					DorvaNiaConnect.diagLabel6.setVisibility(View.VISIBLE);
 					DorvaNiaConnect.chartPanel.clear();
 					DorvaNiaConnect.injClass2Spinner.setVisibility(View.VISIBLE);
-					DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.strings[9048], 10));
-					DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.stringPairs[6][1].replace("\r\n", ""), 10));
-					DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.stringPairs[6][0].replace("\r\n", ""), 10));
+					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
+					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][1].replace("\r\n", ""), 10));
+					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][0].replace("\r\n", ""), 10));
 			}
 		}
 
@@ -1087,35 +1089,35 @@ class ConnectSpinnerListener
 				DorvaNiaConnect.injClass2Spinner.setVisibility(View.VISIBLE);
 				DorvaNiaConnect.byteLabel.setVisibility(View.GONE);
 				DorvaNiaConnect.byteNumberInput.setVisibility(View.GONE);
-				DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.strings[9047], 10));
+				DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[9047], 10));
 				if (pos == 1) {
-					DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.stringPairs[73][0].replace("\r\n", ""), 10));
-					DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.stringPairs[1321][0].replace("\r\n", ""), 10));
-					DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.stringPairs[375][0].replace("\r\n", ""), 10));
+					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[73][0].replace("\r\n", ""), 10));
+					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[1321][0].replace("\r\n", ""), 10));
+					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[375][0].replace("\r\n", ""), 10));
 				}else{
 					// Worked case: option 7 takes this list on codes other than 6476 and 8345. On
 					// those two codes option 7 is above 6 and asks for a typed value instead.
 					if (((DorvaNiaStart.moduleCode.equals("6476")||(DorvaNiaStart.moduleCode.equals("8345")))&& (pos == 2))||(((DorvaNiaStart.moduleCode.equals("6476") == false)&&(DorvaNiaStart.moduleCode.equals("8345") == false))&& (pos == 7))){
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.stringPairs[73][0].replace("\r\n", ""), 10));
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.stringPairs[1523][1].replace("\r\n", ""), 10));
-						DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.stringPairs[1524][0].replace("\r\n", ""), 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[73][0].replace("\r\n", ""), 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[1523][1].replace("\r\n", ""), 10));
+						DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[1524][0].replace("\r\n", ""), 10));
 					}
 					else{
 						if (((DorvaNiaStart.moduleCode.equals("6476")||(DorvaNiaStart.moduleCode.equals("8345")))&& (pos == 3))||(((DorvaNiaStart.moduleCode.equals("6476") == false)&&(DorvaNiaStart.moduleCode.equals("8345") == false))&& (pos == 13))){
-							DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.stringPairs[73][0].replace("\r\n", ""), 10));
-							DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.strings[12688].replace(":", ""), 10));
-							DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.strings[12687].replace(":", ""), 10));
-							DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("A580 Variant 2", 10));
+							DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[73][0].replace("\r\n", ""), 10));
+							DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[12688].replace(":", ""), 10));
+							DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[12687].replace(":", ""), 10));
+							DorvaNiaConnect.chartPanel.add(new SpinnerItem("A580 Variant 2", 10));
 						}else{
 							if (((DorvaNiaStart.moduleCode.equals("6476")||(DorvaNiaStart.moduleCode.equals("8345")))&& (pos == 4))||(((DorvaNiaStart.moduleCode.equals("6476") == false)&&(DorvaNiaStart.moduleCode.equals("8345") == false))&& (pos == 16))){
-								DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.stringPairs[1524][1].replace("\r\n", ""), 10));
-								DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.stringPairs[1525][0].replace("\r\n", ""), 10));
+								DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[1524][1].replace("\r\n", ""), 10));
+								DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[1525][0].replace("\r\n", ""), 10));
 							}else{
 								if (((DorvaNiaStart.moduleCode.equals("6476")||(DorvaNiaStart.moduleCode.equals("8345")))&& (pos == 5))||(((DorvaNiaStart.moduleCode.equals("6476") == false)&&(DorvaNiaStart.moduleCode.equals("8345") == false))&& (pos == 23))){
-									DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.stringPairs[73][0].replace("\r\n", ""), 10));
-									DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("3h/2r PTC", 10));
-									DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("3h/3r PTC", 10));
-									DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("5h/3r PTC", 10));
+									DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[73][0].replace("\r\n", ""), 10));
+									DorvaNiaConnect.chartPanel.add(new SpinnerItem("3h/2r PTC", 10));
+									DorvaNiaConnect.chartPanel.add(new SpinnerItem("3h/3r PTC", 10));
+									DorvaNiaConnect.chartPanel.add(new SpinnerItem("5h/3r PTC", 10));
 								}else{
 									if (((DorvaNiaStart.moduleCode.equals("6476")||(DorvaNiaStart.moduleCode.equals("8345")))&& (pos > 6))||(((DorvaNiaStart.moduleCode.equals("6476") == false)&&(DorvaNiaStart.moduleCode.equals("8345") == false))&& (pos > 26))){
 										DorvaNiaConnect.byteLabel.setText(DorvaNiaStart.strings[16298]);
@@ -1128,8 +1130,8 @@ class ConnectSpinnerListener
 										// Options not named above end up here. For 6476 and 8345
 										// that is only option 6. For other codes it is, for
 										// example, options 2 to 6 or 24 to 26.
-										DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.stringPairs[6][1].replace("\r\n", ""), 10));
-										DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.stringPairs[6][0].replace("\r\n", ""), 10));
+										DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][1].replace("\r\n", ""), 10));
+										DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][0].replace("\r\n", ""), 10));
 									}
 								}
 							}
@@ -1157,10 +1159,10 @@ class ConnectSpinnerListener
 				DorvaNiaConnect.injClass2Spinner.setVisibility(View.VISIBLE);
 				DorvaNiaConnect.byteLabel.setVisibility(View.GONE);
 				DorvaNiaConnect.byteNumberInput.setVisibility(View.GONE);
-				DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.strings[9047], 10));
+				DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[9047], 10));
 				if ((pos <7)) {
-					DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.stringPairs[6][1].replace("\r\n", ""), 10));
-					DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.stringPairs[6][0].replace("\r\n", ""), 10));
+					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][1].replace("\r\n", ""), 10));
+					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][0].replace("\r\n", ""), 10));
 				}else{
 					DorvaNiaConnect.byteLabel.setText(DorvaNiaStart.strings[16298]);
 					DorvaNiaConnect.byteNumberInput.setText("");
@@ -1198,9 +1200,9 @@ class ConnectSpinnerListener
 					DorvaNiaConnect.chartPanel.clear();
 					DorvaNiaConnect.injClass2Spinner.setSelection(0, true);
 					DorvaNiaConnect.chartPanel.notifyDataSetChanged();
-					DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.strings[9048], 10));
-					DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.stringPairs[6][1].replace("\r\n", ""), 10));
-					DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem(DorvaNiaStart.stringPairs[6][0].replace("\r\n", ""), 10));
+					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
+					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][1].replace("\r\n", ""), 10));
+					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][0].replace("\r\n", ""), 10));
 					DorvaNiaConnect.chartPanel.notifyDataSetChanged();
                 DorvaNiaConnect.injClass2Spinner.setVisibility(View.VISIBLE);
 					DorvaNiaConnect.diagLabel6.setVisibility(View.VISIBLE);
@@ -1285,18 +1287,18 @@ class ConnectSpinnerListener
 				DorvaNiaConnect.injClass2Spinner.setVisibility(View.VISIBLE);
 				DorvaNiaConnect.diagLabel6.setVisibility(View.VISIBLE);
 				DorvaNiaConnect.chartPanel.clear();
-				DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("Select number of tires", 10));
+				DorvaNiaConnect.chartPanel.add(new SpinnerItem("Select number of tires", 10));
 				if (pos == 1) {
-					DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("2", 10));
-					DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("4", 10));
+					DorvaNiaConnect.chartPanel.add(new SpinnerItem("2", 10));
+					DorvaNiaConnect.chartPanel.add(new SpinnerItem("4", 10));
 				}
 				if (pos == 2) {
-					DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("4", 10));
-					DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("8", 10));
+					DorvaNiaConnect.chartPanel.add(new SpinnerItem("4", 10));
+					DorvaNiaConnect.chartPanel.add(new SpinnerItem("8", 10));
 				}
 				if (pos == 3) {
-					DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("6", 10));
-					DorvaNiaConnect.chartPanel.add(new SensorData.SpinnerItem("12", 10));
+					DorvaNiaConnect.chartPanel.add(new SpinnerItem("6", 10));
+					DorvaNiaConnect.chartPanel.add(new SpinnerItem("12", 10));
 				}
 			}
 		}

@@ -3,6 +3,8 @@ package com.DorvaNia.DorvaNiaDemo;
 import android.view.View;
 import android.widget.AdapterView;
 
+import app.bluetooth.SpinnerItem;
+
 class ModelSelectListener implements AdapterView.OnItemSelectedListener {
 
     final DorvaNiaConnect connection;
@@ -29,19 +31,19 @@ class ModelSelectListener implements AdapterView.OnItemSelectedListener {
                 // prompt string.
                 DorvaNiaConnect.countrySpinner.setSelection(-1);
                 DorvaNiaConnect.countrySpinnerAdapter.clear();
-                DorvaNiaConnect.countrySpinnerAdapter.add(new SensorData.SpinnerItem(DorvaNiaStart.strings[9047], 10));
-                DorvaNiaConnect.countrySpinnerAdapter.add(new SensorData.SpinnerItem("2087 mm - FS Affinity T4 P215/60R17", 10));
-                DorvaNiaConnect.countrySpinnerAdapter.add(new SensorData.SpinnerItem("2112 mm - Dunlop SP50 P205/70R15", 10));
-                DorvaNiaConnect.countrySpinnerAdapter.add(new SensorData.SpinnerItem("2115 mm - FS Firehawk GTA-03 P215/55R18 Or BSW Summer Performance P215/60R17", 10));
-                DorvaNiaConnect.countrySpinnerAdapter.add(new SensorData.SpinnerItem("2117 mm - BSW Summer Performance P215/55R18", 10));
+                DorvaNiaConnect.countrySpinnerAdapter.add(new SpinnerItem(DorvaNiaStart.strings[9047], 10));
+                DorvaNiaConnect.countrySpinnerAdapter.add(new SpinnerItem("2087 mm - FS Affinity T4 P215/60R17", 10));
+                DorvaNiaConnect.countrySpinnerAdapter.add(new SpinnerItem("2112 mm - Dunlop SP50 P205/70R15", 10));
+                DorvaNiaConnect.countrySpinnerAdapter.add(new SpinnerItem("2115 mm - FS Firehawk GTA-03 P215/55R18 Or BSW Summer Performance P215/60R17", 10));
+                DorvaNiaConnect.countrySpinnerAdapter.add(new SpinnerItem("2117 mm - BSW Summer Performance P215/55R18", 10));
             } else {
                 DorvaNiaConnect.byteLabel.setVisibility(0);
                 DorvaNiaConnect.byteNumberInput.setVisibility(0);
                 DorvaNiaConnect.countrySpinner.setSelection(-1);
                 DorvaNiaConnect.countrySpinnerAdapter.clear();
-                DorvaNiaConnect.countrySpinnerAdapter.add(new SensorData.SpinnerItem(DorvaNiaStart.strings[9047], 10));
-                for (int b = 0; b < OptionLists.tireSizes.length; b++) {
-                    DorvaNiaConnect.countrySpinnerAdapter.add(new SensorData.SpinnerItem(OptionLists.tireSizes[b][1], 10));
+                DorvaNiaConnect.countrySpinnerAdapter.add(new SpinnerItem(DorvaNiaStart.strings[9047], 10));
+                for (int b = 0; b < OptionCodeTables.tireSizes.length; b++) {
+                    DorvaNiaConnect.countrySpinnerAdapter.add(new SpinnerItem(OptionCodeTables.tireSizes[b][1], 10));
                 }
             }
         }
@@ -51,10 +53,10 @@ class ModelSelectListener implements AdapterView.OnItemSelectedListener {
             DorvaNiaConnect.countrySpinner.setVisibility(0);
             DorvaNiaConnect.diagLabel5.setVisibility(0);
             DorvaNiaConnect.countrySpinnerAdapter.clear();
-            DorvaNiaConnect.countrySpinnerAdapter.add(new SensorData.SpinnerItem("Select number of axles", 10));
-            DorvaNiaConnect.countrySpinnerAdapter.add(new SensorData.SpinnerItem("1", 10));
-            DorvaNiaConnect.countrySpinnerAdapter.add(new SensorData.SpinnerItem("2", 10));
-            DorvaNiaConnect.countrySpinnerAdapter.add(new SensorData.SpinnerItem("3", 10));
+            DorvaNiaConnect.countrySpinnerAdapter.add(new SpinnerItem("Select number of axles", 10));
+            DorvaNiaConnect.countrySpinnerAdapter.add(new SpinnerItem("1", 10));
+            DorvaNiaConnect.countrySpinnerAdapter.add(new SpinnerItem("2", 10));
+            DorvaNiaConnect.countrySpinnerAdapter.add(new SpinnerItem("3", 10));
         }
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.AdapterView;
 
+import app.bluetooth.SpinnerItem;
+
 /**
  * Listener for the item spinner on the connect screen. It hides the soft keyboard and copies any
  * real selection into countrySpinner and baudRate2. Each block below then checks the current
@@ -51,7 +53,7 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
             DorvaNiaConnect.injClass2Spinner.setSelection(0,true);
             // The list always starts with this header entry, so option k sits at list position k +
             // 1.
-            DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem(DorvaNiaStart.strings[9048], 10));
+            DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
             // Find the table holding the selected entry and the index at which that table starts
             int firstByteStart = 0;
             String[][] codesTable = null;
@@ -93,7 +95,7 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
                             codesTable[DorvaNiaConnect.selectedIndices[position - 1] - firstByteStart][5 + setDataFirstByte].equals("X"))
                         break;
                     else
-                        DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem(codesTable[DorvaNiaConnect.selectedIndices[position - 1] - firstByteStart][5 + setDataFirstByte].substring(codesTable
+                        DorvaNiaConnect.chartPanel.add(new SpinnerItem(codesTable[DorvaNiaConnect.selectedIndices[position - 1] - firstByteStart][5 + setDataFirstByte].substring(codesTable
                                 [DorvaNiaConnect.selectedIndices[position - 1] - firstByteStart][5 + setDataFirstByte].indexOf(":") + 1), 10));
                     setDataFirstByte++;
                 }
@@ -104,74 +106,74 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
                     case 14:
                     case 36:
                         for (int z = 0; z < OptionLists.packageCodes.length; z++) {
-                            DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem(OptionLists.packageCodes[z][1],10));
+                            DorvaNiaConnect.chartPanel.add(new SpinnerItem(OptionLists.packageCodes[z][1],10));
                         }
                         break;
                     case 0:
                         // Years 2000 to 2062, 63 entries.
                         for (int z = 0; z < 63; z++) {
-                            DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem(String.valueOf(2000 + z), 10));
+                            DorvaNiaConnect.chartPanel.add(new SpinnerItem(String.valueOf(2000 + z), 10));
                         }
                         break;
                     case 1:
-                        for (int z = 0; z < OptionLists.vehicleModelCodes.length; z++) {
-                            DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem(OptionLists.vehicleModelCodes[z][1], 10));
+                        for (int z = 0; z < OptionCodeTables.vehicleModelCodes.length; z++) {
+                            DorvaNiaConnect.chartPanel.add(new SpinnerItem(OptionCodeTables.vehicleModelCodes[z][1], 10));
                         }
                         break;
                     case 2:
-                        for (int z = 0; z < OptionLists.countryCodes.length; z++) {
-                            DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem(OptionLists.countryCodes[z][1], 10));
+                        for (int z = 0; z < OptionCodeTables.countryCodes.length; z++) {
+                            DorvaNiaConnect.chartPanel.add(new SpinnerItem(OptionCodeTables.countryCodes[z][1], 10));
                         }
                         break;
                     case 245:
-                        for (int z = 0; z < OptionLists.marketNames.length; z++) {
-                            DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem(OptionLists.marketNames[z], 10));
+                        for (int z = 0; z < OptionCodeTables.marketNames.length; z++) {
+                            DorvaNiaConnect.chartPanel.add(new SpinnerItem(OptionCodeTables.marketNames[z], 10));
                         }
                         break;
                     case 246:
                         for (int z = 0; z < OptionLists.speakerCodes.length; z++) {
-                            DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem(OptionLists.speakerCodes[z][1], 10));
+                            DorvaNiaConnect.chartPanel.add(new SpinnerItem(OptionLists.speakerCodes[z][1], 10));
                         }
                         break;
                     case 362:
-                        for (int z = 0; z < OptionLists.thresholdValues.length; z++) {
-                            DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem(String.valueOf(OptionLists.thresholdValues[z]), 10));
+                        for (int z = 0; z < OptionCodeTables.thresholdValues.length; z++) {
+                            DorvaNiaConnect.chartPanel.add(new SpinnerItem(String.valueOf(OptionCodeTables.thresholdValues[z]), 10));
                         }
                         break;
                     case 906:
-                        for (int z = 0; z < OptionLists.timeIntervalLabels.length; z++) {
-                            DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem(OptionLists.timeIntervalLabels[z][1], 10));
+                        for (int z = 0; z < OptionCodeTables.timeIntervalLabels.length; z++) {
+                            DorvaNiaConnect.chartPanel.add(new SpinnerItem(OptionCodeTables.timeIntervalLabels[z][1], 10));
                         }
                         break;
                     case 930:
                         // "Value 0" to "Value 31".
                         for (int z = 0; z < 32; z++) {
-                            DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem("Value " + String.valueOf(z), 10));
+                            DorvaNiaConnect.chartPanel.add(new SpinnerItem("Value " + String.valueOf(z), 10));
                         }
                         break;
                     case 1151:
-                        for (int z = 0; z < OptionLists.audioOptionCodes.length; z++) {
-                            DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem(OptionLists.audioOptionCodes[z][1], 10));
+                        for (int z = 0; z < OptionCodeTables.audioOptionCodes.length; z++) {
+                            DorvaNiaConnect.chartPanel.add(new SpinnerItem(OptionCodeTables.audioOptionCodes[z][1], 10));
                         }
                         break;
                     case 724:
                         // Plain numbers 0 to 63.
                         for (int z = 0; z < 64; z++) {
-                            DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem(String.valueOf(z), 10));
+                            DorvaNiaConnect.chartPanel.add(new SpinnerItem(String.valueOf(z), 10));
                         }
                         break;
                     case 914:
-                        for (int z = 0; z < OptionLists.speedLabels.length; z++) {
-                            DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem(OptionLists.speedLabels[z][1], 10));
+                        for (int z = 0; z < OptionCodeTables.speedLabels.length; z++) {
+                            DorvaNiaConnect.chartPanel.add(new SpinnerItem(OptionCodeTables.speedLabels[z][1], 10));
                         }
                         break;
                     case 332:
                     case 334:
                         // "Filter Off" stands for 0, so "Periods n" keeps the same number as its
                         // index, up to 31.
-                        DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem("Filter Off", 10));
+                        DorvaNiaConnect.chartPanel.add(new SpinnerItem("Filter Off", 10));
                         for (int z = 1; z < 32; z++) {
-                            DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem("Periods " + String.valueOf(z), 10));
+                            DorvaNiaConnect.chartPanel.add(new SpinnerItem("Periods " + String.valueOf(z), 10));
                         }
                         break;
                     case 948:
@@ -179,18 +181,18 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
                     case 960:
                     case 966:
                         for (int z = 0; z < 64; z++) {
-                            DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem(String.valueOf(z), 10));
+                            DorvaNiaConnect.chartPanel.add(new SpinnerItem(String.valueOf(z), 10));
                         }
                         break;
                     case 912:
-                        for (int z = 0; z < OptionLists.levelLabels.length; z++) {
-                            DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem(OptionLists.levelLabels[z][1], 10));
+                        for (int z = 0; z < OptionCodeTables.levelLabels.length; z++) {
+                            DorvaNiaConnect.chartPanel.add(new SpinnerItem(OptionCodeTables.levelLabels[z][1], 10));
                         }
                         break;
                     case 916:
                     case 917:
-                        for (int z = 0; z < OptionLists.durationLabels.length; z++) {
-                            DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem(OptionLists.durationLabels[z][1], 10));
+                        for (int z = 0; z < OptionCodeTables.durationLabels.length; z++) {
+                            DorvaNiaConnect.chartPanel.add(new SpinnerItem(OptionCodeTables.durationLabels[z][1], 10));
                         }
                         break;
                     case 71:
@@ -198,85 +200,85 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
                         // get a descriptive label. Every other value shows as "Type z".
                         for (int z = 0; z < 128; z++) {
                             if (z == 1){
-                                DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem("Type 1 /(SDA + BRY + DJE)",10));
+                                DorvaNiaConnect.chartPanel.add(new SpinnerItem("Type 1 /(SDA + BRY + DJE)",10));
                             }else if (z == 2){
-                                DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem("Type 2 /(SDA + BR6 + DJE)",10));
+                                DorvaNiaConnect.chartPanel.add(new SpinnerItem("Type 2 /(SDA + BR6 + DJE)",10));
                             }else if (z == 3){
-                                DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem("Type 3 /(SDA + BR6 + DJF)",10));
+                                DorvaNiaConnect.chartPanel.add(new SpinnerItem("Type 3 /(SDA + BR6 + DJF)",10));
                             }else if (z == 4){
-                                DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem("Type 4 /(SDW + BRY + DJE)",10));
+                                DorvaNiaConnect.chartPanel.add(new SpinnerItem("Type 4 /(SDW + BRY + DJE)",10));
                             }else if (z == 5){
-                                DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem("Type 5 /(SDW + BR6 + DJE)",10));
+                                DorvaNiaConnect.chartPanel.add(new SpinnerItem("Type 5 /(SDW + BR6 + DJE)",10));
                             }else if (z == 6){
-                                DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem("Type 6 /(SDW + BR6 + DJF)",10));
+                                DorvaNiaConnect.chartPanel.add(new SpinnerItem("Type 6 /(SDW + BR6 + DJF)",10));
                             }else if (z == 7){
-                                DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem("Type 7 /(SDA + BR2 + DJF)",10));
+                                DorvaNiaConnect.chartPanel.add(new SpinnerItem("Type 7 /(SDA + BR2 + DJF)",10));
                             }else if (z == 8){
-                                DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem("Type 8 /(SDB + BR2 + DJF)",10));
+                                DorvaNiaConnect.chartPanel.add(new SpinnerItem("Type 8 /(SDB + BR2 + DJF)",10));
                             }else if (z == 10){
-                                DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem("Type 10 /(5ZS + SDA + BRY)",10));
+                                DorvaNiaConnect.chartPanel.add(new SpinnerItem("Type 10 /(5ZS + SDA + BRY)",10));
                             }else if (z == 11){
-                                DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem("Type 11 /(SDD + BR6 + DJF + DSE)",10));
+                                DorvaNiaConnect.chartPanel.add(new SpinnerItem("Type 11 /(SDD + BR6 + DJF + DSE)",10));
                             }else if (z == 12){
-                                DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem("Type 12 /(SDD + BR2 + DJF + DSE)",10));
+                                DorvaNiaConnect.chartPanel.add(new SpinnerItem("Type 12 /(SDD + BR2 + DJF + DSE)",10));
                             }else if (z == 13){
-                                DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem("Type 13 /(SDB + BR2 + DJF + DSE)",10));
+                                DorvaNiaConnect.chartPanel.add(new SpinnerItem("Type 13 /(SDB + BR2 + DJF + DSE)",10));
                             }else if (z == 17){
-                                DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem("Type 17 /(5ZS + SDU + BR6)",10));
+                                DorvaNiaConnect.chartPanel.add(new SpinnerItem("Type 17 /(5ZS + SDU + BR6)",10));
                             }else if (z == 18){
-                                DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem("Type 18 /(5ZS + SDB + BR2)",10));
+                                DorvaNiaConnect.chartPanel.add(new SpinnerItem("Type 18 /(5ZS + SDB + BR2)",10));
                             }else if (z == 19){
-                                DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem("Type 19 /(5ZS + SDB + BR2)",10));
+                                DorvaNiaConnect.chartPanel.add(new SpinnerItem("Type 19 /(5ZS + SDB + BR2)",10));
                             }else if (z == 21){
-                                DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem("Type 21 /(SDU + BR6 + DJF + DSH)",10));
+                                DorvaNiaConnect.chartPanel.add(new SpinnerItem("Type 21 /(SDU + BR6 + DJF + DSH)",10));
                             }else if (z == 22){
-                                DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem("Type 22 /(SDU + BR2 + DJF + DSH)",10));
+                                DorvaNiaConnect.chartPanel.add(new SpinnerItem("Type 22 /(SDU + BR2 + DJF + DSH)",10));
                             }else if (z == 23){
-                                DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem("Type 23 /(SDB + BR2 + DJF + DSH)",10));
+                                DorvaNiaConnect.chartPanel.add(new SpinnerItem("Type 23 /(SDB + BR2 + DJF + DSH)",10));
                             }else if (z == 25){
-                                DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem("Type 25 /(5ZR + SDA + BRY)",10));
+                                DorvaNiaConnect.chartPanel.add(new SpinnerItem("Type 25 /(5ZR + SDA + BRY)",10));
                             }else if (z == 26){
-                                DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem("Type 26 /(5ZR + SDA + BR6)",10));
+                                DorvaNiaConnect.chartPanel.add(new SpinnerItem("Type 26 /(5ZR + SDA + BR6)",10));
                             }else if (z == 31){
-                                DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem("Type 31 /(5ZR + SDU + BRY)",10));
+                                DorvaNiaConnect.chartPanel.add(new SpinnerItem("Type 31 /(5ZR + SDU + BRY)",10));
                             }else if (z == 32){
-                                DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem("Type 32 /(5ZR + SDU + BR6)",10));
+                                DorvaNiaConnect.chartPanel.add(new SpinnerItem("Type 32 /(5ZR + SDU + BR6)",10));
                             }else if (z == 33){
-                                DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem("Type 33 /(5ZR + SDU + BR2)",10));
+                                DorvaNiaConnect.chartPanel.add(new SpinnerItem("Type 33 /(5ZR + SDU + BR2)",10));
                             }else if (z == 34){
-                                DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem("Type 34 /(5ZR + SDB + BR2)",10));
+                                DorvaNiaConnect.chartPanel.add(new SpinnerItem("Type 34 /(5ZR + SDB + BR2)",10));
                             }else if (z == 43){
-                                DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem("Type 43 /(5ZS + SDD + BR6 + DSE)",10));
+                                DorvaNiaConnect.chartPanel.add(new SpinnerItem("Type 43 /(5ZS + SDD + BR6 + DSE)",10));
                             }else if (z == 47){
-                                DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem("Type 47 /(5ZS + SDU + BR2 + DSE)",10));
+                                DorvaNiaConnect.chartPanel.add(new SpinnerItem("Type 47 /(5ZS + SDU + BR2 + DSE)",10));
                             }else if (z == 48){
-                                DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem("Type 48 /(5ZS + SDB + BR2 + DSE)",10));
+                                DorvaNiaConnect.chartPanel.add(new SpinnerItem("Type 48 /(5ZS + SDB + BR2 + DSE)",10));
                             }else if (z == 49){
-                                DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem("Type 49 /(5ZS + SDU + BR6 + DSE)",10));
+                                DorvaNiaConnect.chartPanel.add(new SpinnerItem("Type 49 /(5ZS + SDU + BR6 + DSE)",10));
                             }else if (z == 53){
-                                DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem("Type 53 /(5ZR + SDD + BR6 + DSE)",10));
+                                DorvaNiaConnect.chartPanel.add(new SpinnerItem("Type 53 /(5ZR + SDD + BR6 + DSE)",10));
                             }else if (z == 56){
-                                DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem("Type 56 /(5ZR + SDU + BR6 + DSE)",10));
+                                DorvaNiaConnect.chartPanel.add(new SpinnerItem("Type 56 /(5ZR + SDU + BR6 + DSE)",10));
                             }else if (z == 57){
-                                DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem("Type 57 /(5ZR + SDU + BR2 + DSE)",10));
+                                DorvaNiaConnect.chartPanel.add(new SpinnerItem("Type 57 /(5ZR + SDU + BR2 + DSE)",10));
                             }else if (z == 58){
-                                DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem("Type 58 /(5ZR + SDB + BR2 + DSE)",10));
+                                DorvaNiaConnect.chartPanel.add(new SpinnerItem("Type 58 /(5ZR + SDB + BR2 + DSE)",10));
                             }else if (z == 59){
-                                DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem("Type 59 /(V8 600 hp)/(5ZR + SDU + BR6 + DSE)",10));
+                                DorvaNiaConnect.chartPanel.add(new SpinnerItem("Type 59 /(V8 600 hp)/(5ZR + SDU + BR6 + DSE)",10));
                             }else if (z == 60){
-                                DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem("Type 60 /(V6 Turbo Soft 330hp 2WD)",10));
+                                DorvaNiaConnect.chartPanel.add(new SpinnerItem("Type 60 /(V6 Turbo Soft 330hp 2WD)",10));
                             }else if (z == 61){
-                                DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem("Type 61 /(V6 BT 410hp 2WD)",10));
+                                DorvaNiaConnect.chartPanel.add(new SpinnerItem("Type 61 /(V6 BT 410hp 2WD)",10));
                             }else if (z == 62){
-                                DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem("Type 62 /(V6 BT AWD 410hp)/(V6 410-430 hp)",10));
+                                DorvaNiaConnect.chartPanel.add(new SpinnerItem("Type 62 /(V6 BT AWD 410hp)/(V6 410-430 hp)",10));
                             }else if (z == 63){
-                                DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem("Type 63 /(V8 530hp 2WD)",10));
+                                DorvaNiaConnect.chartPanel.add(new SpinnerItem("Type 63 /(V8 530hp 2WD)",10));
                             }else if (z == 64){
-                                DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem("Type 64 /(V6 250 JTD RWD)",10));
+                                DorvaNiaConnect.chartPanel.add(new SpinnerItem("Type 64 /(V6 250 JTD RWD)",10));
                             }else if (z == 65){
-                                DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem("Type 65 /(V6 325 RWD)",10));
+                                DorvaNiaConnect.chartPanel.add(new SpinnerItem("Type 65 /(V6 325 RWD)",10));
                             }else {
-                                DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem("Type " + String.valueOf(z),10));
+                                DorvaNiaConnect.chartPanel.add(new SpinnerItem("Type " + String.valueOf(z),10));
                             }
                         }
                         break;
@@ -322,7 +324,7 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
                     return;
                 DorvaNiaConnect.chartPanel.clear();
                 DorvaNiaConnect.injClass2Spinner.setSelection(0,true);
-                DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem(DorvaNiaStart.strings[9048], 10));
+                DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
                 String[][] codesTable = null;
                 int firstByteStart = 0;
                 // 243 is where CgwTableA ends and CgwTableB begins in the combined index. For
@@ -343,7 +345,7 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
                                 codesTable[DorvaNiaConnect.selectedIndices[position - 1] - firstByteStart][5 + setDataFirstByte].equals("x"))
                             break;
                         else
-                            DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem(codesTable[DorvaNiaConnect.selectedIndices[position - 1] - firstByteStart][5 + setDataFirstByte].substring(codesTable
+                            DorvaNiaConnect.chartPanel.add(new SpinnerItem(codesTable[DorvaNiaConnect.selectedIndices[position - 1] - firstByteStart][5 + setDataFirstByte].substring(codesTable
                                     [DorvaNiaConnect.selectedIndices[position - 1] - firstByteStart][5 + setDataFirstByte].indexOf(":") + 1), 10));
                         setDataFirstByte++;
                     }
@@ -352,19 +354,19 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
                     // selectedIndices[position - 1].
                     switch (DorvaNiaConnect.selectedIndices[position - 1]){
                         case 0x11:
-                            for (int z = 0; z < OptionLists.vehicleModelCodes.length; z++) {
-                                DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem(OptionLists.vehicleModelCodes[z][1], 10));
+                            for (int z = 0; z < OptionCodeTables.vehicleModelCodes.length; z++) {
+                                DorvaNiaConnect.chartPanel.add(new SpinnerItem(OptionCodeTables.vehicleModelCodes[z][1], 10));
                             }
                             break;
                         case 0x13:
                             // Years 2000 to 2062, as in the Chrysler block.
                             for (int z = 0; z < 63; z++) {
-                                DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem(String.valueOf(2000 + z), 10));
+                                DorvaNiaConnect.chartPanel.add(new SpinnerItem(String.valueOf(2000 + z), 10));
                             }
                             break;
                         case 0x15:
-                            for (int z = 0; z < OptionLists.countryCodes.length; z++) {
-                                DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem(OptionLists.countryCodes[z][1], 10));
+                            for (int z = 0; z < OptionCodeTables.countryCodes.length; z++) {
+                                DorvaNiaConnect.chartPanel.add(new SpinnerItem(OptionCodeTables.countryCodes[z][1], 10));
                             }
                             break;
                         default:
@@ -397,7 +399,7 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
                 return;
             DorvaNiaConnect.chartPanel.clear();
             DorvaNiaConnect.injClass2Spinner.setSelection(0,true);
-            DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem(DorvaNiaStart.strings[9048], 10));
+            DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
             DorvaNiaConnect.byteLabel.setVisibility(View.GONE);
             DorvaNiaConnect.byteNumberInput.setVisibility(View.GONE);
             // FcmCgwTable is a single table, so selectedIndices[position - 1] is used as the row
@@ -411,7 +413,7 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
                             FcmCgwTable.rows[DorvaNiaConnect.selectedIndices[position - 1]][5 + setDataFirstByte].equals("x"))
                         break;
                     else {
-                        DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem(FcmCgwTable.rows[DorvaNiaConnect.selectedIndices[position - 1]][5 + setDataFirstByte].substring(FcmCgwTable.rows
+                        DorvaNiaConnect.chartPanel.add(new SpinnerItem(FcmCgwTable.rows[DorvaNiaConnect.selectedIndices[position - 1]][5 + setDataFirstByte].substring(FcmCgwTable.rows
                                 [DorvaNiaConnect.selectedIndices[position - 1]][5 + setDataFirstByte].indexOf(":") + 1), 10));
                     }
                     setDataFirstByte++;
@@ -419,8 +421,8 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
             } else {
                 switch (DorvaNiaConnect.selectedIndices[position - 1]){
                     case 0x9F:
-                        for (int z = 0; z < OptionLists.vehicleModelCodes.length; z++) {
-                            DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem(OptionLists.vehicleModelCodes[z][1], 10));
+                        for (int z = 0; z < OptionCodeTables.vehicleModelCodes.length; z++) {
+                            DorvaNiaConnect.chartPanel.add(new SpinnerItem(OptionCodeTables.vehicleModelCodes[z][1], 10));
                         }
                         break;
                     default:
@@ -471,7 +473,7 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
             DorvaNiaConnect.chartPanel.clear();
             DorvaNiaConnect.injClass2Spinner.setSelection(0,true);
             DorvaNiaConnect.chartPanel.notifyDataSetChanged();
-            DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem(DorvaNiaStart.strings[9048], 10));
+            DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
             String[][] paramTable = null;
             int firstByte = 0;
             // position - 1 beyond BodyTableA's last row continues into BodyTableB, offset by
@@ -493,7 +495,7 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
                     if (paramTable[position - 1 - firstByte][5 + z].equals("")) {
                         break;
                     } else {
-                        DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem(paramTable[position - 1 - firstByte][5 + z].substring(paramTable[position - 1 - firstByte][5 + z].indexOf(":") + 1), 10));
+                        DorvaNiaConnect.chartPanel.add(new SpinnerItem(paramTable[position - 1 - firstByte][5 + z].substring(paramTable[position - 1 - firstByte][5 + z].indexOf(":") + 1), 10));
                     }
                 }
                 DorvaNiaConnect.chartPanel.notifyDataSetChanged();
@@ -506,23 +508,23 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
                 // from position - 1.
                 switch (position - 1) {
                     case 154:
-                        for (int z = 0; z < OptionLists.vehicleModelLabels.length; z++) {
-                            DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem(OptionLists.vehicleModelLabels[z][1], 10));
+                        for (int z = 0; z < OptionCodeTables.vehicleModelLabels.length; z++) {
+                            DorvaNiaConnect.chartPanel.add(new SpinnerItem(OptionCodeTables.vehicleModelLabels[z][1], 10));
                         }
                         break;
                     case 237:
-                        for (int z = 0; z < OptionLists.marketNames.length; z++) {
-                            DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem(OptionLists.marketNames[z], 10));
+                        for (int z = 0; z < OptionCodeTables.marketNames.length; z++) {
+                            DorvaNiaConnect.chartPanel.add(new SpinnerItem(OptionCodeTables.marketNames[z], 10));
                         }
                         break;
                     case 276:
-                        for (int z = 0; z < OptionLists.radioSystems.length; z++) {
-                            DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem(OptionLists.radioSystems[z][1], 10));
+                        for (int z = 0; z < OptionCodeTables.radioSystems.length; z++) {
+                            DorvaNiaConnect.chartPanel.add(new SpinnerItem(OptionCodeTables.radioSystems[z][1], 10));
                         }
                         break;
                     case 198:
-                        for (int z = 0; z < OptionLists.engineVersionLabels.length; z++) {
-                            DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem(OptionLists.engineVersionLabels[z][1], 10));
+                        for (int z = 0; z < OptionCodeTables.engineVersionLabels.length; z++) {
+                            DorvaNiaConnect.chartPanel.add(new SpinnerItem(OptionCodeTables.engineVersionLabels[z][1], 10));
                         }
                         break;
                     default:
@@ -556,7 +558,7 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
             DorvaNiaConnect.chartPanel.clear();
             DorvaNiaConnect.injClass2Spinner.setSelection(0,true);
             DorvaNiaConnect.chartPanel.notifyDataSetChanged();
-            DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem(DorvaNiaStart.strings[9048], 10));
+            DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
             if (ProxyFieldTableLegacy.rows[position - 1][3].equals("")) {
                 int setDataFirstByte = 0;
                 while (true) {
@@ -565,7 +567,7 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
                             ProxyFieldTableLegacy.rows[position - 1][5 + setDataFirstByte].equals(""))
                         break;
                     else
-                        DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem(ProxyFieldTableLegacy.rows[position - 1][5 + setDataFirstByte].substring(ProxyFieldTableLegacy.rows[position - 1][5 + setDataFirstByte].indexOf(":") + 1), 10));
+                        DorvaNiaConnect.chartPanel.add(new SpinnerItem(ProxyFieldTableLegacy.rows[position - 1][5 + setDataFirstByte].substring(ProxyFieldTableLegacy.rows[position - 1][5 + setDataFirstByte].indexOf(":") + 1), 10));
                     setDataFirstByte++;
                 }
                 DorvaNiaConnect.chartPanel.notifyDataSetChanged();
@@ -606,7 +608,7 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
             DorvaNiaConnect.chartPanel.clear();
             DorvaNiaConnect.injClass2Spinner.setSelection(0,true);
             DorvaNiaConnect.chartPanel.notifyDataSetChanged();
-            DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem(DorvaNiaStart.strings[9048], 10));
+            DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
             String[][] paramTable = null;
             int firstByte = 0;
             // position - 1 past ContinuationTableA's last row continues into ContinuationTableB,
@@ -624,7 +626,7 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
                     if (paramTable[position - 1 - firstByte][5 + z].equals("")) {
                         break;
                     } else {
-                        DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem(paramTable[position - 1 - firstByte][5 + z].substring(paramTable[position - 1 - firstByte][5 + z].indexOf(":") + 1), 10));
+                        DorvaNiaConnect.chartPanel.add(new SpinnerItem(paramTable[position - 1 - firstByte][5 + z].substring(paramTable[position - 1 - firstByte][5 + z].indexOf(":") + 1), 10));
                     }
                 }
                 DorvaNiaConnect.chartPanel.notifyDataSetChanged();
@@ -641,8 +643,8 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
                 // refresh and z-order work, so no labelled break is needed.
                 switch (paramTable[position - 1 - firstByte][3]){
                     case "CF": {
-                        for (int z = 0; z < OptionLists.configurationTable.length; z++)
-                            DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem(OptionLists.configurationTable[z][1], 10));
+                        for (int z = 0; z < OptionCodeTables.configurationTable.length; z++)
+                            DorvaNiaConnect.chartPanel.add(new SpinnerItem(OptionCodeTables.configurationTable[z][1], 10));
                         DorvaNiaConnect.chartPanel.notifyDataSetChanged();
                         DorvaNiaConnect.injClass2Spinner.setVisibility(View.VISIBLE);
                         DorvaNiaConnect.diagLabel8.setVisibility(View.VISIBLE);
@@ -652,8 +654,8 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
                         break;
                     }
                     case "VL": {
-                        for (int z = 0; z < OptionLists.vehicleModels.length; z++)
-                            DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem(OptionLists.vehicleModels[z][1], 10));
+                        for (int z = 0; z < OptionCodeTables.vehicleModels.length; z++)
+                            DorvaNiaConnect.chartPanel.add(new SpinnerItem(OptionCodeTables.vehicleModels[z][1], 10));
                         DorvaNiaConnect.chartPanel.notifyDataSetChanged();
                         DorvaNiaConnect.injClass2Spinner.setVisibility(View.VISIBLE);
                         DorvaNiaConnect.diagLabel8.setVisibility(View.VISIBLE);
@@ -663,8 +665,8 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
                         break;
                     }
                     case "SBT": {
-                        for (int z = 0; z < OptionLists.batteryTypes.length; z++)
-                            DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem(OptionLists.batteryTypes[z][1], 10));
+                        for (int z = 0; z < OptionCodeTables.batteryTypes.length; z++)
+                            DorvaNiaConnect.chartPanel.add(new SpinnerItem(OptionCodeTables.batteryTypes[z][1], 10));
                         DorvaNiaConnect.chartPanel.notifyDataSetChanged();
                         DorvaNiaConnect.injClass2Spinner.setVisibility(View.VISIBLE);
                         DorvaNiaConnect.diagLabel8.setVisibility(View.VISIBLE);
@@ -674,8 +676,8 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
                         break;
                     }
                     case "CC": {
-                        for (int z = 0; z < OptionLists.marketNames.length; z++)
-                            DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem(OptionLists.marketNames[z], 10));
+                        for (int z = 0; z < OptionCodeTables.marketNames.length; z++)
+                            DorvaNiaConnect.chartPanel.add(new SpinnerItem(OptionCodeTables.marketNames[z], 10));
                         DorvaNiaConnect.chartPanel.notifyDataSetChanged();
                         DorvaNiaConnect.injClass2Spinner.setVisibility(View.VISIBLE);
                         DorvaNiaConnect.diagLabel8.setVisibility(View.VISIBLE);
@@ -685,8 +687,8 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
                         break;
                     }
                     case "AC": {
-                        for (int z = 0; z < OptionLists.audioConfigs.length; z++)
-                            DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem(OptionLists.audioConfigs[z][1], 10));
+                        for (int z = 0; z < OptionCodeTables.audioConfigs.length; z++)
+                            DorvaNiaConnect.chartPanel.add(new SpinnerItem(OptionCodeTables.audioConfigs[z][1], 10));
                         DorvaNiaConnect.chartPanel.notifyDataSetChanged();
                         DorvaNiaConnect.injClass2Spinner.setVisibility(View.VISIBLE);
                         DorvaNiaConnect.diagLabel8.setVisibility(View.VISIBLE);
@@ -696,8 +698,8 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
                         break;
                     }
                     case "EPS": {
-                        for (int z = 0; z < OptionLists.tuneProfiles.length; z++)
-                            DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem(OptionLists.tuneProfiles[z][1], 10));
+                        for (int z = 0; z < OptionCodeTables.tuneProfiles.length; z++)
+                            DorvaNiaConnect.chartPanel.add(new SpinnerItem(OptionCodeTables.tuneProfiles[z][1], 10));
                         DorvaNiaConnect.chartPanel.notifyDataSetChanged();
                         DorvaNiaConnect.injClass2Spinner.setVisibility(View.VISIBLE);
                         DorvaNiaConnect.diagLabel8.setVisibility(View.VISIBLE);
@@ -726,7 +728,7 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
             DorvaNiaConnect.chartPanel.clear();
             DorvaNiaConnect.injClass2Spinner.setSelection(0,true);
             DorvaNiaConnect.chartPanel.notifyDataSetChanged();
-            DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem(DorvaNiaStart.strings[9048], 10));
+            DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
             String[][] paramTable = ParameterTables.smoothingTable;
             int firstByte = 0;
             if (paramTable[position - 1 - firstByte][3].equals("")) {
@@ -734,7 +736,7 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
                     if (paramTable[position - 1 - firstByte][5 + z].equals("")) {
                         break;
                     } else {
-                        DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem(paramTable[position - 1][5 + z].substring(paramTable[position - 1][5 + z].indexOf(":") + 1), 10));
+                        DorvaNiaConnect.chartPanel.add(new SpinnerItem(paramTable[position - 1][5 + z].substring(paramTable[position - 1][5 + z].indexOf(":") + 1), 10));
                     }
                 }
                 DorvaNiaConnect.chartPanel.notifyDataSetChanged();
@@ -750,7 +752,7 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
                     // "BSD" and "SSD" both offer the entries of periodTable.
                     case "BSD" : {
                         for (int z = 0; z < ParameterTables.periodTable.length; z++)
-                            DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem(ParameterTables.periodTable[z][1], 10));
+                            DorvaNiaConnect.chartPanel.add(new SpinnerItem(ParameterTables.periodTable[z][1], 10));
                         DorvaNiaConnect.chartPanel.notifyDataSetChanged();
                         DorvaNiaConnect.injClass2Spinner.setVisibility(View.VISIBLE);
                         DorvaNiaConnect.diagLabel8.setVisibility(View.VISIBLE);
@@ -762,7 +764,7 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
                     case "SSD":
                     {
                         for (int z = 0; z < ParameterTables.periodTable.length; z++)
-                            DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem(ParameterTables.periodTable[z][1], 10));
+                            DorvaNiaConnect.chartPanel.add(new SpinnerItem(ParameterTables.periodTable[z][1], 10));
                         DorvaNiaConnect.chartPanel.notifyDataSetChanged();
                         DorvaNiaConnect.injClass2Spinner.setVisibility(View.VISIBLE);
                         DorvaNiaConnect.diagLabel8.setVisibility(View.VISIBLE);
@@ -792,7 +794,7 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
             DorvaNiaConnect.chartPanel.clear();
             DorvaNiaConnect.injClass2Spinner.setSelection(0,true);
             DorvaNiaConnect.chartPanel.notifyDataSetChanged();
-            DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem(DorvaNiaStart.strings[9048], 10));
+            DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
             String[][] paramTable = ParameterTables.parameterTable;
             int firstByte = 0;
             if (paramTable[position - 1 - firstByte][3].equals("")) {
@@ -800,7 +802,7 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
                     if (paramTable[position - 1 - firstByte][5 + z].equals("")) {
                         break;
                     } else {
-                        DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem(paramTable[position - 1][5 + z].substring(paramTable[position - 1][5 + z].indexOf(":") + 1), 10));
+                        DorvaNiaConnect.chartPanel.add(new SpinnerItem(paramTable[position - 1][5 + z].substring(paramTable[position - 1][5 + z].indexOf(":") + 1), 10));
                     }
                 }
                 DorvaNiaConnect.chartPanel.notifyDataSetChanged();
@@ -816,7 +818,7 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
                     case "THR":
                     {
                         for (int z = 0; z < ParameterTables.intervalTable.length; z++)
-                            DorvaNiaConnect.chartPanel.add(new ListItems.SpinnerItem(ParameterTables.intervalTable[z][1], 10));
+                            DorvaNiaConnect.chartPanel.add(new SpinnerItem(ParameterTables.intervalTable[z][1], 10));
                         DorvaNiaConnect.chartPanel.notifyDataSetChanged();
                         DorvaNiaConnect.injClass2Spinner.setVisibility(View.VISIBLE);
                         DorvaNiaConnect.diagLabel8.setVisibility(View.VISIBLE);
