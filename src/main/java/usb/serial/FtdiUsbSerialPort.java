@@ -37,12 +37,7 @@ public class FtdiUsbSerialPort extends SerialDriver {
 
     @Override
     public boolean open() {
-        for (DeviceType device : DeviceType.values()) {
-            if (this.openDevice(new UsbDeviceFilter(device.getVendorId(), 0))) {
-                return true;
-            }
-        }
-        return false;
+        return this.openDevice(new UsbDeviceFilter(DeviceType.FTDI.getVendorId(), 0));
     }
 
     public boolean openDevice(UsbDeviceFilter connectionFilter) {
