@@ -50,7 +50,7 @@ public class DataHolder {
             codesView.append(sb);
             // The text is passed on for logging only while logWriter is set. The screen gets it
             // either way.
-            if (logWriter != null) DorvaNiaConnect.getInstance().writeLog(String.valueOf(sb));
+            if (logWriter != null) DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(sb));
         } catch (Exception ignored) {}
     }
 
@@ -76,7 +76,7 @@ public class DataHolder {
             // falls to the other text.
             sb.append((responseBytes[1] & 0xFF & 0x09) == 0x08 ? stringPairs[743][0] : stringPairs[742][1]);
             codesView.append(sb);
-            if (logWriter != null) DorvaNiaConnect.getInstance().writeLog(String.valueOf(sb));
+            if (logWriter != null) DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(sb));
         } catch (Exception ignored) {}
     }
 
@@ -124,7 +124,7 @@ public class DataHolder {
                 stringPairs[154][0] : (faultCodes[faultsSpinner.getSelectedItemPosition()-1][2] & 0xFF & 0x60)  == 0x20 ?
                 stringPairs[154][1] : stringPairs[176][1]);
         codesView.append(sb);
-        if (logWriter != null) DorvaNiaConnect.getInstance().writeLog(String.valueOf(sb));
+        if (logWriter != null) DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(sb));
     }
 
     private void appendTypeStatus() {
@@ -217,7 +217,7 @@ public class DataHolder {
                 }
             }
             codesView.append(sb);
-            if (logWriter != null) DorvaNiaConnect.getInstance().writeLog(String.valueOf(sb));
+            if (logWriter != null) DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(sb));
         } catch (Exception ignored) {}
     }
 
@@ -301,7 +301,7 @@ public class DataHolder {
             sb.append((responseBytes[1] & 0xFF & 0x09) == 0x08 ? stringPairs[743][0] : stringPairs[742][1]);
 
             codesView.append(sb);
-            if (logWriter != null) DorvaNiaConnect.getInstance().writeLog(String.valueOf(sb));
+            if (logWriter != null) DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(sb));
         } catch (Exception ignored) {}
     }
 
@@ -417,7 +417,7 @@ public class DataHolder {
             }
 
             codesView.append(sb);
-            if (logWriter != null) DorvaNiaConnect.getInstance().writeLog(String.valueOf(sb));
+            if (logWriter != null) DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(sb));
         } catch (Exception ignored) {}
     }
 
@@ -466,7 +466,7 @@ public class DataHolder {
             append.append((DorvaNiaConnect.responseBytes[0] & 255 & 96) == 32 ? DorvaNiaStart.stringPairs[743][0] : (DorvaNiaConnect.responseBytes[0] & 255 & 96) == 64 ? DorvaNiaStart.stringPairs[919][0] : DorvaNiaStart.stringPairs[742][1]);
             DorvaNiaConnect.codesView.append(append);
             if (DorvaNiaConnect.logWriter != null) {
-                DorvaNiaConnect.getInstance().writeLog(String.valueOf(append));
+                DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(append));
             }
         } catch (Exception ignored) {
         }
@@ -479,7 +479,7 @@ public class DataHolder {
                 append.append(DorvaNiaStart.stringPairs[136][1]);
                 DorvaNiaConnect.codesView.append(append);
                 if (DorvaNiaConnect.logWriter != null) {
-                    DorvaNiaConnect.getInstance().writeLog(String.valueOf(append));
+                    DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(append));
                     // Both branches return, so the 214 text is never followed by switch text.
                     return;
                 }
@@ -515,7 +515,7 @@ public class DataHolder {
             }
             DorvaNiaConnect.codesView.append(append);
             if (DorvaNiaConnect.logWriter != null) {
-                DorvaNiaConnect.getInstance().writeLog(String.valueOf(append));
+                DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(append));
             }
         } catch (Exception ignored) {
         }
@@ -528,7 +528,7 @@ public class DataHolder {
                 append.append(DorvaNiaStart.stringPairs[136][1]);
                 DorvaNiaConnect.codesView.append(append);
                 if (DorvaNiaConnect.logWriter != null) {
-                    DorvaNiaConnect.getInstance().writeLog(String.valueOf(append));
+                    DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(append));
                     return;
                 }
                 return;
@@ -560,7 +560,7 @@ public class DataHolder {
             }
             DorvaNiaConnect.codesView.append(append);
             if (DorvaNiaConnect.logWriter != null) {
-                DorvaNiaConnect.getInstance().writeLog(String.valueOf(append));
+                DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(append));
             }
         } catch (Exception ignored) {
         }
@@ -646,7 +646,7 @@ public class DataHolder {
         // lastResponse3.
         DorvaNiaConnect.codesView.append(codeStatus);
         if (DorvaNiaConnect.logWriter != null) {
-            DorvaNiaConnect.getInstance().writeLog(String.valueOf(codeStatus));
+            DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(codeStatus));
         }
     }
 
@@ -659,7 +659,7 @@ public class DataHolder {
                 codeModeText.append((DorvaNiaConnect.responseBytes[0] & 255 & 15) == 1 ? DorvaNiaStart.stringPairs[132][1] : (DorvaNiaConnect.responseBytes[0] & 255 & 15) == 2 ? DorvaNiaStart.stringPairs[133][0] : (DorvaNiaConnect.responseBytes[0] & 255 & 15) == 4 ? DorvaNiaStart.stringPairs[134][0] : DorvaNiaStart.stringPairs[134][1]);
                 DorvaNiaConnect.codesView.append(codeModeText);
                 if (DorvaNiaConnect.logWriter != null) {
-                    DorvaNiaConnect.getInstance().writeLog(String.valueOf(codeModeText));
+                    DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(codeModeText));
                     return;
                 }
                 return;
@@ -705,7 +705,7 @@ public class DataHolder {
             }
             DorvaNiaConnect.codesView.append(codeModeText);
             if (DorvaNiaConnect.logWriter != null) {
-                DorvaNiaConnect.getInstance().writeLog(String.valueOf(codeModeText));
+                DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(codeModeText));
             }
         } catch (Exception ignored) {
         }
@@ -757,7 +757,7 @@ public class DataHolder {
         }
         DorvaNiaConnect.codesView.append(append);
         if (DorvaNiaConnect.logWriter != null) {
-            DorvaNiaConnect.getInstance().writeLog(String.valueOf(append));
+            DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(append));
         }
     }
 
@@ -766,7 +766,7 @@ public class DataHolder {
         try {
             // This is set before any indexing, so statusFormat is 1 even when the lookup below
             // throws and nothing is appended.
-            DorvaNiaConnect.decodeMode = 1;
+            DorvaNiaConnect.statusFormat = 1;
             int i = (DorvaNiaConnect.faultCodes[DorvaNiaConnect.faultsSpinner.getSelectedItemPosition() - 1][0] & 255) * 256 + (DorvaNiaConnect.faultCodes[DorvaNiaConnect.faultsSpinner.getSelectedItemPosition() - 1][1] & 255);
             // 49177 = 192 * 256 + 25 and 55040 = 215 * 256 + 0. Every other key gets the fixed
             // text [73][1]. The whole faultStatus[0] byte is compared here, not a nibble.
@@ -785,7 +785,7 @@ public class DataHolder {
             append.append((DorvaNiaConnect.responseBytes[1] & 255 & 9) == 8 ? DorvaNiaStart.stringPairs[743][0] : DorvaNiaStart.stringPairs[742][1]);
             DorvaNiaConnect.codesView.append(append);
             if (DorvaNiaConnect.logWriter != null) {
-                DorvaNiaConnect.getInstance().writeLog(String.valueOf(append));
+                DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(append));
             }
         } catch (Exception ignored) {
         }
@@ -823,7 +823,7 @@ public class DataHolder {
         append.append((DorvaNiaConnect.responseBytes[0] & 255 & 96) == 96 ? DorvaNiaStart.stringPairs[154][0] : (DorvaNiaConnect.responseBytes[0] & 255 & 96) == 32 ? DorvaNiaStart.stringPairs[154][1] : DorvaNiaStart.stringPairs[176][1]);
         DorvaNiaConnect.codesView.append(append);
         if (DorvaNiaConnect.logWriter != null) {
-            DorvaNiaConnect.getInstance().writeLog(String.valueOf(append));
+            DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(append));
         }
     }
 
@@ -1264,7 +1264,7 @@ public class DataHolder {
             // exception there also skips the log.
             DorvaNiaConnect.codesView.append(stringBuilder);
             if (DorvaNiaConnect.logWriter != null) {
-                DorvaNiaConnect.getInstance().writeLog(String.valueOf(stringBuilder));
+                DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(stringBuilder));
             }
         } catch (Exception ignored) {
         }
@@ -1358,14 +1358,14 @@ public class DataHolder {
         // The log receives exactly the text shown, suffix included.
         DorvaNiaConnect.codesView.append(stringBuilder);
         if (DorvaNiaConnect.logWriter != null) {
-            DorvaNiaConnect.getInstance().writeLog(String.valueOf(stringBuilder));
+            DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(stringBuilder));
         }
     }
 
 
     /**
      * Holds the routine that turns the selected fault entry and the last response bytes into one line
-     * of text, and sets DorvaNiaConnect.decodeMode as a side effect. All state it reads and writes is
+     * of text, and sets DorvaNiaConnect.messageType as a side effect. All state it reads and writes is
      * static on DorvaNiaConnect and DorvaNiaStart.
      */
 
@@ -1386,7 +1386,7 @@ public class DataHolder {
             // This reset happens before anything can throw. Ids missing from a switch, and lookups
             // that fail, both leave the type at 1. Every branch below either keeps this value or
             // overwrites it exactly once.
-            DorvaNiaConnect.decodeMode = 1;
+            DorvaNiaConnect.messageType = 1;
 
             // ecuType is the receiver of equals, so a null ecuType throws NullPointerException
             // here. The catch then leaves messageType at 1 and appends nothing.
@@ -1438,7 +1438,7 @@ public class DataHolder {
                 case 9410:
                 case 10752:
                 case 10753:
-                    DorvaNiaConnect.decodeMode = 5;
+                    DorvaNiaConnect.messageType = 5;
                     break;
                 case 69:
                 case 70:
@@ -1455,7 +1455,7 @@ public class DataHolder {
                 case 9572:
                 case 9573:
                 case 55614:
-                    DorvaNiaConnect.decodeMode = 2;
+                    DorvaNiaConnect.messageType = 2;
                     break;
                 case 135:
                 case 136:
@@ -1468,7 +1468,7 @@ public class DataHolder {
                 case 599:
                 case 8840:
                 case 8841:
-                    DorvaNiaConnect.decodeMode = 4;
+                    DorvaNiaConnect.messageType = 4;
                     break;
                 case 256:
                 case 257:
@@ -1498,7 +1498,7 @@ public class DataHolder {
                 case 8221:
                 case 8440:
                 case 9235:
-                    DorvaNiaConnect.decodeMode = 9;
+                    DorvaNiaConnect.messageType = 9;
                     break;
                 case 290:
                 case 1280:
@@ -1547,14 +1547,14 @@ public class DataHolder {
                 case 54416:
                 case 54530:
                 case 55608:
-                    DorvaNiaConnect.decodeMode = 6;
+                    DorvaNiaConnect.messageType = 6;
                     break;
                 case 1299:
                 case 1587:
                 case 49512:
                 case 50214:
                 case 50215:
-                    DorvaNiaConnect.decodeMode = 8;
+                    DorvaNiaConnect.messageType = 8;
                     break;
                 case 1626:
                 case 1627:
@@ -1566,20 +1566,20 @@ public class DataHolder {
                     // Only this group depends on which of the two ecuTypes matched: "8530" gets 6
                     // and "8781" gets 3.
                     if (DorvaNiaStart.unitId.equals("8530")) {
-                        DorvaNiaConnect.decodeMode = 6;
+                        DorvaNiaConnect.messageType = 6;
                     } else {
-                        DorvaNiaConnect.decodeMode = 3;
+                        DorvaNiaConnect.messageType = 3;
                     }
                     break;
                 case 4632:
                 case 5644:
-                    DorvaNiaConnect.decodeMode = 7;
+                    DorvaNiaConnect.messageType = 7;
                     break;
                 case 8194:
                 case 9301:
                 case 9304:
                 case 9380:
-                    DorvaNiaConnect.decodeMode = 10;
+                    DorvaNiaConnect.messageType = 10;
                     break;
                 // Ids not listed keep messageType 1 from the reset above.
                 default:
@@ -1603,7 +1603,7 @@ public class DataHolder {
                 case 136:
                 case 401:
                 case 8859:
-                    DorvaNiaConnect.decodeMode = 4;
+                    DorvaNiaConnect.messageType = 4;
                     break;
                 case 48:
                 case 49:
@@ -1635,7 +1635,7 @@ public class DataHolder {
                 case 8855:
                 case 8864:
                 case 10752:
-                    DorvaNiaConnect.decodeMode = 6;
+                    DorvaNiaConnect.messageType = 6;
                     break;
                 case 105:
                 case 175:
@@ -1656,7 +1656,7 @@ public class DataHolder {
                 case 9790:
                 case 49414:
                 case 50183:
-                    DorvaNiaConnect.decodeMode = 2;
+                    DorvaNiaConnect.messageType = 2;
                     break;
                 case 1284:
                 case 1312:
@@ -1676,7 +1676,7 @@ public class DataHolder {
                 case 50197:
                 case 50210:
                 case 54290:
-                    DorvaNiaConnect.decodeMode = 7;
+                    DorvaNiaConnect.messageType = 7;
                     break;
                 case 1517:
                 case 1518:
@@ -1723,7 +1723,7 @@ public class DataHolder {
                 case 8442:
                 case 8444:
                 case 8445:
-                    DorvaNiaConnect.decodeMode = 10;
+                    DorvaNiaConnect.messageType = 10;
                     break;
                 case 1770:
                 case 1771:
@@ -1746,11 +1746,11 @@ public class DataHolder {
                 case 9245:
                 case 9290:
                 case 9372:
-                    DorvaNiaConnect.decodeMode = 5;
+                    DorvaNiaConnect.messageType = 5;
                     break;
                 // 11177 is the only id in this method that gives type 11.
                 case 11177:
-                    DorvaNiaConnect.decodeMode = 11;
+                    DorvaNiaConnect.messageType = 11;
                     break;
                 // Ids not listed keep type 1. This includes 50214, which gives 8 in every other
                 // branch.
@@ -1779,13 +1779,13 @@ public class DataHolder {
                 case 110:
                     // Only "6796" and "9257" get 2 here. "9207" falls into 1 with the other six.
                     if (DorvaNiaStart.unitId.equals("6796") || DorvaNiaStart.unitId.equals("9257")) {
-                        DorvaNiaConnect.decodeMode = 2;
+                        DorvaNiaConnect.messageType = 2;
                     } else {
-                        DorvaNiaConnect.decodeMode = 1;
+                        DorvaNiaConnect.messageType = 1;
                     }
                     break;
                 case 83:
-                    DorvaNiaConnect.decodeMode = 6;
+                    DorvaNiaConnect.messageType = 6;
                     break;
                 case 48:
                 case 49:
@@ -1810,9 +1810,9 @@ public class DataHolder {
                     // 1.
                     if (!DorvaNiaStart.unitId.equals("6796") && !DorvaNiaStart.unitId.equals("9257")
                             && !DorvaNiaStart.unitId.equals("9207")) {
-                        DorvaNiaConnect.decodeMode = 1;
+                        DorvaNiaConnect.messageType = 1;
                     } else {
-                        DorvaNiaConnect.decodeMode = 6;
+                        DorvaNiaConnect.messageType = 6;
                     }
                     break;
                 case 135:
@@ -1828,9 +1828,9 @@ public class DataHolder {
                 case 8854:
                     // Only "6845" gets 4; the other seven keep 1.
                     if (DorvaNiaStart.unitId.equals("6845")) {
-                        DorvaNiaConnect.decodeMode = 4;
+                        DorvaNiaConnect.messageType = 4;
                     } else {
-                        DorvaNiaConnect.decodeMode = 1;
+                        DorvaNiaConnect.messageType = 1;
                     }
                     break;
                 case 69:
@@ -1841,15 +1841,15 @@ public class DataHolder {
                     // The four ecuTypes named get 2. "4751", "6237", "6844" and "6874" get 1.
                     if (!DorvaNiaStart.unitId.equals("6845") && !DorvaNiaStart.unitId.equals("6796")
                             && !DorvaNiaStart.unitId.equals("9257") && !DorvaNiaStart.unitId.equals("9207")) {
-                        DorvaNiaConnect.decodeMode = 1;
+                        DorvaNiaConnect.messageType = 1;
                     } else {
-                        DorvaNiaConnect.decodeMode = 2;
+                        DorvaNiaConnect.messageType = 2;
                     }
                     break;
                 case 105:
                 case 567:
                 case 568:
-                    DorvaNiaConnect.decodeMode = 2;
+                    DorvaNiaConnect.messageType = 2;
                     break;
                 case 257:
                 case 271:
@@ -1863,9 +1863,9 @@ public class DataHolder {
                     // get 3. No ecuType keeps the reset value for these ids.
                     if (!DorvaNiaStart.unitId.equals("6796") && !DorvaNiaStart.unitId.equals("9257")
                             && !DorvaNiaStart.unitId.equals("9207")) {
-                        DorvaNiaConnect.decodeMode = 6;
+                        DorvaNiaConnect.messageType = 6;
                     } else {
-                        DorvaNiaConnect.decodeMode = 3;
+                        DorvaNiaConnect.messageType = 3;
                     }
                     break;
                 case 288:
@@ -1909,7 +1909,7 @@ public class DataHolder {
                 case 55057:
                 case 55297:
                 case 61456:
-                    DorvaNiaConnect.decodeMode = 7;
+                    DorvaNiaConnect.messageType = 7;
                     break;
                 case 304:
                 case 305:
@@ -1922,7 +1922,7 @@ public class DataHolder {
                 case 8466:
                 case 8601:
                 case 9760:
-                    DorvaNiaConnect.decodeMode = 6;
+                    DorvaNiaConnect.messageType = 6;
                     break;
                 case 149:
                 case 256:
@@ -1934,9 +1934,9 @@ public class DataHolder {
                 case 1592:
                     // Only "6845" differs here, with 6; the rest get 1.
                     if (DorvaNiaStart.unitId.equals("6845")) {
-                        DorvaNiaConnect.decodeMode = 6;
+                        DorvaNiaConnect.messageType = 6;
                     } else {
-                        DorvaNiaConnect.decodeMode = 1;
+                        DorvaNiaConnect.messageType = 1;
                     }
                     break;
                 case 1152:
@@ -1948,9 +1948,9 @@ public class DataHolder {
                 case 8501:
                     // Only "6845" differs here, with 7; the rest get 1.
                     if (DorvaNiaStart.unitId.equals("6845")) {
-                        DorvaNiaConnect.decodeMode = 7;
+                        DorvaNiaConnect.messageType = 7;
                     } else {
-                        DorvaNiaConnect.decodeMode = 1;
+                        DorvaNiaConnect.messageType = 1;
                     }
                     break;
                 case 1365:
@@ -1961,9 +1961,9 @@ public class DataHolder {
                 case 49268:
                     // Only "9207" differs here, with 7; the rest get 1.
                     if (DorvaNiaStart.unitId.equals("9207")) {
-                        DorvaNiaConnect.decodeMode = 7;
+                        DorvaNiaConnect.messageType = 7;
                     } else {
-                        DorvaNiaConnect.decodeMode = 1;
+                        DorvaNiaConnect.messageType = 1;
                     }
                     break;
                 case 1518:
@@ -1991,17 +1991,17 @@ public class DataHolder {
                 case 9245:
                     // Only "9207" differs here, with 5; the rest get 1.
                     if (DorvaNiaStart.unitId.equals("9207")) {
-                        DorvaNiaConnect.decodeMode = 5;
+                        DorvaNiaConnect.messageType = 5;
                     } else {
-                        DorvaNiaConnect.decodeMode = 1;
+                        DorvaNiaConnect.messageType = 1;
                     }
                     break;
                 case 1548:
                     // Only "9257" differs here, with 9; the rest get 1.
                     if (DorvaNiaStart.unitId.equals("9257")) {
-                        DorvaNiaConnect.decodeMode = 9;
+                        DorvaNiaConnect.messageType = 9;
                     } else {
-                        DorvaNiaConnect.decodeMode = 1;
+                        DorvaNiaConnect.messageType = 1;
                     }
                     break;
                 case 144:
@@ -2012,7 +2012,7 @@ public class DataHolder {
                 case 1864:
                 case 8840:
                 case 8841:
-                    DorvaNiaConnect.decodeMode = 4;
+                    DorvaNiaConnect.messageType = 4;
                     break;
                 case 4613:
                 case 4614:
@@ -2022,7 +2022,7 @@ public class DataHolder {
                 case 9302:
                 case 9304:
                 case 9380:
-                    DorvaNiaConnect.decodeMode = 5;
+                    DorvaNiaConnect.messageType = 5;
                     break;
                 case 5644:
                 case 49457:
@@ -2031,9 +2031,9 @@ public class DataHolder {
                     // The three ecuTypes named get 7, and the other five get 1.
                     if (!DorvaNiaStart.unitId.equals("6796") && !DorvaNiaStart.unitId.equals("9257")
                             && !DorvaNiaStart.unitId.equals("9207")) {
-                        DorvaNiaConnect.decodeMode = 1;
+                        DorvaNiaConnect.messageType = 1;
                     } else {
-                        DorvaNiaConnect.decodeMode = 7;
+                        DorvaNiaConnect.messageType = 7;
                     }
                     break;
                 case 8196:
@@ -2046,16 +2046,16 @@ public class DataHolder {
                 case 8211:
                 case 8212:
                 case 8213:
-                    DorvaNiaConnect.decodeMode = 3;
+                    DorvaNiaConnect.messageType = 3;
                     break;
                 case 8321:
                 case 9263:
                 case 9298:
                 case 9300:
                     if (DorvaNiaStart.unitId.equals("6845")) {
-                        DorvaNiaConnect.decodeMode = 5;
+                        DorvaNiaConnect.messageType = 5;
                     } else {
-                        DorvaNiaConnect.decodeMode = 1;
+                        DorvaNiaConnect.messageType = 1;
                     }
                     break;
                 case 9299:
@@ -2063,13 +2063,13 @@ public class DataHolder {
                     // No ecuType keeps 1 here: the three named get 6 and the rest get 5.
                     if (!DorvaNiaStart.unitId.equals("6796") && !DorvaNiaStart.unitId.equals("9257")
                             && !DorvaNiaStart.unitId.equals("9207")) {
-                        DorvaNiaConnect.decodeMode = 5;
+                        DorvaNiaConnect.messageType = 5;
                     } else {
-                        DorvaNiaConnect.decodeMode = 6;
+                        DorvaNiaConnect.messageType = 6;
                     }
                     break;
                 case 50214:
-                    DorvaNiaConnect.decodeMode = 8;
+                    DorvaNiaConnect.messageType = 8;
                     break;
                 // Ids not listed keep type 1 for all eight ecuTypes.
                 default:
@@ -2089,7 +2089,7 @@ public class DataHolder {
                 switch (commandCode) {
                 case 256:
                 case 271:
-                    DorvaNiaConnect.decodeMode = 3;
+                    DorvaNiaConnect.messageType = 3;
                     // messageType is set before responseBytes[0] is read. An empty response
                     // therefore throws here with the type already 3 and no text appended. The same
                     // holds in every case below that sets the type before reading the byte.
@@ -2098,7 +2098,7 @@ public class DataHolder {
                     break;
                 case 257:
                 case 273: {
-                    DorvaNiaConnect.decodeMode = 3;
+                    DorvaNiaConnect.messageType = 3;
                     byte b = DorvaNiaConnect.responseBytes[0];
                     layoutBuilder.append(b == 1 ? DorvaNiaStart.stringPairs[132][0]
                             : b == 52 ? DorvaNiaStart.stringPairs[133][0]
@@ -2106,7 +2106,7 @@ public class DataHolder {
                     break;
                 }
                 case 277:
-                    DorvaNiaConnect.decodeMode = 1;
+                    DorvaNiaConnect.messageType = 1;
                     layoutBuilder.append(DorvaNiaConnect.responseBytes[0] == 17 ? DorvaNiaStart.stringPairs[41][0]
                             : DorvaNiaStart.stringPairs[833][1]);
                     break;
@@ -2117,18 +2117,18 @@ public class DataHolder {
                 case 8320:
                 case 8804:
                     layoutBuilder.append(DorvaNiaStart.stringPairs[133][1]);
-                    DorvaNiaConnect.decodeMode = 1;
+                    DorvaNiaConnect.messageType = 1;
                     break;
                 case 535:
                     layoutBuilder.append(DorvaNiaStart.stringPairs[137][1]);
-                    DorvaNiaConnect.decodeMode = 1;
+                    DorvaNiaConnect.messageType = 1;
                     break;
                 case 564:
-                    DorvaNiaConnect.decodeMode = 1;
+                    DorvaNiaConnect.messageType = 1;
                     layoutBuilder.append(DorvaNiaStart.stringPairs[206][1]);
                     break;
                 case 565: {
-                    DorvaNiaConnect.decodeMode = 2;
+                    DorvaNiaConnect.messageType = 2;
                     byte b = DorvaNiaConnect.responseBytes[0];
                     layoutBuilder.append(b == 17 ? DorvaNiaStart.stringPairs[41][0]
                             : b == 21 ? DorvaNiaStart.stringPairs[833][1]
@@ -2136,15 +2136,15 @@ public class DataHolder {
                     break;
                 }
                 case 567:
-                    DorvaNiaConnect.decodeMode = 2;
+                    DorvaNiaConnect.messageType = 2;
                     layoutBuilder.append(DorvaNiaStart.stringPairs[132][1]);
                     break;
                 case 568:
-                    DorvaNiaConnect.decodeMode = 2;
+                    DorvaNiaConnect.messageType = 2;
                     layoutBuilder.append(DorvaNiaStart.stringPairs[133][0]);
                     break;
                 case 69: {
-                    DorvaNiaConnect.decodeMode = 2;
+                    DorvaNiaConnect.messageType = 2;
                     byte b = DorvaNiaConnect.responseBytes[0];
                     layoutBuilder.append(b == 17 ? DorvaNiaStart.stringPairs[41][0]
                             : b == 18 ? DorvaNiaStart.stringPairs[42][0]
@@ -2154,29 +2154,29 @@ public class DataHolder {
                 }
                 case 83:
                 case 4409:
-                    DorvaNiaConnect.decodeMode = 6;
+                    DorvaNiaConnect.messageType = 6;
                     layoutBuilder.append(DorvaNiaConnect.responseBytes[0] == 26 ? DorvaNiaStart.stringPairs[132][1]
                             : DorvaNiaStart.stringPairs[133][0]);
                     break;
                 case 105:
-                    DorvaNiaConnect.decodeMode = 2;
+                    DorvaNiaConnect.messageType = 2;
                     layoutBuilder.append(DorvaNiaConnect.responseBytes[0] == 98 ? DorvaNiaStart.stringPairs[133][1]
                             : DorvaNiaStart.stringPairs[171][1]);
                     break;
                 case 144:
                 case 145:
                 case 146:
-                    DorvaNiaConnect.decodeMode = 4;
+                    DorvaNiaConnect.messageType = 4;
                     layoutBuilder.append(DorvaNiaStart.stringPairs[132][1]);
                     break;
                 case 147:
                 case 148:
-                    DorvaNiaConnect.decodeMode = 4;
+                    DorvaNiaConnect.messageType = 4;
                     layoutBuilder.append(DorvaNiaStart.stringPairs[133][0]);
                     break;
                 case 149:
                 case 8321:
-                    DorvaNiaConnect.decodeMode = 3;
+                    DorvaNiaConnect.messageType = 3;
                     layoutBuilder.append(DorvaNiaConnect.responseBytes[0] == 17 ? DorvaNiaStart.stringPairs[41][0]
                             : DorvaNiaStart.stringPairs[833][1]);
                     break;
@@ -2202,15 +2202,15 @@ public class DataHolder {
                 case 8213:
                 case 8601:
                 case 9307:
-                    DorvaNiaConnect.decodeMode = 3;
+                    DorvaNiaConnect.messageType = 3;
                     break;
                 case 288:
                 case 544:
-                    DorvaNiaConnect.decodeMode = 7;
+                    DorvaNiaConnect.messageType = 7;
                     layoutBuilder.append(DorvaNiaStart.stringPairs[144][1]);
                     break;
                 case 290:
-                    DorvaNiaConnect.decodeMode = 7;
+                    DorvaNiaConnect.messageType = 7;
                     layoutBuilder.append(DorvaNiaStart.stringPairs[105][1]);
                     break;
                 case 304:
@@ -2219,7 +2219,7 @@ public class DataHolder {
                 case 307:
                 case 308:
                 case 320:
-                    DorvaNiaConnect.decodeMode = 6;
+                    DorvaNiaConnect.messageType = 6;
                     // Text is appended only for "EDC16CF5_CAN". Other ecuTypes get type 6 and no
                     // text, and responseBytes[0] is never read for them, so an empty response does
                     // not throw in this case.
@@ -2231,25 +2231,25 @@ public class DataHolder {
                     }
                     break;
                 case 360:
-                    DorvaNiaConnect.decodeMode = 4;
+                    DorvaNiaConnect.messageType = 4;
                     layoutBuilder.append(DorvaNiaStart.stringPairs[196][0]);
                     break;
                 case 370:
                 case 373:
-                    DorvaNiaConnect.decodeMode = 6;
+                    DorvaNiaConnect.messageType = 6;
                     break;
                 case 384:
                 case 400:
-                    DorvaNiaConnect.decodeMode = 4;
+                    DorvaNiaConnect.messageType = 4;
                     layoutBuilder.append(DorvaNiaConnect.responseBytes[0] == 17 ? DorvaNiaStart.stringPairs[41][0]
                             : DorvaNiaStart.stringPairs[833][1]);
                     break;
                 case 537:
-                    DorvaNiaConnect.decodeMode = 1;
+                    DorvaNiaConnect.messageType = 1;
                     layoutBuilder.append(DorvaNiaStart.stringPairs[214][1]);
                     break;
                 case 560:
-                    DorvaNiaConnect.decodeMode = 4;
+                    DorvaNiaConnect.messageType = 4;
                     // Same pattern: type 4 for every ecuType, with text only for "EDC16CF5_CAN".
                     if (DorvaNiaStart.unitName.equals("EDC16CF5_CAN")) {
                         byte b = DorvaNiaConnect.responseBytes[0];
@@ -2262,19 +2262,19 @@ public class DataHolder {
                 case 613:
                 case 616:
                 case 625:
-                    DorvaNiaConnect.decodeMode = 1;
+                    DorvaNiaConnect.messageType = 1;
                     layoutBuilder.append(DorvaNiaConnect.responseBytes[0] == 1 ? DorvaNiaStart.stringPairs[132][0]
                             : DorvaNiaStart.stringPairs[224][1]);
                     break;
                 case 821:
                 case 832:
-                    DorvaNiaConnect.decodeMode = 1;
+                    DorvaNiaConnect.messageType = 1;
                     layoutBuilder.append(DorvaNiaConnect.responseBytes[0] == 1 ? DorvaNiaStart.stringPairs[132][0]
                             : DorvaNiaStart.stringPairs[133][1]);
                     break;
                 case 896:
                 case 1027: {
-                    DorvaNiaConnect.decodeMode = 1;
+                    DorvaNiaConnect.messageType = 1;
                     byte b = DorvaNiaConnect.responseBytes[0];
                     layoutBuilder.append(b == 17 ? DorvaNiaStart.stringPairs[41][0]
                             : b == 18 ? DorvaNiaStart.stringPairs[42][0]
@@ -2310,16 +2310,16 @@ public class DataHolder {
                 case 8840:
                 case 8841:
                 case 9482:
-                    DorvaNiaConnect.decodeMode = 1;
+                    DorvaNiaConnect.messageType = 1;
                     break;
                 case 1056:
                 case 9304:
-                    DorvaNiaConnect.decodeMode = 5;
+                    DorvaNiaConnect.messageType = 5;
                     break;
                 case 1152:
                 case 1153:
                 case 1154: {
-                    DorvaNiaConnect.decodeMode = 7;
+                    DorvaNiaConnect.messageType = 7;
                     byte b = DorvaNiaConnect.responseBytes[0];
                     layoutBuilder.append(b == 17 ? DorvaNiaStart.stringPairs[41][0]
                             : b == 18 ? DorvaNiaStart.stringPairs[42][0]
@@ -2331,10 +2331,10 @@ public class DataHolder {
                 case 8501:
                 case 8857:
                     layoutBuilder.append(DorvaNiaStart.stringPairs[133][1]);
-                    DorvaNiaConnect.decodeMode = 7;
+                    DorvaNiaConnect.messageType = 7;
                     break;
                 case 1283:
-                    DorvaNiaConnect.decodeMode = 7;
+                    DorvaNiaConnect.messageType = 7;
                     layoutBuilder.append(DorvaNiaConnect.responseBytes[0] == 98 ? DorvaNiaStart.stringPairs[133][1]
                             : DorvaNiaStart.stringPairs[132][1]);
                     break;
@@ -2352,19 +2352,19 @@ public class DataHolder {
                 case 55042:
                 case 55057:
                 case 61456:
-                    DorvaNiaConnect.decodeMode = 7;
+                    DorvaNiaConnect.messageType = 7;
                     break;
                 case 1312:
-                    DorvaNiaConnect.decodeMode = 1;
+                    DorvaNiaConnect.messageType = 1;
                     layoutBuilder.append(DorvaNiaStart.stringPairs[216][1]);
                     break;
                 case 1328:
-                    DorvaNiaConnect.decodeMode = 7;
+                    DorvaNiaConnect.messageType = 7;
                     layoutBuilder.append(DorvaNiaConnect.responseBytes[0] == 18 ? DorvaNiaStart.stringPairs[42][0]
                             : DorvaNiaStart.stringPairs[834][0]);
                     break;
                 case 1376:
-                    DorvaNiaConnect.decodeMode = 1;
+                    DorvaNiaConnect.messageType = 1;
                     layoutBuilder.append(DorvaNiaConnect.responseBytes[0] == 22 ? DorvaNiaStart.stringPairs[133][0]
                             : DorvaNiaStart.stringPairs[132][1]);
                     break;
@@ -2377,11 +2377,11 @@ public class DataHolder {
                 case 5637:
                 case 5638:
                 case 5667:
-                    DorvaNiaConnect.decodeMode = 1;
+                    DorvaNiaConnect.messageType = 1;
                     layoutBuilder.append(DorvaNiaStart.stringPairs[526][1]);
                     break;
                 case 1547:
-                    DorvaNiaConnect.decodeMode = 1;
+                    DorvaNiaConnect.messageType = 1;
                     // Type 1 for every ecuType, with text only for "EDC16CF5_CAN".
                     if (DorvaNiaStart.unitName.equals("EDC16CF5_CAN")) {
                         layoutBuilder.append(DorvaNiaConnect.responseBytes[0] == 34 ? DorvaNiaStart.stringPairs[132][1]
@@ -2389,16 +2389,16 @@ public class DataHolder {
                     }
                     break;
                 case 1552:
-                    DorvaNiaConnect.decodeMode = 1;
+                    DorvaNiaConnect.messageType = 1;
                     layoutBuilder.append(DorvaNiaStart.stringPairs[134][1]);
                     break;
                 case 1553:
-                    DorvaNiaConnect.decodeMode = 1;
+                    DorvaNiaConnect.messageType = 1;
                     layoutBuilder.append(DorvaNiaConnect.responseBytes[0] == 97 ? DorvaNiaStart.stringPairs[526][1]
                             : DorvaNiaStart.stringPairs[133][1]);
                     break;
                 case 1557: {
-                    DorvaNiaConnect.decodeMode = 1;
+                    DorvaNiaConnect.messageType = 1;
                     byte b = DorvaNiaConnect.responseBytes[0];
                     layoutBuilder.append(b == 17 ? DorvaNiaStart.stringPairs[41][0]
                             : b == 21 ? DorvaNiaStart.stringPairs[833][1]
@@ -2406,21 +2406,21 @@ public class DataHolder {
                     break;
                 }
                 case 1563:
-                    DorvaNiaConnect.decodeMode = 1;
+                    DorvaNiaConnect.messageType = 1;
                     layoutBuilder.append(DorvaNiaStart.stringPairs[217][0]);
                     break;
                 case 1564:
                     // Here ecuType changes the type as well as the text. "EDC16CF5_CAN" gets 1
                     // plus text, and every other ecuType gets 7 with no text.
                     if (DorvaNiaStart.unitName.equals("EDC16CF5_CAN")) {
-                        DorvaNiaConnect.decodeMode = 1;
+                        DorvaNiaConnect.messageType = 1;
                         layoutBuilder.append(DorvaNiaStart.stringPairs[216][1]);
                     } else {
-                        DorvaNiaConnect.decodeMode = 7;
+                        DorvaNiaConnect.messageType = 7;
                     }
                     break;
                 case 1569:
-                    DorvaNiaConnect.decodeMode = 1;
+                    DorvaNiaConnect.messageType = 1;
                     // The byte is masked because a Java byte holds -128..127. Byte 0x94 reads as
                     // -108 raw and as 148 only after masking, so without the mask this test could
                     // never match and the fallback would always be taken.
@@ -2428,7 +2428,7 @@ public class DataHolder {
                             : DorvaNiaStart.stringPairs[921][0]);
                     break;
                 case 1592: {
-                    DorvaNiaConnect.decodeMode = 3;
+                    DorvaNiaConnect.messageType = 3;
                     byte b = DorvaNiaConnect.responseBytes[0];
                     layoutBuilder.append(b == 17 ? DorvaNiaStart.stringPairs[41][0]
                             : b == 18 ? DorvaNiaStart.stringPairs[42][0]
@@ -2439,7 +2439,7 @@ public class DataHolder {
                 case 1601:
                 case 1617:
                 case 1687:
-                    DorvaNiaConnect.decodeMode = 1;
+                    DorvaNiaConnect.messageType = 1;
                     // Text only for "EDC16CF5_CAN"; the type is 1 either way.
                     if (DorvaNiaStart.unitName.equals("EDC16CF5_CAN")) {
                         layoutBuilder.append(DorvaNiaConnect.responseBytes[0] == 22 ? DorvaNiaStart.stringPairs[133][0]
@@ -2447,7 +2447,7 @@ public class DataHolder {
                     }
                     break;
                 case 1605: {
-                    DorvaNiaConnect.decodeMode = 7;
+                    DorvaNiaConnect.messageType = 7;
                     byte b = DorvaNiaConnect.responseBytes[0];
                     layoutBuilder.append(b == 17 ? DorvaNiaStart.stringPairs[41][0]
                             : b == 18 ? DorvaNiaStart.stringPairs[42][0]
@@ -2456,17 +2456,17 @@ public class DataHolder {
                     break;
                 }
                 case 1667:
-                    DorvaNiaConnect.decodeMode = 1;
+                    DorvaNiaConnect.messageType = 1;
                     layoutBuilder.append(DorvaNiaConnect.responseBytes[0] == 71 ? DorvaNiaStart.stringPairs[216][1]
                             : DorvaNiaStart.stringPairs[133][1]);
                     break;
                 case 1669:
-                    DorvaNiaConnect.decodeMode = 1;
+                    DorvaNiaConnect.messageType = 1;
                     layoutBuilder.append(DorvaNiaConnect.responseBytes[0] == 116 ? DorvaNiaStart.stringPairs[216][1]
                             : DorvaNiaStart.stringPairs[223][0]);
                     break;
                 case 1796:
-                    DorvaNiaConnect.decodeMode = 7;
+                    DorvaNiaConnect.messageType = 7;
                     // Text only for "EDC16CF5_CAN"; the type is 7 either way.
                     if (DorvaNiaStart.unitName.equals("EDC16CF5_CAN")) {
                         layoutBuilder.append(DorvaNiaConnect.responseBytes[0] == 1 ? DorvaNiaStart.stringPairs[132][0]
@@ -2474,7 +2474,7 @@ public class DataHolder {
                     }
                     break;
                 case 1864: {
-                    DorvaNiaConnect.decodeMode = 4;
+                    DorvaNiaConnect.messageType = 4;
                     byte b = DorvaNiaConnect.responseBytes[0];
                     layoutBuilder.append(b == 17 ? DorvaNiaStart.stringPairs[41][0]
                             : b == 18 ? DorvaNiaStart.stringPairs[42][0]
@@ -2483,120 +2483,120 @@ public class DataHolder {
                     break;
                 }
                 case 2066:
-                    DorvaNiaConnect.decodeMode = 7;
+                    DorvaNiaConnect.messageType = 7;
                     layoutBuilder.append(DorvaNiaStart.stringPairs[223][0]);
                     break;
                 case 4401:
-                    DorvaNiaConnect.decodeMode = 6;
+                    DorvaNiaConnect.messageType = 6;
                     layoutBuilder.append(DorvaNiaConnect.responseBytes[0] == 33 ? DorvaNiaStart.stringPairs[133][0]
                             : DorvaNiaStart.stringPairs[132][1]);
                     break;
                 case 4402:
                 case 4408:
-                    DorvaNiaConnect.decodeMode = 6;
+                    DorvaNiaConnect.messageType = 6;
                     layoutBuilder.append(DorvaNiaStart.stringPairs[216][1]);
                     break;
                 case 4416:
                 case 10752:
-                    DorvaNiaConnect.decodeMode = 6;
+                    DorvaNiaConnect.messageType = 6;
                     layoutBuilder.append(DorvaNiaConnect.responseBytes[0] == 26 ? DorvaNiaStart.stringPairs[228][1]
                             : DorvaNiaStart.stringPairs[228][0]);
                     break;
                 case 4613:
-                    DorvaNiaConnect.decodeMode = 5;
+                    DorvaNiaConnect.messageType = 5;
                     layoutBuilder.append(DorvaNiaStart.stringPairs[218][0]);
                     break;
                 case 4614:
                 case 8194:
-                    DorvaNiaConnect.decodeMode = 5;
+                    DorvaNiaConnect.messageType = 5;
                     layoutBuilder.append(DorvaNiaStart.stringPairs[218][1]);
                     break;
                 case 4865:
                 case 4867:
                 case 4868:
-                    DorvaNiaConnect.decodeMode = 1;
+                    DorvaNiaConnect.messageType = 1;
                     layoutBuilder.append(DorvaNiaStart.stringPairs[25][1]);
                     break;
                 case 4866:
-                    DorvaNiaConnect.decodeMode = 1;
+                    DorvaNiaConnect.messageType = 1;
                     layoutBuilder.append(DorvaNiaConnect.responseBytes[0] == 41 ? DorvaNiaStart.stringPairs[37][1]
                             : DorvaNiaStart.stringPairs[133][1]);
                     break;
                 case 4869:
-                    DorvaNiaConnect.decodeMode = 1;
+                    DorvaNiaConnect.messageType = 1;
                     layoutBuilder.append(DorvaNiaConnect.responseBytes[0] == 85 ? DorvaNiaStart.stringPairs[37][1]
                             : DorvaNiaStart.stringPairs[133][1]);
                     break;
                 case 5639:
                     layoutBuilder.append(DorvaNiaStart.stringPairs[133][1]);
-                    DorvaNiaConnect.decodeMode = 6;
+                    DorvaNiaConnect.messageType = 6;
                     break;
                 case 5649:
-                    DorvaNiaConnect.decodeMode = 6;
+                    DorvaNiaConnect.messageType = 6;
                     layoutBuilder.append(DorvaNiaStart.stringPairs[228][1]);
                     break;
                 case 5656:
-                    DorvaNiaConnect.decodeMode = 1;
+                    DorvaNiaConnect.messageType = 1;
                     // Text only for "EDC16CF5_CAN"; the type is 1 either way.
                     if (DorvaNiaStart.unitName.equals("EDC16CF5_CAN")) {
                         layoutBuilder.append(DorvaNiaStart.stringPairs[228][0]);
                     }
                     break;
                 case 5657:
-                    DorvaNiaConnect.decodeMode = 1;
+                    DorvaNiaConnect.messageType = 1;
                     layoutBuilder.append(DorvaNiaStart.stringPairs[228][1]);
                     break;
                 case 8324:
                 case 9301:
                     layoutBuilder.append(DorvaNiaStart.stringPairs[133][1]);
-                    DorvaNiaConnect.decodeMode = 5;
+                    DorvaNiaConnect.messageType = 5;
                     break;
                 case 8325:
-                    DorvaNiaConnect.decodeMode = 5;
+                    DorvaNiaConnect.messageType = 5;
                     layoutBuilder.append(DorvaNiaConnect.responseBytes[0] == 17 ? DorvaNiaStart.stringPairs[41][0]
                             : DorvaNiaStart.stringPairs[833][1]);
                     break;
                 case 8448:
                 case 9760:
-                    DorvaNiaConnect.decodeMode = 3;
+                    DorvaNiaConnect.messageType = 3;
                     layoutBuilder.append(DorvaNiaStart.stringPairs[134][0]);
                     break;
                 case 8449:
-                    DorvaNiaConnect.decodeMode = 3;
+                    DorvaNiaConnect.messageType = 3;
                     // Text only for "EDC16CF5_CAN"; the type is 3 either way.
                     if (DorvaNiaStart.unitName.equals("EDC16CF5_CAN")) {
                         layoutBuilder.append(DorvaNiaStart.stringPairs[196][0]);
                     }
                     break;
                 case 8455:
-                    DorvaNiaConnect.decodeMode = 3;
+                    DorvaNiaConnect.messageType = 3;
                     layoutBuilder.append(DorvaNiaStart.stringPairs[171][1]);
                     break;
                 case 8456:
-                    DorvaNiaConnect.decodeMode = 3;
+                    DorvaNiaConnect.messageType = 3;
                     layoutBuilder.append(DorvaNiaStart.stringPairs[226][0]);
                     break;
                 // The order of labels inside a group does not matter. What matters is that each id
                 // appears only once in the switch.
                 case 8465:
                 case 1026:
-                    DorvaNiaConnect.decodeMode = 3;
+                    DorvaNiaConnect.messageType = 3;
                     layoutBuilder.append(DorvaNiaStart.stringPairs[226][1]);
                     break;
                 case 8466:
                 case 1025:
-                    DorvaNiaConnect.decodeMode = 3;
+                    DorvaNiaConnect.messageType = 3;
                     layoutBuilder.append(DorvaNiaStart.stringPairs[227][0]);
                     break;
                 case 8518:
                 case 9477:
-                    DorvaNiaConnect.decodeMode = 1;
+                    DorvaNiaConnect.messageType = 1;
                     layoutBuilder.append(DorvaNiaStart.stringPairs[105][1]);
                     break;
                 case 8520:
                 case 8521:
                 case 8529: {
-                    DorvaNiaConnect.decodeMode = 1;
+                    DorvaNiaConnect.messageType = 1;
                     byte b = DorvaNiaConnect.responseBytes[0];
                     layoutBuilder.append(b == 1 ? DorvaNiaStart.stringPairs[224][1]
                             : b == 17 ? DorvaNiaStart.stringPairs[41][0]
@@ -2604,7 +2604,7 @@ public class DataHolder {
                     break;
                 }
                 case 8742: {
-                    DorvaNiaConnect.decodeMode = 2;
+                    DorvaNiaConnect.messageType = 2;
                     byte b = DorvaNiaConnect.responseBytes[0];
                     layoutBuilder.append(b == 22 ? DorvaNiaStart.stringPairs[133][0]
                             : b == 23 ? DorvaNiaStart.stringPairs[132][1]
@@ -2612,12 +2612,12 @@ public class DataHolder {
                     break;
                 }
                 case 8753:
-                    DorvaNiaConnect.decodeMode = 6;
+                    DorvaNiaConnect.messageType = 6;
                     layoutBuilder.append(DorvaNiaStart.stringPairs[134][1]);
                     break;
                 case 8771:
                 case 9766: {
-                    DorvaNiaConnect.decodeMode = 6;
+                    DorvaNiaConnect.messageType = 6;
                     byte b = DorvaNiaConnect.responseBytes[0];
                     layoutBuilder.append(b == 17 ? DorvaNiaStart.stringPairs[41][0]
                             : b == 18 ? DorvaNiaStart.stringPairs[42][0]
@@ -2625,21 +2625,21 @@ public class DataHolder {
                     break;
                 }
                 case 9258:
-                    DorvaNiaConnect.decodeMode = 2;
+                    DorvaNiaConnect.messageType = 2;
                     layoutBuilder.append(DorvaNiaConnect.responseBytes[0] == 17 ? DorvaNiaStart.stringPairs[41][0]
                             : DorvaNiaStart.stringPairs[833][1]);
                     break;
                 case 9259:
                     layoutBuilder.append(DorvaNiaStart.stringPairs[133][1]);
-                    DorvaNiaConnect.decodeMode = 2;
+                    DorvaNiaConnect.messageType = 2;
                     break;
                 case 9298:
-                    DorvaNiaConnect.decodeMode = 5;
+                    DorvaNiaConnect.messageType = 5;
                     layoutBuilder.append(DorvaNiaConnect.responseBytes[0] == 17 ? DorvaNiaStart.stringPairs[41][0]
                             : DorvaNiaStart.stringPairs[833][1]);
                     break;
                 case 9299:
-                    DorvaNiaConnect.decodeMode = 5;
+                    DorvaNiaConnect.messageType = 5;
                     layoutBuilder.append(DorvaNiaStart.stringPairs[134][1]);
                     break;
                 // 9572 is not listed here, so it keeps type 1 in this branch. The first branch
@@ -2647,10 +2647,10 @@ public class DataHolder {
                 case 9570:
                 case 9571:
                 case 9573:
-                    DorvaNiaConnect.decodeMode = 2;
+                    DorvaNiaConnect.messageType = 2;
                     break;
                 case 49153: {
-                    DorvaNiaConnect.decodeMode = 7;
+                    DorvaNiaConnect.messageType = 7;
                     byte b = DorvaNiaConnect.responseBytes[0];
                     // Masked on each comparison because 135 and 136 lie outside the byte range.
                     // Raw 0x87 is -121, which becomes 135 only after the mask.
@@ -2660,7 +2660,7 @@ public class DataHolder {
                     break;
                 }
                 case 50214: {
-                    DorvaNiaConnect.decodeMode = 8;
+                    DorvaNiaConnect.messageType = 8;
                     byte b = DorvaNiaConnect.responseBytes[0];
                     layoutBuilder.append(b == 98 ? DorvaNiaStart.stringPairs[180][1]
                             : b == 99 ? DorvaNiaStart.stringPairs[180][0]
@@ -2668,11 +2668,11 @@ public class DataHolder {
                     break;
                 }
                 case 55040:
-                    DorvaNiaConnect.decodeMode = 7;
+                    DorvaNiaConnect.messageType = 7;
                     layoutBuilder.append(DorvaNiaStart.stringPairs[904][1]);
                     break;
                 case 55046:
-                    DorvaNiaConnect.decodeMode = 7;
+                    DorvaNiaConnect.messageType = 7;
                     layoutBuilder.append(DorvaNiaStart.stringPairs[904][0]);
                     break;
                 // This case appends text but never sets messageType, so the type stays 1 from the
@@ -2682,7 +2682,7 @@ public class DataHolder {
                             : DorvaNiaStart.stringPairs[132][1]);
                     break;
                 case 309: {
-                    DorvaNiaConnect.decodeMode = 6;
+                    DorvaNiaConnect.messageType = 6;
                     byte b = DorvaNiaConnect.responseBytes[0];
                     layoutBuilder.append(b == 17 ? DorvaNiaStart.stringPairs[41][0]
                             : b == 18 ? DorvaNiaStart.stringPairs[42][0]
@@ -2694,11 +2694,11 @@ public class DataHolder {
                 case 514:
                 case 515:
                 case 516:
-                    DorvaNiaConnect.decodeMode = 1;
+                    DorvaNiaConnect.messageType = 1;
                     layoutBuilder.append(DorvaNiaStart.stringPairs[105][1]);
                     break;
                 case 1028:
-                    DorvaNiaConnect.decodeMode = 3;
+                    DorvaNiaConnect.messageType = 3;
                     break;
                 // Ids not listed get type 1 and no command text, only the suffix below.
                 default:
@@ -2721,7 +2721,7 @@ public class DataHolder {
                 // The same text goes to setText only while logWriter is non-null, and
                 // getInstance() is called only in that case. String.valueOf on a StringBuilder
                 // yields its current contents.
-                DorvaNiaConnect.getInstance().writeLog(String.valueOf(layoutBuilder));
+                DorvaNiaConnect.getInstance().setText(String.valueOf(layoutBuilder));
             }
         } catch (Exception err) {
             // a malformed or missing response leaves the view unchanged
@@ -3523,7 +3523,7 @@ public class DataHolder {
             // It is logged only while a log writer exists.
             DorvaNiaConnect.codesView.append(s1);
             if (DorvaNiaConnect.logWriter != null)
-                DorvaNiaConnect.getInstance().writeLog(String.valueOf(s1));
+                DorvaNiaConnect.getInstance().log(String.valueOf(s1));
 
         } catch (Exception ignored) {
 
@@ -3591,7 +3591,7 @@ public class DataHolder {
         // still appended and logged.
         DorvaNiaConnect.codesView.append(builder);
         if (DorvaNiaConnect.logWriter != null)
-            DorvaNiaConnect.getInstance().writeLog(String.valueOf(builder));
+            DorvaNiaConnect.getInstance().log(String.valueOf(builder));
     }
 
     /**
@@ -3675,7 +3675,7 @@ public class DataHolder {
 
             DorvaNiaConnect.codesView.append(builder);
             if (DorvaNiaConnect.logWriter != null)
-                DorvaNiaConnect.getInstance().writeLog(String.valueOf(builder));
+                DorvaNiaConnect.getInstance().log(String.valueOf(builder));
         } catch (Exception ignored) {
 
         }
@@ -3690,7 +3690,7 @@ public class DataHolder {
         try {
             // This is set before anything that can throw, so it stays 1 even when the line is
             // dropped.
-            DorvaNiaConnect.decodeMode = 1;
+            DorvaNiaConnect.responseFlag = 1;
             // These vehicle codes skip the code switch; the suffixes below are still added.
             if (DorvaNiaStart.unitId.equals("6125") || DorvaNiaStart.unitId.equals("6078") || DorvaNiaStart.unitId.equals("5033") || DorvaNiaStart.unitId.equals("5034") || DorvaNiaStart.unitId.equals("4762") || DorvaNiaStart.unitId.equals("8944") || DorvaNiaStart.unitId.equals("4763") || DorvaNiaStart.unitId.equals("6090") || DorvaNiaStart.unitId.equals("8880") || DorvaNiaStart.unitId.equals("13319") || DorvaNiaStart.unitId.equals("16607") || DorvaNiaStart.unitId.equals("55498") || DorvaNiaStart.unitId.equals("9807"))
                 appendByteDescription();
@@ -3811,7 +3811,7 @@ public class DataHolder {
 
             DorvaNiaConnect.codesView.append(builder);
             if (DorvaNiaConnect.logWriter != null)
-                DorvaNiaConnect.getInstance().writeLog(String.valueOf(builder));
+                DorvaNiaConnect.getInstance().log(String.valueOf(builder));
         } catch (Exception ignored) {
         }
     }
@@ -3868,7 +3868,7 @@ public class DataHolder {
 
             DorvaNiaConnect.codesView.append(builder);
             if (DorvaNiaConnect.logWriter != null)
-                DorvaNiaConnect.getInstance().writeLog(String.valueOf(builder));
+                DorvaNiaConnect.getInstance().log(String.valueOf(builder));
         } catch (Exception ignored) {
 
         }
@@ -3883,7 +3883,7 @@ public class DataHolder {
 
         try {
             // This is set first, so it remains 1 even if an exception later drops the line.
-            DorvaNiaConnect.decodeMode = 1;
+            DorvaNiaConnect.responseFlag = 1;
             switch ((DorvaNiaConnect.faultCodes[DorvaNiaConnect.faultsSpinner.getSelectedItemPosition() - 1][0] & 0xFF) * 256 +
                     (DorvaNiaConnect.faultCodes[DorvaNiaConnect.faultsSpinner.getSelectedItemPosition() - 1][1] & 0xFF)) {
                 case 20481:
@@ -4026,7 +4026,7 @@ public class DataHolder {
             DorvaNiaConnect.codesView.append(builder);
 
             if (DorvaNiaConnect.logWriter != null)
-                DorvaNiaConnect.getInstance().writeLog(String.valueOf(builder));
+                DorvaNiaConnect.getInstance().log(String.valueOf(builder));
 
         } catch (Exception ignored) {
 
@@ -4348,7 +4348,7 @@ public class DataHolder {
             DorvaNiaConnect.codesView.append(DTCText);
             // Logging is skipped when logWriter is null. The view is still updated.
             if (DorvaNiaConnect.logWriter != null) {
-                DorvaNiaConnect.getInstance().writeLog(String.valueOf(DTCText));
+                DorvaNiaConnect.getInstance().appendLog(String.valueOf(DTCText));
             }
         } catch (Exception ignored) {
         }
@@ -4400,7 +4400,7 @@ public class DataHolder {
             DTCText.append((DorvaNiaConnect.responseBytes[1] & 255 & 9) == 8 ? DorvaNiaStart.stringPairs[743][0] : DorvaNiaStart.stringPairs[742][1]);
             DorvaNiaConnect.codesView.append(DTCText);
             if (DorvaNiaConnect.logWriter != null) {
-                DorvaNiaConnect.getInstance().writeLog(String.valueOf(DTCText));
+                DorvaNiaConnect.getInstance().appendLog(String.valueOf(DTCText));
             }
         } catch (Exception ignored) {
         }
@@ -5839,7 +5839,7 @@ public class DataHolder {
             // If lastResponse3 throws, the view already shows the text and the failure is
             // swallowed.
             if (DorvaNiaConnect.logWriter != null) {
-                DorvaNiaConnect.getInstance().writeLog(String.valueOf(stringBuilder));
+                DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(stringBuilder));
             }
         } catch (Exception e) {
         }
@@ -5867,7 +5867,7 @@ public class DataHolder {
             // Reset on every call, before the switch, so a value set for an earlier code does not
             // carry over. Only the cases below that assign 2 or 3 change it; every other code
             // leaves it at 1.
-            DorvaNiaConnect.decodeMode = 1;
+            DorvaNiaConnect.responseType = 1;
             // The key is the first two bytes of the selected codeTable row, read big-endian and
             // unsigned. For example, {0x01, 0x05} gives 1*256+5 = 261, and {0xF0, 0x10} gives
             // 240*256+16 = 61456. Without the & 0xFF masks, 0xF0 would be read as -16 and no case
@@ -5896,12 +5896,12 @@ public class DataHolder {
                     else text = DorvaNiaStart.stringPairs[933][1];
                     break;
                 case 384: case 394:
-                    DorvaNiaConnect.decodeMode = 2;
+                    DorvaNiaConnect.responseType = 2;
                     if (DorvaNiaConnect.responseBytes[0] == 17) text = DorvaNiaStart.stringPairs[41][0];
                     else text = DorvaNiaStart.stringPairs[833][1];
                     break;
                 case 395:
-                    DorvaNiaConnect.decodeMode = 2;
+                    DorvaNiaConnect.responseType = 2;
                     text = DorvaNiaStart.stringPairs[934][0];
                     break;
                 case 304: case 310:
@@ -5939,7 +5939,7 @@ public class DataHolder {
                     text = DorvaNiaStart.stringPairs[933][0];
                     break;
                 case 135:
-                    DorvaNiaConnect.decodeMode = 2;
+                    DorvaNiaConnect.responseType = 2;
                     if (DorvaNiaStart.unitName.equals("MARELLI5SF8SDU")) {
                         // Text added to stringBuilder here comes before the text appended after
                         // the switch. The result is, in order, the optional entry 133, then entry
@@ -5975,7 +5975,7 @@ public class DataHolder {
                     else text = DorvaNiaStart.stringPairs[340][0];
                     break;
                 case 401:
-                    DorvaNiaConnect.decodeMode = 2;
+                    DorvaNiaConnect.responseType = 2;
                     if (DorvaNiaStart.unitName.equals("MARELLI5SF8SDU")) {
                         if (DorvaNiaConnect.responseBytes[0] == 18) text = DorvaNiaStart.stringPairs[874][1];
                         else text = DorvaNiaStart.stringPairs[834][0];
@@ -6034,11 +6034,11 @@ public class DataHolder {
                     else text = DorvaNiaStart.stringPairs[133][0];
                     break;
                 case 1380:
-                    DorvaNiaConnect.decodeMode = 2;
+                    DorvaNiaConnect.responseType = 2;
                     text = DorvaNiaStart.stringPairs[133][1];
                     break;
                 case 1398: case 1401:
-                    DorvaNiaConnect.decodeMode = 2;
+                    DorvaNiaConnect.responseType = 2;
                     text = DorvaNiaStart.stringPairs[168][1];
                     break;
                 case 1537:
@@ -6083,7 +6083,7 @@ public class DataHolder {
                     text = DorvaNiaStart.stringPairs[0][1];
                     break;
                 case 4096: case 4097: case 4098: case 4099: case 4100:
-                    DorvaNiaConnect.decodeMode = 2;
+                    DorvaNiaConnect.responseType = 2;
                     if (DorvaNiaStart.unitName.equals("MARELLI5SF8SDU")) {
                         // 146 needs the unsigned mask, the same as in the 768–772 case.
                         if ((DorvaNiaConnect.responseBytes[0] & 0xFF) == 146) text = DorvaNiaStart.stringPairs[1030][0];
@@ -6104,13 +6104,13 @@ public class DataHolder {
                     // Here responseType becomes 2 only on the flagS branch. With any other flagS
                     // it stays 1.
                     if (DorvaNiaStart.unitName.equals("MARELLI5SF8SDU")) {
-                        DorvaNiaConnect.decodeMode = 2;
+                        DorvaNiaConnect.responseType = 2;
                         text = DorvaNiaStart.stringPairs[887][1];
                     }
                     else text = DorvaNiaStart.stringPairs[936][0];
                     break;
                 case 4465:
-                    DorvaNiaConnect.decodeMode = 2;
+                    DorvaNiaConnect.responseType = 2;
                     // The prefix goes in first, and the text chosen below follows it after the
                     // switch.
                     stringBuilder.append(DorvaNiaStart.stringPairs[935][1]);
@@ -6119,13 +6119,13 @@ public class DataHolder {
                     else text = DorvaNiaStart.stringPairs[217][1];
                     break;
                 case 4466:
-                    DorvaNiaConnect.decodeMode = 2;
+                    DorvaNiaConnect.responseType = 2;
                     stringBuilder.append(DorvaNiaStart.stringPairs[935][1]);
                     if (DorvaNiaConnect.responseBytes[0] == 98) text = DorvaNiaStart.stringPairs[133][1];
                     else text = DorvaNiaStart.stringPairs[217][1];
                     break;
                 case 4608:
-                    DorvaNiaConnect.decodeMode = 2;
+                    DorvaNiaConnect.responseType = 2;
                     if (DorvaNiaStart.unitName.equals("MARELLI5SF8SDU")) {
                         if (DorvaNiaConnect.responseBytes[0] == 100) text = DorvaNiaStart.stringPairs[133][1];
                         else text = DorvaNiaStart.stringPairs[890][1];
@@ -6133,13 +6133,13 @@ public class DataHolder {
                     else text = DorvaNiaStart.stringPairs[890][1];
                     break;
                 case 4609: case 4610: case 4611: case 4612: case 5720:
-                    DorvaNiaConnect.decodeMode = 2;
+                    DorvaNiaConnect.responseType = 2;
                     if (DorvaNiaConnect.responseBytes[0] == 17) text = DorvaNiaStart.stringPairs[41][0];
                     else if (DorvaNiaConnect.responseBytes[0] == 18) text = DorvaNiaStart.stringPairs[42][0];
                     else text = DorvaNiaStart.stringPairs[105][1];
                     break;
                 case 4656:
-                    DorvaNiaConnect.decodeMode = 2;
+                    DorvaNiaConnect.responseType = 2;
                     if (DorvaNiaStart.unitName.equals("MARELLI5SF8SDU")) text = DorvaNiaStart.stringPairs[205][0];
                     else {
                         if (DorvaNiaConnect.responseBytes[0] == 17) text = DorvaNiaStart.stringPairs[41][0];
@@ -6159,7 +6159,7 @@ public class DataHolder {
                     else text = DorvaNiaStart.stringPairs[27][0];
                     break;
                 case 5121: case 5122: case 5124: case 5125: case 5127: case 5128: case 5130: case 5131:
-                    DorvaNiaConnect.decodeMode = 2;
+                    DorvaNiaConnect.responseType = 2;
                     if (DorvaNiaConnect.responseBytes[0] == 17) text = DorvaNiaStart.stringPairs[41][0];
                     else text = DorvaNiaStart.stringPairs[874][1];
                     break;
@@ -6167,12 +6167,12 @@ public class DataHolder {
                     text = DorvaNiaStart.stringPairs[105][1];
                     break;
                 case 5136: case 5137: case 5138: case 5139: case 9832:
-                    DorvaNiaConnect.decodeMode = 2;
+                    DorvaNiaConnect.responseType = 2;
                     if (DorvaNiaConnect.responseBytes[0] == 17) text = DorvaNiaStart.stringPairs[41][0];
                     else text = DorvaNiaStart.stringPairs[833][1];
                     break;
                 case 5152:
-                    DorvaNiaConnect.decodeMode = 2;
+                    DorvaNiaConnect.responseType = 2;
                     stringBuilder.append(DorvaNiaStart.stringPairs[935][1]);
                     text = DorvaNiaStart.stringPairs[896][0];
                     break;
@@ -6210,11 +6210,11 @@ public class DataHolder {
                     break;
                 case 6225:
                     // This case and code 50214 are the only ones that set responseType to 3.
-                    DorvaNiaConnect.decodeMode = 3;
+                    DorvaNiaConnect.responseType = 3;
                     text = DorvaNiaStart.stringPairs[895][0];
                     break;
                 case 8521:
-                    DorvaNiaConnect.decodeMode = 2;
+                    DorvaNiaConnect.responseType = 2;
                     if (DorvaNiaConnect.responseBytes[0] == 18) text = DorvaNiaStart.stringPairs[42][0];
                     else text = DorvaNiaStart.stringPairs[137][0];
                     break;
@@ -6233,7 +6233,7 @@ public class DataHolder {
                     }
                     break;
                 case 50181: case 50210:
-                    DorvaNiaConnect.decodeMode = 2;
+                    DorvaNiaConnect.responseType = 2;
                     if (DorvaNiaStart.unitName.equals("MARELLI5SF8SDU")) {
                         // 129 and 130 are also above 127, so they are masked.
                         if ((DorvaNiaConnect.responseBytes[0] & 0xFF) == 129) text = DorvaNiaStart.stringPairs[145][1];
@@ -6249,7 +6249,7 @@ public class DataHolder {
                     else text = DorvaNiaStart.stringPairs[133][1];
                     break;
                 case 50214:
-                    DorvaNiaConnect.decodeMode = 3;
+                    DorvaNiaConnect.responseType = 3;
                     if (DorvaNiaConnect.responseBytes[0] == 81) text = DorvaNiaStart.stringPairs[17][1];
                     else if (DorvaNiaConnect.responseBytes[0] == 98) text = DorvaNiaStart.stringPairs[180][1];
                     else if (DorvaNiaConnect.responseBytes[0] == 99) text = DorvaNiaStart.stringPairs[254][1];
@@ -6259,7 +6259,7 @@ public class DataHolder {
                     text = DorvaNiaStart.stringPairs[938][0];
                     break;
                 case 54281:
-                    DorvaNiaConnect.decodeMode = 2;
+                    DorvaNiaConnect.responseType = 2;
                     text = DorvaNiaStart.stringPairs[1030][0];
                     break;
 
@@ -6285,7 +6285,7 @@ public class DataHolder {
             DorvaNiaConnect.codesView.append(stringBuilder);
             // The text is passed on only when logWriter is non-null. Otherwise it appears in
             // codesView alone.
-            if (DorvaNiaConnect.logWriter != null) DorvaNiaConnect.getInstance().writeLog(stringBuilder.toString());
+            if (DorvaNiaConnect.logWriter != null) DorvaNiaConnect.getInstance().setLastResponse(stringBuilder.toString());
         } catch (Exception e){}
     }
 
@@ -7307,7 +7307,7 @@ public class DataHolder {
 
             // The log gets the same text as the view, and only when a writer has been set.
             if ((DorvaNiaConnect.logWriter != null)) {
-                DorvaNiaConnect.getInstance().writeLog(String.valueOf(statusDescription2));
+                DorvaNiaConnect.instance().writeLog(String.valueOf(statusDescription2));
             }
         } catch (Exception ignored) {
         }
@@ -7357,7 +7357,7 @@ public class DataHolder {
             DorvaNiaConnect.codesView.append(frameDescription);
 
             if ((DorvaNiaConnect.logWriter != null)) {
-                DorvaNiaConnect.getInstance().writeLog(String.valueOf(frameDescription));
+                DorvaNiaConnect.instance().writeLog(String.valueOf(frameDescription));
             }
         } catch (Exception ignored) {
         }
@@ -7427,7 +7427,7 @@ public class DataHolder {
         DorvaNiaConnect.codesView.append(diagnosticCode);
 
         if ((DorvaNiaConnect.logWriter != null)) {
-            DorvaNiaConnect.getInstance().writeLog(String.valueOf(diagnosticCode));
+            DorvaNiaConnect.instance().writeLog(String.valueOf(diagnosticCode));
         }
     }
     /**
@@ -7439,7 +7439,7 @@ public class DataHolder {
         try {
             // This runs before anything that can throw, so the counter is reset to 1 even when the
             // rest of the method fails.
-            DorvaNiaConnect.decodeMode = 1;
+            DorvaNiaConnect.countFrames = 1;
 
             byte[] serviceEntry = DorvaNiaConnect.faultCodes[DorvaNiaConnect.faultsSpinner.getSelectedItemPosition() - 1];
 
@@ -7510,7 +7510,7 @@ public class DataHolder {
             DorvaNiaConnect.codesView.append(responseDescription);
 
             if ((DorvaNiaConnect.logWriter != null)) {
-                DorvaNiaConnect.getInstance().writeLog(String.valueOf(responseDescription));
+                DorvaNiaConnect.instance().writeLog(String.valueOf(responseDescription));
             }
         } catch (Exception ignored) {
         }
@@ -7523,7 +7523,7 @@ public class DataHolder {
         StringBuilder serviceDescription = new StringBuilder();
         try {
             // The reset comes first, so it holds even if the lookup below throws.
-            DorvaNiaConnect.decodeMode = 1;
+            DorvaNiaConnect.countFrames = 1;
 
             byte[] faultInfoBytes = DorvaNiaConnect.faultCodes[DorvaNiaConnect.faultsSpinner.getSelectedItemPosition() - 1];
 
@@ -7568,7 +7568,7 @@ public class DataHolder {
             DorvaNiaConnect.codesView.append(serviceDescription);
 
             if ((DorvaNiaConnect.logWriter != null)) {
-                DorvaNiaConnect.getInstance().writeLog(String.valueOf(serviceDescription));
+                DorvaNiaConnect.instance().writeLog(String.valueOf(serviceDescription));
             }
         } catch (Exception ignored) {
         }
@@ -7829,7 +7829,7 @@ public class DataHolder {
             // The text is logged only when a log writer is open. Otherwise it goes only to the
             // codes view.
             if (DorvaNiaConnect.logWriter != null) {
-                DorvaNiaConnect.getInstance().writeLog(String.valueOf(stringBuilder));
+                DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(stringBuilder));
             }
         } catch (Exception e) {
         }
@@ -8073,7 +8073,7 @@ public class DataHolder {
         stringBuilder.append(statusText.toString());
         DorvaNiaConnect.codesView.append(stringBuilder);
         if (DorvaNiaConnect.logWriter != null) {
-            DorvaNiaConnect.getInstance().writeLog(String.valueOf(stringBuilder));
+            DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(stringBuilder));
         }
     }
 
@@ -8095,7 +8095,7 @@ public class DataHolder {
             stringBuilder.append(suffix.toString());
             DorvaNiaConnect.codesView.append(stringBuilder);
             if (DorvaNiaConnect.logWriter != null) {
-                DorvaNiaConnect.getInstance().writeLog(String.valueOf(stringBuilder));
+                DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(stringBuilder));
                 return;
             }
             // Both exits return without calling describeDtcReset, whether or not the line was
@@ -8120,7 +8120,7 @@ public class DataHolder {
 			
 			// This is the default state. Any code not listed in the matching switch, and any
 			// exception thrown before a case runs, leaves it at 1.
-			DorvaNiaConnect.decodeMode = 1;
+			DorvaNiaConnect.protocolState = 1;
 			
 			// This model skips the code lookup entirely, so protocolState stays 1 and only the
 			// flag text is shown.
@@ -8133,7 +8133,7 @@ public class DataHolder {
 				if(DorvaNiaConnect.logWriter != null) {
 					// The log only receives the text when logWriter exists; the view is updated
 					// either way.
-					DorvaNiaConnect.getInstance().writeLog(String.valueOf(errorListBuilder));
+					DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(errorListBuilder));
 				}
 				return;
 			}	
@@ -8173,7 +8173,7 @@ public class DataHolder {
 					case 9304:
 					case 9380:
 					{
-						DorvaNiaConnect.decodeMode = 4;
+						DorvaNiaConnect.protocolState = 4;
 						break;
 					}						
 					case 50:
@@ -8181,7 +8181,7 @@ public class DataHolder {
 					case 8772:
 					case 8776:
 					{
-						DorvaNiaConnect.decodeMode = 5;
+						DorvaNiaConnect.protocolState = 5;
 						break;
 					}						
 					case 105:
@@ -8193,7 +8193,7 @@ public class DataHolder {
 					case 9572:
 					case 9573:
 					{
-						DorvaNiaConnect.decodeMode = 2;
+						DorvaNiaConnect.protocolState = 2;
 						break;
 					}
 					case 258:
@@ -8224,7 +8224,7 @@ public class DataHolder {
 					case 9308:
 					case 9309:
 					{
-						DorvaNiaConnect.decodeMode = 3;
+						DorvaNiaConnect.protocolState = 3;
 						break;
 					}					
 					case 1280:
@@ -8279,7 +8279,7 @@ public class DataHolder {
 					case 55684:
 					case 55686:
 					{
-						DorvaNiaConnect.decodeMode = 6;
+						DorvaNiaConnect.protocolState = 6;
 						break;
 					}
 					case 1299:
@@ -8287,14 +8287,14 @@ public class DataHolder {
 					case 50214:
 					case 50215:
 					{
-						DorvaNiaConnect.decodeMode = 8;
+						DorvaNiaConnect.protocolState = 8;
 						break;
 					}						
 				}
 				errorListBuilder.append((DorvaNiaConnect.responseBytes[1] & 0xFF & 0x09) == 0x08 ? DorvaNiaStart.stringPairs[743][0] : DorvaNiaStart.stringPairs[742][1]);
 				DorvaNiaConnect.codesView.append(errorListBuilder);
 				if(DorvaNiaConnect.logWriter != null) {
-					DorvaNiaConnect.getInstance().writeLog(String.valueOf(errorListBuilder));
+					DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(errorListBuilder));
 				}
 				return;
 			}
@@ -8312,7 +8312,7 @@ public class DataHolder {
 					case 205:
 					case 5475:
 					{
-						DorvaNiaConnect.decodeMode = 4;
+						DorvaNiaConnect.protocolState = 4;
 						break;
 					}
 					case 49:
@@ -8326,7 +8326,7 @@ public class DataHolder {
 					case 8776:
 					case 8879:
 					{
-						DorvaNiaConnect.decodeMode = 6;
+						DorvaNiaConnect.protocolState = 6;
 						break;
 					}					
 					case 258:
@@ -8377,7 +8377,7 @@ public class DataHolder {
 					case 8514:
 					case 9235:
 					{
-						DorvaNiaConnect.decodeMode = 3;
+						DorvaNiaConnect.protocolState = 3;
 						break;
 					}					
 					case 105:
@@ -8387,7 +8387,7 @@ public class DataHolder {
 					case 567:
 					case 568:
 					{
-						DorvaNiaConnect.decodeMode = 2;
+						DorvaNiaConnect.protocolState = 2;
 						break;
 					}
 					case 1280:
@@ -8463,7 +8463,7 @@ public class DataHolder {
 					case 55684:
 					case 55686:
 					{
-						DorvaNiaConnect.decodeMode = 7;
+						DorvaNiaConnect.protocolState = 7;
 						break;
 					}										
 					case 1299:
@@ -8471,7 +8471,7 @@ public class DataHolder {
 					case 50214:
 					case 50215:
 					{
-						DorvaNiaConnect.decodeMode = 9;
+						DorvaNiaConnect.protocolState = 9;
 						break;
 					}		
 					case 1352:
@@ -8496,7 +8496,7 @@ public class DataHolder {
 					case 9304:
 					case 9380:
 					{
-						DorvaNiaConnect.decodeMode = 5;
+						DorvaNiaConnect.protocolState = 5;
 						break;
 					}	
 					case 9572:
@@ -8504,14 +8504,14 @@ public class DataHolder {
 					{
 						// These two codes share this branch but give 2 for model 9206 and 8 for
 						// 8800.
-						DorvaNiaConnect.decodeMode = DorvaNiaStart.unitId.equals("9206") ? 2 : 8;
+						DorvaNiaConnect.protocolState = DorvaNiaStart.unitId.equals("9206") ? 2 : 8;
 						break;
 					}
 				}
 				errorListBuilder.append((DorvaNiaConnect.responseBytes[1] & 0xFF & 0x09) == 0x08 ? DorvaNiaStart.stringPairs[743][0] : DorvaNiaStart.stringPairs[742][1]);
 				DorvaNiaConnect.codesView.append(errorListBuilder);
 				if(DorvaNiaConnect.logWriter != null) {
-					DorvaNiaConnect.getInstance().writeLog(String.valueOf(errorListBuilder));
+					DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(errorListBuilder));
 				}				
 				return;
 			}				
@@ -8534,7 +8534,7 @@ public class DataHolder {
 					case 8840:
 					case 8841:
 					{
-						DorvaNiaConnect.decodeMode = 4;
+						DorvaNiaConnect.protocolState = 4;
 						break;
 					}
 					case 105:
@@ -8544,7 +8544,7 @@ public class DataHolder {
 					case 568:
 					case 9571:
 					{
-						DorvaNiaConnect.decodeMode = 2;
+						DorvaNiaConnect.protocolState = 2;
 						break;
 					}									
 					case 257:
@@ -8576,7 +8576,7 @@ public class DataHolder {
 					case 8507:
 					case 9235:
 					{
-						DorvaNiaConnect.decodeMode = 3;
+						DorvaNiaConnect.protocolState = 3;
 						break;
 					}
 					case 304:
@@ -8588,7 +8588,7 @@ public class DataHolder {
 					case 8772:
 					case 8776:
 					{
-						DorvaNiaConnect.decodeMode = 6;
+						DorvaNiaConnect.protocolState = 6;
 						break;
 					}
 					case 1280:
@@ -8635,7 +8635,7 @@ public class DataHolder {
 					case 55297:
 					case 61456:
 					{
-						DorvaNiaConnect.decodeMode = 7;
+						DorvaNiaConnect.protocolState = 7;
 						break;
 					}
 					case 1351:
@@ -8656,7 +8656,7 @@ public class DataHolder {
 					case 9302:
 					case 9380:
 					{
-						DorvaNiaConnect.decodeMode = 5;
+						DorvaNiaConnect.protocolState = 5;
 						break;
 					}
 					case 1380:
@@ -8664,12 +8664,12 @@ public class DataHolder {
 					case 1401:
 					case 50181:
 					{
-						DorvaNiaConnect.decodeMode = 8;
+						DorvaNiaConnect.protocolState = 8;
 						break;
 					}
 					case 50214:
 					{
-						DorvaNiaConnect.decodeMode = 9;
+						DorvaNiaConnect.protocolState = 9;
 						break;
 					}
 					default:
@@ -8678,7 +8678,7 @@ public class DataHolder {
 				errorListBuilder.append((DorvaNiaConnect.responseBytes[1] & 0xFF & 0x09) == 0x08 ? DorvaNiaStart.stringPairs[743][0] : DorvaNiaStart.stringPairs[742][1]);
 				DorvaNiaConnect.codesView.append(errorListBuilder);
 				if(DorvaNiaConnect.logWriter != null) {
-					DorvaNiaConnect.getInstance().writeLog(String.valueOf(errorListBuilder));
+					DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(errorListBuilder));
 				}
 				return;
 			}				
@@ -8698,7 +8698,7 @@ public class DataHolder {
 				case 8840:
 				case 8841:
 				{
-					DorvaNiaConnect.decodeMode = 4;
+					DorvaNiaConnect.protocolState = 4;
 					break;
 				}
 				case 277:
@@ -8737,27 +8737,27 @@ public class DataHolder {
 				}
 				case 567:
 				{
-					DorvaNiaConnect.decodeMode = 2;
+					DorvaNiaConnect.protocolState = 2;
 					errorListBuilder.append(DorvaNiaStart.stringPairs[132][1]);
 					break;
 				}
 				case 568:
 				{
-					DorvaNiaConnect.decodeMode = 2;
+					DorvaNiaConnect.protocolState = 2;
 					errorListBuilder.append(DorvaNiaStart.stringPairs[133][0]);
 					break;
 				}
 				case 1025:
 				case 8466:
 				{
-					DorvaNiaConnect.decodeMode = 3;
+					DorvaNiaConnect.protocolState = 3;
 					errorListBuilder.append(DorvaNiaStart.stringPairs[207][0]);
 					break;
 				}
 				case 1026:
 				case 8465:
 				{
-					DorvaNiaConnect.decodeMode = 3;
+					DorvaNiaConnect.protocolState = 3;
 					errorListBuilder.append(DorvaNiaStart.stringPairs[814][1]);
 					break;
 				}
@@ -8766,12 +8766,12 @@ public class DataHolder {
 				case 1159:
 				case 1160:
 				{
-					DorvaNiaConnect.decodeMode = 3;
+					DorvaNiaConnect.protocolState = 3;
 					break;
 				}
 				case 1280:
 				{
-					DorvaNiaConnect.decodeMode = 7;
+					DorvaNiaConnect.protocolState = 7;
 					errorListBuilder.append((DorvaNiaConnect.responseBytes[0] == 0x64) ? DorvaNiaStart.stringPairs[386][0] : 
 						(DorvaNiaConnect.responseBytes[0] == 0x68) ? DorvaNiaStart.stringPairs[943][1] : DorvaNiaStart.stringPairs[243][0]);
 					break;
@@ -8795,7 +8795,7 @@ public class DataHolder {
 				case 50215:
 				case 61456:
 				{
-					DorvaNiaConnect.decodeMode = 7;
+					DorvaNiaConnect.protocolState = 7;
 					break;
 				}
 				case 1540:
@@ -8819,38 +8819,38 @@ public class DataHolder {
 				}
 				case 105:
 				{
-					DorvaNiaConnect.decodeMode = 2;
+					DorvaNiaConnect.protocolState = 2;
 					errorListBuilder.append((DorvaNiaConnect.responseBytes[0] == 0x62) ? DorvaNiaStart.stringPairs[133][1] : DorvaNiaStart.stringPairs[171][1]);
 					break;
 				}
 				case 135:
 				{
-					DorvaNiaConnect.decodeMode = 4;
+					DorvaNiaConnect.protocolState = 4;
 					errorListBuilder.append(DorvaNiaStart.stringPairs[196][1]);
 					break;
 				}
 				case 137:
 				{
-					DorvaNiaConnect.decodeMode = 4;
+					DorvaNiaConnect.protocolState = 4;
 					errorListBuilder.append((DorvaNiaConnect.responseBytes[0] == 0x77) ? DorvaNiaStart.stringPairs[878][0] : 
 						(DorvaNiaConnect.responseBytes[0] == 0x78) ? DorvaNiaStart.stringPairs[878][1] : DorvaNiaStart.stringPairs[879][0]);
 					break;
 				}
 				case 144:
 				{
-					DorvaNiaConnect.decodeMode = 4;
+					DorvaNiaConnect.protocolState = 4;
 					errorListBuilder.append(DorvaNiaStart.stringPairs[132][1]);
 					break;
 				}
 				case 304:
 				{
-					DorvaNiaConnect.decodeMode = 6;
+					DorvaNiaConnect.protocolState = 6;
 					break;
 				}
 				case 370:
 				case 9571:
 				{
-					DorvaNiaConnect.decodeMode = 2;
+					DorvaNiaConnect.protocolState = 2;
 					break;
 				}
 				case 513:
@@ -8868,7 +8868,7 @@ public class DataHolder {
 				}
 				case 564:
 				{
-					DorvaNiaConnect.decodeMode = 2;
+					DorvaNiaConnect.protocolState = 2;
 					errorListBuilder.append(DorvaNiaStart.stringPairs[206][1]);
 					break;
 				}
@@ -8885,12 +8885,12 @@ public class DataHolder {
 				case 1380:
 				case 1401:
 				{
-					DorvaNiaConnect.decodeMode = 8;
+					DorvaNiaConnect.protocolState = 8;
 					break;
 				}
 				case 1398:
 				{
-					DorvaNiaConnect.decodeMode = 8;
+					DorvaNiaConnect.protocolState = 8;
 					errorListBuilder.append(DorvaNiaStart.stringPairs[133][1]);
 					break;
 				}
@@ -8920,7 +8920,7 @@ public class DataHolder {
 				}
 				case 1863:
 				{
-					DorvaNiaConnect.decodeMode = 4;
+					DorvaNiaConnect.protocolState = 4;
 					errorListBuilder.append(DorvaNiaStart.stringPairs[946][0]);
 					break;
 				}
@@ -8930,7 +8930,7 @@ public class DataHolder {
 				case 9301:
 				case 9302:
 				{
-					DorvaNiaConnect.decodeMode = 5;
+					DorvaNiaConnect.protocolState = 5;
 					break;
 				}
 				case 4865:
@@ -8940,25 +8940,25 @@ public class DataHolder {
 				}
 				case 4866:
 				{
-					DorvaNiaConnect.decodeMode = 7;
+					DorvaNiaConnect.protocolState = 7;
 					errorListBuilder.append((DorvaNiaConnect.responseBytes[0] == 0x29) ? DorvaNiaStart.stringPairs[37][1] : DorvaNiaStart.stringPairs[133][1]);
 					break;
 				}
 				case 4867:
 				{
-					DorvaNiaConnect.decodeMode = 7;
+					DorvaNiaConnect.protocolState = 7;
 					errorListBuilder.append(DorvaNiaStart.stringPairs[25][1]);
 					break;
 				}
 				case 4868:
 				{
-					DorvaNiaConnect.decodeMode = 7;
+					DorvaNiaConnect.protocolState = 7;
 					errorListBuilder.append(DorvaNiaStart.stringPairs[970][1]);
 					break;
 				}
 				case 4869:
 				{
-					DorvaNiaConnect.decodeMode = 7;
+					DorvaNiaConnect.protocolState = 7;
 					errorListBuilder.append((DorvaNiaConnect.responseBytes[0] == 0x55) ? DorvaNiaStart.stringPairs[37][1] : DorvaNiaStart.stringPairs[133][1]);
 					break;
 				}
@@ -8981,19 +8981,19 @@ public class DataHolder {
 				}
 				case 8776:
 				{
-					DorvaNiaConnect.decodeMode = 6;
+					DorvaNiaConnect.protocolState = 6;
 					errorListBuilder.append(DorvaNiaStart.stringPairs[171][1]);
 					break;
 				}
 				case 8857:
 				{
-					DorvaNiaConnect.decodeMode = 7;
+					DorvaNiaConnect.protocolState = 7;
 					errorListBuilder.append(DorvaNiaStart.stringPairs[133][1]);
 					break;
 				}
 				case 9299:
 				{
-					DorvaNiaConnect.decodeMode = 5;
+					DorvaNiaConnect.protocolState = 5;
 					// 0x7A suppresses the text, but protocolState has already been set to 5.
 					if (DorvaNiaConnect.responseBytes[0] == 0x7A) {
 						errorListBuilder.append("");
@@ -9015,7 +9015,7 @@ public class DataHolder {
 				}
 				case 49153:
 				{
-					DorvaNiaConnect.decodeMode = 7;
+					DorvaNiaConnect.protocolState = 7;
 					// The 0xFF mask is required for values above 0x7F. A Java byte holding 0x87 is
 					// -121 and would never equal the int literal 0x87.
 					errorListBuilder.append(((DorvaNiaConnect.responseBytes[0] & 0xFF) == 0x87) ? DorvaNiaStart.stringPairs[187][1] : 
@@ -9024,7 +9024,7 @@ public class DataHolder {
 				}
 				case 50181:
 				{
-					DorvaNiaConnect.decodeMode = 8;
+					DorvaNiaConnect.protocolState = 8;
 					errorListBuilder.append(((DorvaNiaConnect.responseBytes[0] & 0xFF) == 0x81) ? DorvaNiaStart.stringPairs[947][1] : 
 						((DorvaNiaConnect.responseBytes[0] & 0xFF) == 0x82) ? DorvaNiaStart.stringPairs[948][0] : 
 							((DorvaNiaConnect.responseBytes[0] & 0xFF) == 0x83) ? DorvaNiaStart.stringPairs[948][1] : DorvaNiaStart.stringPairs[927][1]);
@@ -9032,7 +9032,7 @@ public class DataHolder {
 				}
 				case 50214:
 				{
-					DorvaNiaConnect.decodeMode = 9;
+					DorvaNiaConnect.protocolState = 9;
 					// 0x63 suppresses the text, while state 9 still applies.
 					if (DorvaNiaConnect.responseBytes[0] == 0x63) {
 						errorListBuilder.append("");
@@ -9044,19 +9044,19 @@ public class DataHolder {
 				}
 				case 55040:
 				{
-					DorvaNiaConnect.decodeMode = 7;
+					DorvaNiaConnect.protocolState = 7;
 					errorListBuilder.append(((DorvaNiaConnect.responseBytes[0] & 0xFF) == 0x87) ? DorvaNiaStart.stringPairs[904][1] : DorvaNiaStart.stringPairs[883][1]);
 					break;
 				}
 				case 55046:
 				{
-					DorvaNiaConnect.decodeMode = 7;
+					DorvaNiaConnect.protocolState = 7;
 					errorListBuilder.append(((DorvaNiaConnect.responseBytes[0] & 0xFF) == 0x87) ? DorvaNiaStart.stringPairs[904][0] : DorvaNiaStart.stringPairs[202][0]);
 					break;
 				}
 				case 55057:
 				{
-					DorvaNiaConnect.decodeMode = 7;
+					DorvaNiaConnect.protocolState = 7;
 					errorListBuilder.append(((DorvaNiaConnect.responseBytes[0] & 0xFF) == 0x87) ? DorvaNiaStart.stringPairs[905][1] : DorvaNiaStart.stringPairs[884][0]);
 					break;
 				}
@@ -9069,7 +9069,7 @@ public class DataHolder {
 			errorListBuilder.append((DorvaNiaConnect.responseBytes[1] & 0xFF & 0x09) == 0x08 ? DorvaNiaStart.stringPairs[743][0] : DorvaNiaStart.stringPairs[742][1]);
 			DorvaNiaConnect.codesView.append(errorListBuilder);
 			if(DorvaNiaConnect.logWriter != null) {
-				DorvaNiaConnect.getInstance().writeLog(String.valueOf(errorListBuilder));
+				DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(errorListBuilder));
 			}
 	   
 	    } catch (Exception e) {
@@ -9095,7 +9095,7 @@ public class DataHolder {
         try {
             // Set before anything can throw, so resultKind is 1 after every call, whether or not
             // text is produced.
-            DorvaNiaConnect.decodeMode = 1;
+            DorvaNiaConnect.resultKind = 1;
             // The row's first two bytes form a big-endian key, and spinner position n reads row n
             // - 1. The & 0xff turns each signed byte into 0..255 first; without it a byte of 0xC0
             // would count as -64. Example: row {0xC0, 0x01} gives 192 * 256 + 1 = 49153, and
@@ -9305,7 +9305,7 @@ public class DataHolder {
             DorvaNiaConnect.codesView.append(description);
             // Logging is optional: with no logWriter the text is only shown. When logged, the line
             // is the same text the view received.
-            if (DorvaNiaConnect.logWriter != null) {DorvaNiaConnect.getInstance().writeLog(String.valueOf(description));}
+            if (DorvaNiaConnect.logWriter != null) {DorvaNiaConnect.getInstance().writeLine(String.valueOf(description));}
 
         } catch (Exception e) {
         }
@@ -9321,7 +9321,7 @@ public class DataHolder {
         try {
             // Default result kind. The cases below that set 2, 3 or 4 overwrite it, so this must
             // stay ahead of the switch.
-            DorvaNiaConnect.decodeMode = 1;
+            DorvaNiaConnect.resultKind = 1;
 
             // Same big-endian key as in appendDtcDescription. Example: row {0x10, 0x21} gives 16 *
             // 256 + 33 = 4129, which selects the group that appends a string and sets resultKind
@@ -9361,7 +9361,7 @@ public class DataHolder {
                 // same holds for the 4113 group, the 1298 group, 50214, 664 and 4502.
                 case 405:
                 case 406: {
-                    DorvaNiaConnect.decodeMode = 2;
+                    DorvaNiaConnect.resultKind = 2;
                     break;
                 }
                 case 1280: {
@@ -9394,7 +9394,7 @@ public class DataHolder {
                 case 4864: description.append(DorvaNiaStart.stringPairs[25][1]); break;
                 // 4869 and 4896 choose the same strings; only 4869 also sets resultKind to 3.
                 case 4869: {
-                    DorvaNiaConnect.decodeMode = 3;
+                    DorvaNiaConnect.resultKind = 3;
                     if (DorvaNiaConnect.responseBytes[0] == 0x55) {
                         description.append(DorvaNiaStart.stringPairs[37][1]);
                     } else {
@@ -9429,7 +9429,7 @@ public class DataHolder {
                 case 4194:
                 case 4195:
                 // These sixteen keys set resultKind to 2 and append no text of their own.
-                case 4196: DorvaNiaConnect.decodeMode = 2; break;
+                case 4196: DorvaNiaConnect.resultKind = 2; break;
                 case 4129:
                 case 4130:
                 case 4131:
@@ -9437,7 +9437,7 @@ public class DataHolder {
                 // resultKind to 2.
                 case 4132: {
                     description.append(DorvaNiaStart.stringPairs[171][1]);
-                    DorvaNiaConnect.decodeMode = 2;
+                    DorvaNiaConnect.resultKind = 2;
                     break;
                 }
                 case 1541: description.append(DorvaNiaStart.stringPairs[925][0]); break;
@@ -9451,11 +9451,11 @@ public class DataHolder {
                 case 6173:
                 case 6224:
                 case 61456: {
-                    DorvaNiaConnect.decodeMode = 3;
+                    DorvaNiaConnect.resultKind = 3;
                     break;
                 }
                 case 6225: {
-                    DorvaNiaConnect.decodeMode = 3;
+                    DorvaNiaConnect.resultKind = 3;
                     description.append(DorvaNiaStart.stringPairs[895][0]);
                     break;
                 }
@@ -9463,7 +9463,7 @@ public class DataHolder {
                 // 50195.
                 case 55297: description.append(DorvaNiaStart.strings[3719]); break;
                 case 1796: {
-                    DorvaNiaConnect.decodeMode = 3;
+                    DorvaNiaConnect.resultKind = 3;
                     if (DorvaNiaConnect.responseBytes[0] == 0x14) {
                         description.append(DorvaNiaStart.stringPairs[42][0]);
                     } else {
@@ -9472,7 +9472,7 @@ public class DataHolder {
                     break;
                 }
                 case 50214: {
-                    DorvaNiaConnect.decodeMode = 4;
+                    DorvaNiaConnect.resultKind = 4;
                     break;
                 }
                 case 50194: {
@@ -9486,7 +9486,7 @@ public class DataHolder {
                 case 50195: description.append(DorvaNiaStart.strings[3718]); break;
                 case 664:
                 case 4502: {
-                    DorvaNiaConnect.decodeMode = 2;
+                    DorvaNiaConnect.resultKind = 2;
                     break;
                 }
                 // Only a first byte of 0x14 adds text; any other byte leaves the line to the
@@ -9572,7 +9572,7 @@ public class DataHolder {
             // Same suffix rule and display-then-log order as in appendDtcDescription: a throw from
             // the view also skips logging.
             DorvaNiaConnect.codesView.append(description);
-            if (DorvaNiaConnect.logWriter != null) {DorvaNiaConnect.getInstance().writeLog(String.valueOf(description));}
+            if (DorvaNiaConnect.logWriter != null) {DorvaNiaConnect.getInstance().writeLine(String.valueOf(description));}
 
         } catch (Exception e) {
         }
@@ -9598,7 +9598,7 @@ public class DataHolder {
 	            		DorvaNiaStart.unitId.equals("6892") ||  DorvaNiaStart.unitId.equals("6123") ||  DorvaNiaStart.unitId.equals("7802") ||  DorvaNiaStart.unitId.equals("8312") ||  DorvaNiaStart.unitId.equals("7036") ||  DorvaNiaStart.unitId.equals("6957") ||  DorvaNiaStart.unitId.equals("8609") ||  DorvaNiaStart.unitId.equals("7960") ||
 	            		DorvaNiaStart.unitId.equals("8942") ||  DorvaNiaStart.unitId.equals("9269")   ||  DorvaNiaStart.unitId.equals("13883")  ||  DorvaNiaStart.unitId.equals("6180")  ||  DorvaNiaStart.unitId.equals("13419")  ||  DorvaNiaStart.unitId.equals("10412") ||  DorvaNiaStart.unitId.equals("8011") )) 
 	            {
-	                DorvaNiaConnect.decodeMode = 1;
+	                DorvaNiaConnect.resultCode = 1;
 	                // The spinner's first entry has no codeTable row, so row = position - 1. Both
 	                // bytes are masked to 0..255 before combining, e.g. 0x40,0x10 gives 64*256+16
 	                // = 16400. Without the mask, codes such as 49153 or 55040 (first byte above
@@ -9805,7 +9805,7 @@ public class DataHolder {
 	            // The last response is recorded only while a log exists.
 	            if (DorvaNiaConnect.logWriter != null) 
 	            {
-	            	DorvaNiaConnect.getInstance().writeLog(String.valueOf(stringBuilder));
+	            	DorvaNiaConnect.getInstance().setLastResponse(String.valueOf(stringBuilder));
 	            }
 	        } catch (Exception e) {
 	        }
@@ -9819,7 +9819,7 @@ public class DataHolder {
 	        try {
 	            // resultCode is reset before anything can throw, so a failure still leaves it at
 	            // 1.
-	            DorvaNiaConnect.decodeMode = 1;
+	            DorvaNiaConnect.resultCode = 1;
 	            StringBuilder stringBuilder = new StringBuilder();
 	            // This runs before the code lookup, so its output precedes the status text built
 	            // below.
@@ -9892,7 +9892,7 @@ public class DataHolder {
             	case 7555:
             		{
             			// Every code in this group maps to 2.
-            			DorvaNiaConnect.decodeMode = 2;
+            			DorvaNiaConnect.resultCode = 2;
             		}
 	              break;
             	case 1299:
@@ -9902,7 +9902,7 @@ public class DataHolder {
             	// 50214 needs a first byte of 196; it can only match because of the 255 mask.
             	case 50214:
             	case 50215:
-	            	  DorvaNiaConnect.decodeMode = 3;
+	            	  DorvaNiaConnect.resultCode = 3;
 	            	  break;
 	              default:
 	            	  break;
@@ -9914,7 +9914,7 @@ public class DataHolder {
 	            // nothing.
 	            DorvaNiaConnect.codesView.append(stringBuilder);
 	            if (DorvaNiaConnect.logWriter != null) {
-	            	DorvaNiaConnect.getInstance().writeLog(String.valueOf(stringBuilder));
+	            	DorvaNiaConnect.getInstance().setLastResponse(String.valueOf(stringBuilder));
 	            }
 	        } catch (Exception e) {
 	        }
@@ -10156,12 +10156,12 @@ public class DataHolder {
 
         // Logging happens only while a log writer exists. The view is updated either way.
         if (DorvaNiaConnect.logWriter != null)
-            DorvaNiaConnect.getInstance().writeLog(String.valueOf(descriptionBuilder));
+            DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(descriptionBuilder));
     }
 
 
     /**
-     * Sets DorvaNiaConnect.decodeMode from the two leading bytes of the selected entry. It then
+     * Sets DorvaNiaConnect.deviceType from the two leading bytes of the selected entry. It then
      * appends one line chosen by a bit test on deviceInfo[1]. Any exception, including one from an
      * out-of-range spinner position, is caught and ends the method with nothing appended or
      * logged.
@@ -10173,7 +10173,7 @@ public class DataHolder {
 
             // 1 is the fallback value. It stays for every ID not listed below, and whenever an
             // exception stops the method before the switch.
-            DorvaNiaConnect.decodeMode = 1;
+            DorvaNiaConnect.deviceType = 1;
             appendByteDescription();
             // The first two bytes of the selected entry identify the adapter
             int deviceId = ((DorvaNiaConnect.faultCodes[DorvaNiaConnect.faultsSpinner.getSelectedItemPosition() - 1][0] & 0xff) * 256) + (DorvaNiaConnect.faultCodes[DorvaNiaConnect.faultsSpinner.getSelectedItemPosition() - 1][1] & 0xff);
@@ -10182,7 +10182,7 @@ public class DataHolder {
             switch (deviceId) {
                 case 0x0195:
                 case 0x0298:
-                    DorvaNiaConnect.decodeMode = 2;
+                    DorvaNiaConnect.deviceType = 2;
                     break;
                 case 0x0512:
                 case 0x0555:
@@ -10190,16 +10190,16 @@ public class DataHolder {
                 case 0x1306:
                 case 0x1512:
                 case 0x181D:
-                    DorvaNiaConnect.decodeMode = 3;
+                    DorvaNiaConnect.deviceType = 3;
                     break;
 
                 case 0xC426:
-                    DorvaNiaConnect.decodeMode = 4;
+                    DorvaNiaConnect.deviceType = 4;
                     break;
                 case 0xF010:
                 case 0x1850:
                 case 0x1851:
-                    DorvaNiaConnect.decodeMode = 3;
+                    DorvaNiaConnect.deviceType = 3;
                     break;
                 // This block covers high byte 0x10 with low byte 0xN1 to 0xN4 for N from 1 to 6.
                 // That makes 24 IDs, all mapped to type 2.
@@ -10227,7 +10227,7 @@ public class DataHolder {
                 case 0x1062:
                 case 0x1063:
                 case 0x1064:
-                    DorvaNiaConnect.decodeMode = 2;
+                    DorvaNiaConnect.deviceType = 2;
                     break;
                 // Unlisted IDs keep type 1.
                 default:
@@ -10243,7 +10243,7 @@ public class DataHolder {
             DorvaNiaConnect.codesView.append(description);
             // The view is appended first; logging follows only while a log writer exists.
             if (DorvaNiaConnect.logWriter != null)
-                DorvaNiaConnect.getInstance().writeLog(String.valueOf(description));
+                DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(description));
         } catch (Exception e) {
 
         }
@@ -10454,7 +10454,7 @@ public class DataHolder {
 
         DorvaNiaConnect.codesView.append(description);
         if (DorvaNiaConnect.logWriter != null)
-            DorvaNiaConnect.getInstance().writeLog(String.valueOf(description));
+            DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(description));
     }
 
 
@@ -10472,7 +10472,7 @@ public class DataHolder {
         try {
             // Reset first so that codes not listed below end at level 1 instead of keeping the
             // previous command's level.
-            DorvaNiaConnect.decodeMode = 1;
+            DorvaNiaConnect.protocolLevel = 1;
             // Runs before the command lookup, so it has already run when the lookup throws and the
             // suffix is skipped.
             appendByteDescription();
@@ -10489,7 +10489,7 @@ public class DataHolder {
                 case 5394:
                 case 6173:
                 case 61456:
-                    DorvaNiaConnect.decodeMode = 3;
+                    DorvaNiaConnect.protocolLevel = 3;
                     break;
                 case 4113:
                 case 4145:
@@ -10503,14 +10503,14 @@ public class DataHolder {
                 case 4178:
                 case 405:
                 case 664:
-                    DorvaNiaConnect.decodeMode = 2;
+                    DorvaNiaConnect.protocolLevel = 2;
                     break;
                 case 6224:
                 case 6225:
-                    DorvaNiaConnect.decodeMode = 3;
+                    DorvaNiaConnect.protocolLevel = 3;
                     break;
                 case 50214:
-                    DorvaNiaConnect.decodeMode = 4;
+                    DorvaNiaConnect.protocolLevel = 4;
                     break;
  }
             int status = DorvaNiaConnect.responseBytes[1] & 0xff;
@@ -10528,7 +10528,7 @@ public class DataHolder {
                 if(DorvaNiaConnect.logWriter != null)
                 {
                     String output = String.valueOf(statusLabel);
-                    DorvaNiaConnect.getInstance().writeLog(output);
+                    DorvaNiaConnect.getInstance().lastResponse3(output);
                 }
             }
             catch (Exception e){}
@@ -10555,7 +10555,7 @@ public class DataHolder {
         if(DorvaNiaConnect.logWriter != null)
         {
             String output = String.valueOf(statusLabel);
-            DorvaNiaConnect.getInstance().writeLog(output);
+            DorvaNiaConnect.getInstance().lastResponse3(output);
         }
     }
 
@@ -10599,22 +10599,22 @@ public class DataHolder {
             // codesView.append, so when it throws (spinner position 0) the whole built label is
             // dropped.
             if(!DorvaNiaStart.unitId.equals("5036")) {
-                DorvaNiaConnect.decodeMode = 1;
+                DorvaNiaConnect.protocolLevel = 1;
                 switch (DorvaNiaConnect.faultCodes[DorvaNiaConnect.faultsSpinner.getSelectedItemPosition() - 1][2] & 0xff) {
                     case 1298: case 1365: case 1557: case 1796:
                     case 5394: case 6173: case 2111: case 6224: case 6225: case 4869:
                     case 61456:
-                        DorvaNiaConnect.decodeMode = 3;
+                        DorvaNiaConnect.protocolLevel = 3;
                         break;
                     case 405:
                     case 664:
                     case 4113: case 4129: case 4145: case 4161:
                     case 4114: case 4130: case 4146: case 4162:
                     case 4193: case 4194:
-                        DorvaNiaConnect.decodeMode = 2;
+                        DorvaNiaConnect.protocolLevel = 2;
                         break;
                     case 50214:
-                        DorvaNiaConnect.decodeMode = 4;
+                        DorvaNiaConnect.protocolLevel = 4;
                         break;
                 }
             }
@@ -10625,7 +10625,7 @@ public class DataHolder {
                 if(DorvaNiaConnect.logWriter != null)
                 {
                     String output = String.valueOf(statusLabel);
-                    DorvaNiaConnect.getInstance().writeLog(output);
+                    DorvaNiaConnect.getInstance().lastResponse3(output);
                 }
             }
             catch (Exception e){}
@@ -10642,7 +10642,7 @@ public class DataHolder {
         StringBuilder statusLabel = new StringBuilder();
         int queryCode;
         try {
-            DorvaNiaConnect.decodeMode = 1;
+            DorvaNiaConnect.protocolLevel = 1;
             // These are exact string matches. Any model not listed here and not "933" falls
             // through to the general table.
             if(DorvaNiaStart.unitId.equals("5918") || DorvaNiaStart.unitId.equals("6067") || DorvaNiaStart.unitId.equals("6014")
@@ -10941,7 +10941,7 @@ public class DataHolder {
                 if(DorvaNiaConnect.logWriter != null)
                 {
                     String output = String.valueOf(statusLabel);
-                    DorvaNiaConnect.getInstance().writeLog(output);
+                    DorvaNiaConnect.getInstance().lastResponse3(output);
                 }
             }
             catch (Exception e){}
@@ -11072,7 +11072,7 @@ public class DataHolder {
             DorvaNiaConnect.codesView.append(builderCodeStatus);
             // The same text goes to the log only when a log writer is open; otherwise it is shown
             // on screen only.
-            if (DorvaNiaConnect.logWriter != null) DorvaNiaConnect.getInstance().writeLog(String.valueOf(builderCodeStatus));
+            if (DorvaNiaConnect.logWriter != null) DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(builderCodeStatus));
         } catch (Exception ignored) {
         }
     }
@@ -11158,7 +11158,7 @@ public class DataHolder {
                     DorvaNiaStart.stringPairs[154][1] : (DorvaNiaConnect.responseBytes[0] & 0xFF & 96) == 64 ?
                     DorvaNiaStart.stringPairs[176][1] : DorvaNiaStart.stringPairs[154][0]);
             DorvaNiaConnect.codesView.append(builderCodeStatus);
-            if (DorvaNiaConnect.logWriter != null) DorvaNiaConnect.getInstance().writeLog(String.valueOf(builderCodeStatus));
+            if (DorvaNiaConnect.logWriter != null) DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(builderCodeStatus));
         } catch (Exception ignored) {
         }
     }
@@ -11181,7 +11181,7 @@ public class DataHolder {
                 // unchanged.
                 appendByteDescription();
                 if (DorvaNiaStart.unitId.equals("6290")) {
-                    DorvaNiaConnect.decodeMode = 1;
+                    DorvaNiaConnect.faultState = 1;
                     // Of the codes listed, only these raise faultState to 2. Every other code
                     // keeps the 1 set just above.
                     switch ((DorvaNiaConnect.faultCodes[DorvaNiaConnect.faultsSpinner.getSelectedItemPosition() - 1][0] & 0xFF) * 256
@@ -11192,14 +11192,14 @@ public class DataHolder {
                         case 771:
                         case 772:
                         case 50214:
-                            DorvaNiaConnect.decodeMode = 2;
+                            DorvaNiaConnect.faultState = 2;
                             break;
                     }
                 }
             } else {
                 // The default is 1. Cases that do not assign faultState keep it, including codes
                 // missing from the switch.
-                DorvaNiaConnect.decodeMode = 1;
+                DorvaNiaConnect.faultState = 1;
                 switch ((DorvaNiaConnect.faultCodes[DorvaNiaConnect.faultsSpinner.getSelectedItemPosition() - 1][0] & 0xFF) * 256
                         + (DorvaNiaConnect.faultCodes[DorvaNiaConnect.faultsSpinner.getSelectedItemPosition() - 1][1] & 0xFF)) {
                     case 16:
@@ -11226,7 +11226,7 @@ public class DataHolder {
                     // This is the only code that sets faultState to 4, and it adds no text of its
                     // own.
                     case 50214:
-                        DorvaNiaConnect.decodeMode = 4;
+                        DorvaNiaConnect.faultState = 4;
                         break;
                     case 537:
                         builderCodeStatus.append(DorvaNiaStart.stringPairs[214][1]);
@@ -11236,14 +11236,14 @@ public class DataHolder {
                     case 770:
                     case 771:
                     case 772:
-                        DorvaNiaConnect.decodeMode = 2;
+                        DorvaNiaConnect.faultState = 2;
                         break;
                     case 4096:
                     case 4097:
                     case 4098:
                     case 4099:
                     case 4100:
-                        DorvaNiaConnect.decodeMode = 2;
+                        DorvaNiaConnect.faultState = 2;
                         break;
                 }
             }
@@ -11252,7 +11252,7 @@ public class DataHolder {
             builderCodeStatus.append((DorvaNiaConnect.responseBytes[1] & 0xFF & 9) == 8 ? DorvaNiaStart.stringPairs[743][0] :
                     DorvaNiaStart.stringPairs[742][1]);
             DorvaNiaConnect.codesView.append(builderCodeStatus);
-            if (DorvaNiaConnect.logWriter != null) DorvaNiaConnect.getInstance().writeLog(String.valueOf(builderCodeStatus));
+            if (DorvaNiaConnect.logWriter != null) DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(builderCodeStatus));
         } catch (Exception ignored) {
         }
     }
@@ -11269,7 +11269,7 @@ public class DataHolder {
         else {
             try {
                 // The default is 1; no case in this switch changes it.
-                DorvaNiaConnect.decodeMode = 1;
+                DorvaNiaConnect.faultState = 1;
                 switch ((DorvaNiaConnect.faultCodes[DorvaNiaConnect.faultsSpinner.getSelectedItemPosition() - 1][0] & 0xFF) * 256
                         + (DorvaNiaConnect.faultCodes[DorvaNiaConnect.faultsSpinner.getSelectedItemPosition() - 1][1] & 0xFF)) {
                     case 36864:
@@ -11395,7 +11395,7 @@ public class DataHolder {
                 // appendSpecialStatus.
                 builderCodeStatus.append((DorvaNiaConnect.responseBytes[1] & 0xFF & 9) == 8 ? DorvaNiaStart.stringPairs[743][0] : DorvaNiaStart.stringPairs[742][1]);
                 DorvaNiaConnect.codesView.append(builderCodeStatus);
-                if (DorvaNiaConnect.logWriter != null) DorvaNiaConnect.getInstance().writeLog(String.valueOf(builderCodeStatus));
+                if (DorvaNiaConnect.logWriter != null) DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(builderCodeStatus));
             } catch (Exception ignored) {
             }
         }
@@ -11422,7 +11422,7 @@ public class DataHolder {
         try {
             // The family is reset before any lookup, so ids absent from every table keep family 1.
             // It also stays at 1 when a later line throws before any table assigns a family.
-            DorvaNiaConnect.decodeMode = 1;
+            DorvaNiaConnect.protocolFamily = 1;
             // Both tests must fail to take this branch. Matching either "6401" or "MED1733_CAN"
             // sends the row to the second branch instead.
             if (!DorvaNiaStart.unitId.equals("6401") && !DorvaNiaStart.unitName.equals("MED1733_CAN")) {
@@ -11452,14 +11452,14 @@ public class DataHolder {
                     case 50214:
                         // This id and 768–772 below set only the family and add no text. For them
                         // sb ends up holding just the responseBytes[1] text.
-                        DorvaNiaConnect.decodeMode = 4;
+                        DorvaNiaConnect.protocolFamily = 4;
                         break;
                     case 768:
                     case 769:
                     case 770:
                     case 771:
                     case 772:
-                        DorvaNiaConnect.decodeMode = 2;
+                        DorvaNiaConnect.protocolFamily = 2;
                         break;
                     default:
                         break;
@@ -11506,7 +11506,7 @@ public class DataHolder {
                         case 8817:
                         case 9236:
                         case 9766:
-                            DorvaNiaConnect.decodeMode = 3;
+                            DorvaNiaConnect.protocolFamily = 3;
                             break;
                         case 135:
                         case 136:
@@ -11547,7 +11547,7 @@ public class DataHolder {
                         case 8605:
                         case 8606:
                         case 8607:
-                            DorvaNiaConnect.decodeMode = 4;
+                            DorvaNiaConnect.protocolFamily = 4;
                             break;
                         case 318:
                         case 768:
@@ -11556,7 +11556,7 @@ public class DataHolder {
                         case 771:
                         case 772:
                         case 867:
-                            DorvaNiaConnect.decodeMode = 5;
+                            DorvaNiaConnect.protocolFamily = 5;
                             break;
                         case 806:
                         case 807:
@@ -11564,7 +11564,7 @@ public class DataHolder {
                         case 817:
                         case 818:
                         case 819:
-                            DorvaNiaConnect.decodeMode = 8;
+                            DorvaNiaConnect.protocolFamily = 8;
                             break;
                         case 1088:
                         case 1089:
@@ -11575,7 +11575,7 @@ public class DataHolder {
                         case 1177:
                         case 5206:
                         case 5207:
-                            DorvaNiaConnect.decodeMode = 6;
+                            DorvaNiaConnect.protocolFamily = 6;
                             break;
                         case 1121:
                         case 1122:
@@ -11614,10 +11614,10 @@ public class DataHolder {
                         case 50210:
                         case 53518:
                         case 54275:
-                            DorvaNiaConnect.decodeMode = 2;
+                            DorvaNiaConnect.protocolFamily = 2;
                             break;
                         case 1299:
-                            DorvaNiaConnect.decodeMode = 7;
+                            DorvaNiaConnect.protocolFamily = 7;
                             break;
                         default:
                             break;
@@ -11668,7 +11668,7 @@ public class DataHolder {
                         case 8849:
                         case 8850:
                         case 8851:
-                            DorvaNiaConnect.decodeMode = 2;
+                            DorvaNiaConnect.protocolFamily = 2;
                             break;
                         case 304:
                         case 307:
@@ -11686,7 +11686,7 @@ public class DataHolder {
                         case 8759:
                         case 8771:
                         case 9236:
-                            DorvaNiaConnect.decodeMode = 3;
+                            DorvaNiaConnect.protocolFamily = 3;
                             break;
                         case 805:
                         case 807:
@@ -11696,11 +11696,11 @@ public class DataHolder {
                         case 819:
                         case 4901:
                         case 5782:
-                            DorvaNiaConnect.decodeMode = 4;
+                            DorvaNiaConnect.protocolFamily = 4;
                             break;
                         case 50214:
                         case 54310:
-                            DorvaNiaConnect.decodeMode = 5;
+                            DorvaNiaConnect.protocolFamily = 5;
                             break;
                         default:
                             break;
@@ -11715,7 +11715,7 @@ public class DataHolder {
             DorvaNiaConnect.codesView.append(sb);
             // The log receives exactly the text just shown, and only when logWriter is set.
             if (DorvaNiaConnect.logWriter != null) {
-                DorvaNiaConnect.getInstance().writeLog(String.valueOf(sb));
+                DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(sb));
             }
         } catch (Exception ignored) {
         }
@@ -11871,7 +11871,7 @@ public class DataHolder {
         // from this method.
         DorvaNiaConnect.codesView.append(sb);
         if (DorvaNiaConnect.logWriter != null) {
-            DorvaNiaConnect.getInstance().writeLog(String.valueOf(sb));
+            DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(sb));
         }
     }
 
@@ -11885,7 +11885,7 @@ public class DataHolder {
         try {
             // Nothing later in this method changes the family. Every path that gets past this line
             // leaves it at 1.
-            DorvaNiaConnect.decodeMode = 1;
+            DorvaNiaConnect.protocolFamily = 1;
 
             // unknown ECU ids skip the status text
             statusText:
@@ -12277,7 +12277,7 @@ public class DataHolder {
             // For an unlisted id, sb holds only the two responseBytes[1] texts.
             DorvaNiaConnect.codesView.append(sb);
             if (DorvaNiaConnect.logWriter != null) {
-                DorvaNiaConnect.getInstance().writeLog(String.valueOf(sb));
+                DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(sb));
             }
         } catch (Exception ignored) {
         }
@@ -12933,7 +12933,7 @@ public class DataHolder {
             // logWriter is set.
             DorvaNiaConnect.codesView.append(text);
             if (DorvaNiaConnect.logWriter != null)
-                DorvaNiaConnect.getInstance().writeLog(String.valueOf(text));
+                DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(text));
         } catch (Exception exception) {
         }
     }
@@ -13089,7 +13089,7 @@ public class DataHolder {
             // the log untouched.
             DorvaNiaConnect.codesView.append(text);
             if (DorvaNiaConnect.logWriter != null)
-                DorvaNiaConnect.getInstance().writeLog(String.valueOf(text));
+                DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(text));
         } catch (Exception exception) {
         }
     }
@@ -13126,7 +13126,7 @@ public class DataHolder {
         }
         DorvaNiaConnect.codesView.append(text);
         if (DorvaNiaConnect.logWriter != null)
-            DorvaNiaConnect.getInstance().writeLog(String.valueOf(text));
+            DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(text));
     }
 
 
@@ -14171,7 +14171,7 @@ public class DataHolder {
 			// text shown but not logged.
 			DorvaNiaConnect.codesView.append(details);
 			// The log copy is written only while a log writer exists.
-			if (DorvaNiaConnect.logWriter != null) DorvaNiaConnect.getInstance().writeLog(String.valueOf(details));
+			if (DorvaNiaConnect.logWriter != null) DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(details));
 		} catch (Exception ignored) {
 		}
 	}
@@ -14262,7 +14262,7 @@ public class DataHolder {
 			}
 			DorvaNiaConnect.codesView.append(details);
 			if (DorvaNiaConnect.logWriter != null) {
-				DorvaNiaConnect.getInstance().writeLog(String.valueOf(details));
+				DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(details));
 			}
 		} catch (Exception ignored) {
 		}
@@ -14358,7 +14358,7 @@ public class DataHolder {
 					: DorvaNiaStart.stringPairs[742][1]);
 
 			DorvaNiaConnect.codesView.append(details);
-			if (DorvaNiaConnect.logWriter != null) DorvaNiaConnect.getInstance().writeLog(String.valueOf(details));
+			if (DorvaNiaConnect.logWriter != null) DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(details));
 		} catch (Exception ignored) {
 		}
 	}
@@ -14409,7 +14409,7 @@ public class DataHolder {
 			// Only the second-byte flag texts are in this builder when appendByteDescription was
 			// used.
 			DorvaNiaConnect.codesView.append(details);
-			if (DorvaNiaConnect.logWriter != null) DorvaNiaConnect.getInstance().writeLog(String.valueOf(details));
+			if (DorvaNiaConnect.logWriter != null) DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(details));
 		} catch (Exception ignored) {
 		}
 	}
@@ -15052,7 +15052,7 @@ public class DataHolder {
                 if (DorvaNiaConnect.logWriter != null) {
                     // String.valueOf(sb) takes the builder's content at this point, so the logged
                     // line matches the shown one exactly.
-                    DorvaNiaConnect.getInstance().writeLog(String.valueOf(sb));
+                    DorvaNiaConnect.getInstance().writeLine(String.valueOf(sb));
                 }
             } else if (DorvaNiaStart.unitId.equals("209")) {
                 // The table row is the spinner position minus one, so spinner entry 0 has no row
@@ -15093,7 +15093,7 @@ public class DataHolder {
                 }
                 DorvaNiaConnect.codesView.append(sb);
                 if (DorvaNiaConnect.logWriter != null) {
-                    DorvaNiaConnect.getInstance().writeLog(String.valueOf(sb));
+                    DorvaNiaConnect.getInstance().writeLine(String.valueOf(sb));
                 }
             } else if (DorvaNiaStart.unitId.equals("632") || DorvaNiaStart.unitId.equals("644")) {
                 // For ids 632 and 644, column 1 of the row acts as a gate. Unless it is 32 or 33,
@@ -15119,7 +15119,7 @@ public class DataHolder {
                 }
                 DorvaNiaConnect.codesView.append(sb);
                 if (DorvaNiaConnect.logWriter != null) {
-                    DorvaNiaConnect.getInstance().writeLog(String.valueOf(sb));
+                    DorvaNiaConnect.getInstance().writeLine(String.valueOf(sb));
                 }
             } else if (DorvaNiaStart.unitId.equals("705")) {
                 // stringPairs[134][1] opens the line for id 705, regardless of any bit.
@@ -15143,7 +15143,7 @@ public class DataHolder {
                 }
                 DorvaNiaConnect.codesView.append(sb);
                 if (DorvaNiaConnect.logWriter != null) {
-                    DorvaNiaConnect.getInstance().writeLog(String.valueOf(sb));
+                    DorvaNiaConnect.getInstance().writeLine(String.valueOf(sb));
                 }
             } else if (DorvaNiaStart.unitId.equals("538") || DorvaNiaStart.unitId.equals("657")) {
                 // Ids 538 and 657 get no status text from this method. Everything for them happens
@@ -15171,7 +15171,7 @@ public class DataHolder {
                 }
                 DorvaNiaConnect.codesView.append(sb);
                 if (DorvaNiaConnect.logWriter != null) {
-                    DorvaNiaConnect.getInstance().writeLog(String.valueOf(sb));
+                    DorvaNiaConnect.getInstance().writeLine(String.valueOf(sb));
                 }
                 // The status line is shown and logged before the handler runs, so it comes ahead
                 // of anything the handler adds. The type decides first. Id 685 or 688 reaches
@@ -15198,7 +15198,7 @@ public class DataHolder {
                 }
                 DorvaNiaConnect.codesView.append(sb);
                 if (DorvaNiaConnect.logWriter != null) {
-                    DorvaNiaConnect.getInstance().writeLog(String.valueOf(sb));
+                    DorvaNiaConnect.getInstance().writeLine(String.valueOf(sb));
                 }
                 // VDO_DASH shares handleSiemDash with the SIEM_DASH type. The only other type in
                 // this branch, VISTEON_DASH, goes to handleVisteonDash.
@@ -15225,7 +15225,7 @@ public class DataHolder {
                 }
                 DorvaNiaConnect.codesView.append(sb);
                 if (DorvaNiaConnect.logWriter != null) {
-                    DorvaNiaConnect.getInstance().writeLog(String.valueOf(sb));
+                    DorvaNiaConnect.getInstance().writeLine(String.valueOf(sb));
                 }
                 handleNavconMar();
             } else if ((DorvaNiaStart.unitName.equals("DRIVER_DR_PRCND") || DorvaNiaStart.unitName.equals("PASSENG_DR_PRCND") || DorvaNiaStart.unitName.equals("BOOT_DR_PRCND"))
@@ -15243,7 +15243,7 @@ public class DataHolder {
                 }
                 DorvaNiaConnect.codesView.append(sb);
                 if (DorvaNiaConnect.logWriter != null) {
-                    DorvaNiaConnect.getInstance().writeLog(String.valueOf(sb));
+                    DorvaNiaConnect.getInstance().writeLine(String.valueOf(sb));
                 }
                 handleDoorPrcnd();
             } else if ((DorvaNiaStart.unitName.equals("BOOT_DR_BITRON") || DorvaNiaStart.unitName.equals("DRIVER_DR_BITRON")
@@ -15259,7 +15259,7 @@ public class DataHolder {
                 }
                 DorvaNiaConnect.codesView.append(sb);
                 if (DorvaNiaConnect.logWriter != null) {
-                    DorvaNiaConnect.getInstance().writeLog(String.valueOf(sb));
+                    DorvaNiaConnect.getInstance().writeLine(String.valueOf(sb));
                 }
                 handleDoorBitron();
             } else if ((DorvaNiaStart.unitName.equals("MARELLI_DASH")) & (!DorvaNiaStart.unitId.equals("502")) & (!DorvaNiaStart.unitId.equals("521"))) {
@@ -15299,7 +15299,7 @@ public class DataHolder {
                     }
                     DorvaNiaConnect.codesView.append(sb);
                     if (DorvaNiaConnect.logWriter != null) {
-                        DorvaNiaConnect.getInstance().writeLog(String.valueOf(sb));
+                        DorvaNiaConnect.getInstance().writeLine(String.valueOf(sb));
                     }
                 } else {
                     handleMarelli8gmfCan();
@@ -15413,7 +15413,7 @@ public class DataHolder {
                 }
                 DorvaNiaConnect.codesView.append(sb);
                 if (DorvaNiaConnect.logWriter != null) {
-                    DorvaNiaConnect.getInstance().writeLog(String.valueOf(sb));
+                    DorvaNiaConnect.getInstance().writeLine(String.valueOf(sb));
                 }
             } else if (DorvaNiaStart.unitName.equals("ABS_TRW")) {
                 handleAbsTrw();
@@ -15427,7 +15427,7 @@ public class DataHolder {
                 }
                 DorvaNiaConnect.codesView.append(sb);
                 if (DorvaNiaConnect.logWriter != null) {
-                    DorvaNiaConnect.getInstance().writeLog(String.valueOf(sb));
+                    DorvaNiaConnect.getInstance().writeLine(String.valueOf(sb));
                 }
                 handleNipponDash();
             } else if (DorvaNiaStart.unitName.equals("DRIVER_DR_TRW") || DorvaNiaStart.unitName.equals("BOOT_DR_TRW")) {
@@ -15452,7 +15452,7 @@ public class DataHolder {
                 }
                 DorvaNiaConnect.codesView.append(sb);
                 if (DorvaNiaConnect.logWriter != null) {
-                    DorvaNiaConnect.getInstance().writeLog(String.valueOf(sb));
+                    DorvaNiaConnect.getInstance().writeLine(String.valueOf(sb));
                 }
                 handleDoorTrw();
             } else if (DorvaNiaStart.unitName.equals("ESTEER_TRW")) {
@@ -15465,7 +15465,7 @@ public class DataHolder {
                 }
                 DorvaNiaConnect.codesView.append(sb);
                 if (DorvaNiaConnect.logWriter != null) {
-                    DorvaNiaConnect.getInstance().writeLog(String.valueOf(sb));
+                    DorvaNiaConnect.getInstance().writeLine(String.valueOf(sb));
                 }
                 handleEsteerTrw();
             } else if (DorvaNiaStart.unitName.equals("YLII5")) {
@@ -15480,7 +15480,7 @@ public class DataHolder {
                 }
                 DorvaNiaConnect.codesView.append(sb);
                 if (DorvaNiaConnect.logWriter != null) {
-                    DorvaNiaConnect.getInstance().writeLog(String.valueOf(sb));
+                    DorvaNiaConnect.getInstance().writeLine(String.valueOf(sb));
                 }
                 handleEsteerDelphi();
             } else if (DorvaNiaStart.unitName.equals("CONVERGENCE")) {
@@ -15493,7 +15493,7 @@ public class DataHolder {
                 }
                 DorvaNiaConnect.codesView.append(sb);
                 if (DorvaNiaConnect.logWriter != null) {
-                    DorvaNiaConnect.getInstance().writeLog(String.valueOf(sb));
+                    DorvaNiaConnect.getInstance().writeLine(String.valueOf(sb));
                 }
                 handleConvergence();
             } else if (DorvaNiaStart.unitName.equals("ESTEER_SZK") || DorvaNiaStart.unitName.equals("BODY_SZK")) {
@@ -15508,7 +15508,7 @@ public class DataHolder {
                 }
                 DorvaNiaConnect.codesView.append(sb);
                 if (DorvaNiaConnect.logWriter != null) {
-                    DorvaNiaConnect.getInstance().writeLog(String.valueOf(sb));
+                    DorvaNiaConnect.getInstance().writeLine(String.valueOf(sb));
                 }
             } else if (DorvaNiaStart.unitName.equals("SIEMENS_SZK")) {
                 sb.append(DorvaNiaStart.stringPairs[135][0]);
@@ -15526,7 +15526,7 @@ public class DataHolder {
                 }
                 DorvaNiaConnect.codesView.append(sb);
                 if (DorvaNiaConnect.logWriter != null) {
-                    DorvaNiaConnect.getInstance().writeLog(String.valueOf(sb));
+                    DorvaNiaConnect.getInstance().writeLine(String.valueOf(sb));
                 }
             } else if (DorvaNiaStart.unitName.equals("BOSCH_SZK") || DorvaNiaStart.unitName.equals("4WD_SZK")) {
                 // The only difference from the ESTEER_SZK branch is that 0x40 gives
@@ -15541,7 +15541,7 @@ public class DataHolder {
                 }
                 DorvaNiaConnect.codesView.append(sb);
                 if (DorvaNiaConnect.logWriter != null) {
-                    DorvaNiaConnect.getInstance().writeLog(String.valueOf(sb));
+                    DorvaNiaConnect.getInstance().writeLine(String.valueOf(sb));
                 }
             } else if (DorvaNiaStart.unitName.equals("HEATER_SZK")) {
                 handleHeaterSzk();
@@ -15570,7 +15570,7 @@ public class DataHolder {
                 }
                 DorvaNiaConnect.codesView.append(sb);
                 if (DorvaNiaConnect.logWriter != null) {
-                    DorvaNiaConnect.getInstance().writeLog(String.valueOf(sb));
+                    DorvaNiaConnect.getInstance().writeLine(String.valueOf(sb));
                 }
                 // The test is written as "not LEAR". Any type added to this branch's condition,
                 // other than the two LEAR types, goes to handleSeatBitron.
@@ -15600,7 +15600,7 @@ public class DataHolder {
                 }
                 DorvaNiaConnect.codesView.append(sb);
                 if (DorvaNiaConnect.logWriter != null) {
-                    DorvaNiaConnect.getInstance().writeLog(String.valueOf(sb));
+                    DorvaNiaConnect.getInstance().writeLine(String.valueOf(sb));
                 }
                 handleDoorMarelli();
             } else if (DorvaNiaStart.unitName.equals("BOOT_WEBASTO")) {
@@ -15627,7 +15627,7 @@ public class DataHolder {
                 }
                 DorvaNiaConnect.codesView.append(sb);
                 if (DorvaNiaConnect.logWriter != null) {
-                    DorvaNiaConnect.getInstance().writeLog(String.valueOf(sb));
+                    DorvaNiaConnect.getInstance().writeLine(String.valueOf(sb));
                 }
             } else if (DorvaNiaStart.unitName.equals("HLIGHT_HELLA")) {
                 if ((DorvaNiaConnect.faultCodes[DorvaNiaConnect.faultsSpinner.getSelectedItemPosition() - 1][2] & 0xFF & 0x60) == 0x20) {
@@ -15639,7 +15639,7 @@ public class DataHolder {
                 }
                 DorvaNiaConnect.codesView.append(sb);
                 if (DorvaNiaConnect.logWriter != null) {
-                    DorvaNiaConnect.getInstance().writeLog(String.valueOf(sb));
+                    DorvaNiaConnect.getInstance().writeLine(String.valueOf(sb));
                 }
                 handleHlightHella();
             } else if (DorvaNiaStart.unitName.equals("COND_BORLETTI")) {
@@ -15657,7 +15657,7 @@ public class DataHolder {
                 }
                 DorvaNiaConnect.codesView.append(sb);
                 if (DorvaNiaConnect.logWriter != null) {
-                    DorvaNiaConnect.getInstance().writeLog(String.valueOf(sb));
+                    DorvaNiaConnect.getInstance().writeLine(String.valueOf(sb));
                 }
                 handleCondBorletti();
             } else if (DorvaNiaStart.unitName.equals("CRUISE_BOSCH") || DorvaNiaStart.unitName.equals("SUSPENSION_SACHS")) {
@@ -15670,7 +15670,7 @@ public class DataHolder {
                 }
                 DorvaNiaConnect.codesView.append(sb);
                 if (DorvaNiaConnect.logWriter != null) {
-                    DorvaNiaConnect.getInstance().writeLog(String.valueOf(sb));
+                    DorvaNiaConnect.getInstance().writeLine(String.valueOf(sb));
                 }
                 // Only the two types in this branch's condition reach here, so the else always
                 // means SUSPENSION_SACHS.
@@ -15691,7 +15691,7 @@ public class DataHolder {
                 }
                 DorvaNiaConnect.codesView.append(sb);
                 if (DorvaNiaConnect.logWriter != null) {
-                    DorvaNiaConnect.getInstance().writeLog(String.valueOf(sb));
+                    DorvaNiaConnect.getInstance().writeLine(String.valueOf(sb));
                 }
             } else if (DorvaNiaStart.unitName.equals("DENSO") || DorvaNiaStart.unitName.equals("COND_MARELLI")) {
                 // Bit 7 is decoded only for ids 590 and 951, and bit 4 is skipped for id 787. Bits
@@ -15720,7 +15720,7 @@ public class DataHolder {
                 }
                 DorvaNiaConnect.codesView.append(sb);
                 if (DorvaNiaConnect.logWriter != null) {
-                    DorvaNiaConnect.getInstance().writeLog(String.valueOf(sb));
+                    DorvaNiaConnect.getInstance().writeLine(String.valueOf(sb));
                 }
                 handleDenso();
             } else if (DorvaNiaStart.unitName.equals("IAW5AF") || DorvaNiaStart.unitName.equals("IAW4AF") || DorvaNiaStart.unitName.equals("IAW4SF")
@@ -15750,7 +15750,7 @@ public class DataHolder {
                     }
                     DorvaNiaConnect.codesView.append(sb);
                     if (DorvaNiaConnect.logWriter != null) {
-                        DorvaNiaConnect.getInstance().writeLog(String.valueOf(sb));
+                        DorvaNiaConnect.getInstance().writeLine(String.valueOf(sb));
                     }
                 }
                 // The handler is chosen by type first, then by id. IAW4AF always goes to
@@ -15774,7 +15774,7 @@ public class DataHolder {
                 }
                 DorvaNiaConnect.codesView.append(sb);
                 if (DorvaNiaConnect.logWriter != null) {
-                    DorvaNiaConnect.getInstance().writeLog(String.valueOf(sb));
+                    DorvaNiaConnect.getInstance().writeLine(String.valueOf(sb));
                 }
             } else if (DorvaNiaStart.unitName.equals("MARELLI9GF_CAN")) {
                 if ((DorvaNiaConnect.responseBytes[1] & 0xFF & 0x09) == 0x08) {
@@ -15789,7 +15789,7 @@ public class DataHolder {
                 }
                 DorvaNiaConnect.codesView.append(sb);
                 if (DorvaNiaConnect.logWriter != null) {
-                    DorvaNiaConnect.getInstance().writeLog(String.valueOf(sb));
+                    DorvaNiaConnect.getInstance().writeLine(String.valueOf(sb));
                 }
             } else if (DorvaNiaStart.unitName.equals("EDC15PSA")) {
                 handleEdc15Psa();
@@ -17010,7 +17010,7 @@ public class DataHolder {
                 // shown. The catch sets its text, and decodeMode stays 1.
                 DorvaNiaConnect.codesView.append(sb);
                 if (DorvaNiaConnect.logWriter != null) {
-                    DorvaNiaConnect.getInstance().writeLog(String.valueOf(sb));
+                    DorvaNiaConnect.getInstance().writeLine(String.valueOf(sb));
                 }
             } else if (DorvaNiaConnect.showStatus) {
                 // This last branch runs only when nothing above matched and showStatus is set.
@@ -17040,7 +17040,7 @@ public class DataHolder {
                 }
                 DorvaNiaConnect.codesView.append(sb);
                 if (DorvaNiaConnect.logWriter != null) {
-                    DorvaNiaConnect.getInstance().writeLog(String.valueOf(sb));
+                    DorvaNiaConnect.getInstance().writeLine(String.valueOf(sb));
                 }
             }
         } catch (Exception e) {
