@@ -7307,7 +7307,7 @@ public class DataHolder {
 
             // The log gets the same text as the view, and only when a writer has been set.
             if ((DorvaNiaConnect.logWriter != null)) {
-                DorvaNiaConnect.instance().writeLog(String.valueOf(statusDescription2));
+                DorvaNiaConnect.getInstance().writeLog(String.valueOf(statusDescription2));
             }
         } catch (Exception ignored) {
         }
@@ -7357,7 +7357,7 @@ public class DataHolder {
             DorvaNiaConnect.codesView.append(frameDescription);
 
             if ((DorvaNiaConnect.logWriter != null)) {
-                DorvaNiaConnect.instance().writeLog(String.valueOf(frameDescription));
+                DorvaNiaConnect.getInstance().writeLog(String.valueOf(frameDescription));
             }
         } catch (Exception ignored) {
         }
@@ -7427,7 +7427,7 @@ public class DataHolder {
         DorvaNiaConnect.codesView.append(diagnosticCode);
 
         if ((DorvaNiaConnect.logWriter != null)) {
-            DorvaNiaConnect.instance().writeLog(String.valueOf(diagnosticCode));
+            DorvaNiaConnect.getInstance().writeLog(String.valueOf(diagnosticCode));
         }
     }
     /**
@@ -7510,7 +7510,7 @@ public class DataHolder {
             DorvaNiaConnect.codesView.append(responseDescription);
 
             if ((DorvaNiaConnect.logWriter != null)) {
-                DorvaNiaConnect.instance().writeLog(String.valueOf(responseDescription));
+                DorvaNiaConnect.getInstance().writeLog(String.valueOf(responseDescription));
             }
         } catch (Exception ignored) {
         }
@@ -7568,7 +7568,7 @@ public class DataHolder {
             DorvaNiaConnect.codesView.append(serviceDescription);
 
             if ((DorvaNiaConnect.logWriter != null)) {
-                DorvaNiaConnect.instance().writeLog(String.valueOf(serviceDescription));
+                DorvaNiaConnect.getInstance().writeLog(String.valueOf(serviceDescription));
             }
         } catch (Exception ignored) {
         }
