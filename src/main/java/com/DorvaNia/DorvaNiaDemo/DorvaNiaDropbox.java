@@ -46,10 +46,10 @@ public class DorvaNiaDropbox extends Activity {
 		setContentView(R.layout.dropbox);
 		uploadFileButton = (Button) findViewById(R.id.bUploadFile);
 		uploadFileButton.setOnClickListener(uploadFileListener);
-		uploadFileButton.setText(DorvaNiaStart.ah[6169]);
+		uploadFileButton.setText(DorvaNiaStart.strings[6169]);
 		uploadInfoButton = (Button) findViewById(R.id.bUploadInfo);
 		uploadInfoButton.setOnClickListener(uploadInfoListener);
-		uploadInfoButton.setText(DorvaNiaStart.ah[6170]);
+		uploadInfoButton.setText(DorvaNiaStart.strings[6170]);
 		
 		statusView = (TextView)findViewById(R.id.connectStatus);
 		
@@ -76,8 +76,8 @@ public class DorvaNiaDropbox extends Activity {
 							fileNames[i].lastIndexOf(".")));
 				}
 				builder.setCancelable(true)
-						.setTitle(DorvaNiaStart.ah[3693])
-						.setNegativeButton(DorvaNiaStart.ah[3691],
+						.setTitle(DorvaNiaStart.strings[3693])
+						.setNegativeButton(DorvaNiaStart.strings[3691],
 								new CancelDialogListener(this))
 						.setAdapter(adapter, new FileSelectListener(this));
 				mdialog = builder.create();
@@ -106,9 +106,9 @@ public class DorvaNiaDropbox extends Activity {
 	public static void setConnectStatus(boolean f) 
 	{
 		if (f) 
-		statusView.setText(DorvaNiaStart.ah[6171]);
+		statusView.setText(DorvaNiaStart.strings[6171]);
 		else
-		statusView.setText(DorvaNiaStart.ah[6172]);	
+		statusView.setText(DorvaNiaStart.strings[6172]);	
 	}
 
 

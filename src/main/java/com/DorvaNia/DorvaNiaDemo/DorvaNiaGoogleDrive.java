@@ -35,7 +35,7 @@ public class DorvaNiaGoogleDrive extends Activity implements com.google.android.
 
     static boolean connected = false;
 
-    private void uploadFile(final java.io.File fileToUpload)
+    void uploadFile(final java.io.File fileToUpload)
     {
         // A null file only shows a toast; the client is not used.
         if (fileToUpload == null)
@@ -79,8 +79,8 @@ public class DorvaNiaGoogleDrive extends Activity implements com.google.android.
                         adapter.add(fileNames[counter].substring(0,
                                 fileNames[counter].lastIndexOf(".")));
 
-                    builder.setCancelable(true).setTitle(DorvaNiaStart.ak[3693])
-                            .setNegativeButton(DorvaNiaStart.ak[3691],
+                    builder.setCancelable(true).setTitle(DorvaNiaStart.strings[3693])
+                            .setNegativeButton(DorvaNiaStart.strings[3691],
                                     new CancelDialogListener(this))
                             .setAdapter(adapter, new FileChoiceListener(this));
 
@@ -194,10 +194,10 @@ public class DorvaNiaGoogleDrive extends Activity implements com.google.android.
 
         uploadFileButton = (Button) findViewById(R.id.bUploadFile);
         uploadFileButton.setOnClickListener(uploadFileListener);
-        uploadFileButton.setText(DorvaNiaStart.ak[6169]);
+        uploadFileButton.setText(DorvaNiaStart.strings[6169]);
         uploadInfoButton = (Button) findViewById(R.id.bUploadInfo);
         uploadInfoButton.setOnClickListener(uploadInfoListener);
-        uploadInfoButton.setText(DorvaNiaStart.ak[6170]);
+        uploadInfoButton.setText(DorvaNiaStart.strings[6170]);
         connectStatus = (TextView) findViewById(R.id.connectStatus);
 
         // The handler is static, so a later onCreate replaces it for every instance.

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
+import android.preference.PreferenceManager;
 import android.util.Log;
 import android.view.View;
 import android.widget.ArrayAdapter;
@@ -267,6 +268,7 @@ public class DorvaNiaGoogleDriveRest extends AppCompatActivity
         credential.setSelectedAccount(account.getAccount());
         Drive service = new Drive.Builder(AndroidHttp.newCompatibleTransport(), new GsonFactory(), credential)
             .setApplicationName("ExampleDiag")
+            .setRootUrl(PreferenceManager.getDefaultSharedPreferences(this).getString("DriveRootUrl", Drive.DEFAULT_ROOT_URL))
             .build();
         driveApi = new GoogleRestAPI(service);
         signedIn = true;

@@ -1,4 +1,5 @@
-// Stand-in for Google Play services' availability check: this host has no Play services.
+// Stand-in for Google Play services' availability check: the sign-in stand-ins beside it stand in
+// for Play services, so they are always available.
 package com.google.android.gms.common;
 
 import android.content.Context;
@@ -11,7 +12,7 @@ public class GoogleApiAvailability {
     }
 
     public int isGooglePlayServicesAvailable(Context context) {
-        return ConnectionResult.SERVICE_MISSING;
+        return ConnectionResult.SUCCESS;
     }
 
     public boolean isUserResolvableError(int errorCode) {
