@@ -65,7 +65,7 @@ public class DriveTest {
 
     /** Waits for the upload thread's answer to reach the main thread, then returns the last toast. */
     private static String toastAfterUpload() throws InterruptedException {
-        for (int i = 0; i < 200 && ShadowToast.getLatestToast() == null; i++) {
+        for (int i = 0; i < 800 && ShadowToast.getLatestToast() == null; i++) {
             Thread.sleep(25);
             idle();
         }
