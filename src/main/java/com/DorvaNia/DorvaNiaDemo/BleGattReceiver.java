@@ -5,14 +5,14 @@ import android.content.Context;
 import android.content.Intent;
 
 /**
- * Dispatches GATT broadcasts by action name. gattReady is true only after services are discovered
+ * Dispatches GATT broadcasts by action name. connected is true only after services are discovered
  * and is cleared on connect and on disconnect.
  */
 class BleGattReceiver extends BroadcastReceiver {
 	public void onReceive(Context context, Intent intent) {
 		final String action = intent.getAction();
 		if ("ACTION_GATT_CONNECTED".equals(action)) {
-			DorvaNiaStart.gattReady = false;
+			DorvaNiaStart.connected = false;
 
 			
 			// When the start screen isn't resumed, only the flag changes; no UI or log update is
@@ -29,13 +29,13 @@ class BleGattReceiver extends BroadcastReceiver {
 					+ DorvaNiaStart.getInstance().getTimestamp()
 					+ ": Bluetooth LE GATT connected";
 		} else if ("ACTION_GATT_DISCONNECTED".equals(action)) {
-			DorvaNiaStart.gattReady = false;
+			DorvaNiaStart.connected = false;
 
 			DorvaNiaStart.infoLog = DorvaNiaStart.infoLog
 					+ DorvaNiaStart.getInstance().getTimestamp()
 					+ ": Bluetooth LE GATT disconnected";
 		} else if ("ACTION_GATT_SERVICES_DISCOVERED".equals(action)) {
-			DorvaNiaStart.gattReady = true;
+			DorvaNiaStart.connected = true;
 			DorvaNiaStart.connectionType = "BT_LE";
 			DorvaNiaStart.infoLog = DorvaNiaStart.infoLog
 					+ DorvaNiaStart.getInstance().getTimestamp()

@@ -162,6 +162,7 @@ public class CommClientLE extends Service {
                 return false;
             }
             connectionState = STATE_CONNECTING;
+            return true;
         }
 
         // open a GATT connection to the device

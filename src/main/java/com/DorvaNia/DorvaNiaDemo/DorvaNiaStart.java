@@ -216,7 +216,6 @@ public class DorvaNiaStart extends AppCompatActivity {
 	public static String unitColumn12;
 	public static String unitColumn13;
 	public static int unitType;
-	public static boolean gattReady;
 	/**
 	 * Name of the info log DorvaNiaConnect writes, logs/<sessionName>_Info.log; empty while none is
 	 * open.

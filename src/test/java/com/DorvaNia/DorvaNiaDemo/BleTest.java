@@ -1,0 +1,227 @@
+package com.DorvaNia.DorvaNiaDemo;
+
+import static android.Manifest.permission.ACCESS_COARSE_LOCATION;
+import static android.Manifest.permission.ACCESS_FINE_LOCATION;
+import static android.Manifest.permission.BLUETOOTH_CONNECT;
+import static android.Manifest.permission.BLUETOOTH_SCAN;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.BluetoothGattDescriptor;
+import android.bluetooth.BluetoothGattService;
+import android.bluetooth.BluetoothProfile;
+import android.bluetooth.le.ScanCallback;
+import android.bluetooth.le.ScanResult;
+import android.bluetooth.le.ScanSettings;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.provider.Settings;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.UUID;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import adapter.ObdAdapter;
+
+@RunWith(RobolectricTestRunner.class)
+public class BleTest {
+    private static final UUID CLIENT_CONFIG = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb");
+    private final Application app = RuntimeEnvironment.getApplication();
+    private ActivityController<DorvaNiaStart> start;
+    private ActivityController<DorvaNiaConnect> connect;
+
+    /** A start screen with Alfa Romeo 145 engine chosen, the interface set to 10 and LE Bluetooth on. */
+    @Before
+    public void openStart() {
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        start = Robolectric.buildActivity(DorvaNiaStart.class);
+        StartScreenTest.pickAlfaEngine(start);
+        DorvaNiaStart.sInterface = "10";
+        shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName(app, CommClientLE.class), Robolectric.setupService(CommClientLE.class).onBind(null));
+    }
+
+    @After
+    public void close() {
+        if (connect != null) connect.pause().stop().destroy();
+        start.pause().stop().destroy();
+        DorvaNiaStart.connected = false;
+        DorvaNiaStart.connectionType = "";
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static BluetoothDevice device(String address, String name) {
+        BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(address);
+        shadowOf(device).setName(name);
+        return device;
+    }
+
+    /** A service with a notify characteristic (with its client configuration) and a write one. */
+    private static BluetoothGattService service(UUID service, UUID notify, UUID write) {
+        BluetoothGattService gattService = new BluetoothGattService(service, BluetoothGattService.SERVICE_TYPE_PRIMARY);
+        BluetoothGattCharacteristic notifying = new BluetoothGattCharacteristic(notify, BluetoothGattCharacteristic.PROPERTY_NOTIFY, 0);
+        notifying.addDescriptor(new BluetoothGattDescriptor(CLIENT_CONFIG, BluetoothGattDescriptor.PERMISSION_WRITE));
+        gattService.addCharacteristic(notifying);
+        gattService.addCharacteristic(new BluetoothGattCharacteristic(write, BluetoothGattCharacteristic.PROPERTY_WRITE, 0));
+        return gattService;
+    }
+
+    /** Presses the Bluetooth button and opens the LE list it starts. */
+    private ActivityController<DeviceLEListActivity> openList() {
+        shadowOf(start.get()).clearNextStartedActivities();
+        start.get().findViewById(R.id.imageBTConnect).performClick();
+        idle();
+        Intent intent = shadowOf(start.get()).getNextStartedActivity();
+        assertEquals(DeviceLEListActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(DeviceLEListActivity.class, intent).setup();
+    }
+
+    /** The stand-in behind the characteristics answers the bytes last written, as a notification. */
+    private static void adapterAnswers(ObdAdapter adapter, BluetoothGatt gatt, UUID service, UUID notify) throws Exception {
+        ByteArrayOutputStream answer = new ByteArrayOutputStream();
+        adapter.serve(new ByteArrayInputStream(shadowOf(gatt).getLatestWrittenBytes()), answer);
+        BluetoothGattCharacteristic characteristic = gatt.getService(service).getCharacteristic(notify);
+        characteristic.setValue(answer.toByteArray());
+        shadowOf(gatt).getGattCallback().onCharacteristicChanged(gatt, characteristic, answer.toByteArray());
+        idle();
+    }
+
+    /** Opens the diagnostics screen for the chosen engine unit, with an empty read buffer. */
+    private void openDiagnostics() {
+        StartScreenTest.select(start.get(), R.id.spinnerUnit, 1);
+        connect = Robolectric.buildActivity(DorvaNiaConnect.class, shadowOf(start.get()).getNextStartedActivity()).setup();
+        DorvaNiaConnect.rxCount = 0;
+    }
+
+    private static byte[] read(int from, int count) {
+        return Arrays.copyOfRange(DorvaNiaConnect.readBuffer, from, from + count);
+    }
+
+    @Test
+    public void pickedAdapterConnectsOverGattAndItsAnswerReachesTheReadBuffer() throws Exception {
+        shadowOf(app).grantPermissions(ACCESS_COARSE_LOCATION, ACCESS_FINE_LOCATION, BLUETOOTH_CONNECT, BLUETOOTH_SCAN);
+        BluetoothDevice kiwi = device("00:11:22:33:44:55", "KIWI 3");
+        BluetoothDevice other = device("00:11:22:33:44:66", "OBDII");
+        shadowOf(kiwi).setGattConnectionInterceptor(gatt -> shadowOf(gatt).addDiscoverableService(
+                service(CommClientLE.SERIAL_SERVICE_UUID, CommClientLE.SERIAL_NOTIFY_UUID, CommClientLE.SERIAL_WRITE_UUID)));
+        ActivityController<DeviceLEListActivity> list = openList();
+
+        ScanCallback scan = shadowOf(list.get().bluetoothLeScanner).getScanCallbacks().iterator().next();
+        for (BluetoothDevice found : new BluetoothDevice[] {kiwi, other, kiwi})
+            scan.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, new ScanResult(found, null, -60, 0));
+        ListView devices = list.get().findViewById(R.id.discovered_devices);
+        assertEquals(2, devices.getCount());
+        assertEquals("OBDII", devices.getItemAtPosition(1));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertTrue(shadowOf(list.get().bluetoothLeScanner).getActiveScans().isEmpty());
+
+        devices.performItemClick(null, 0, 0);
+        assertTrue(list.get().isFinishing());
+        shadowOf(start.get()).receiveResult(list.getIntent(), shadowOf(list.get()).getResultCode(), shadowOf(list.get()).getResultIntent());
+        BluetoothGatt gatt = shadowOf(kiwi).getBluetoothGatts().get(0);
+        shadowOf(kiwi).simulateGattConnectionChange(BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_CONNECTED);
+        idle();
+        assertEquals("BT_LE", DorvaNiaStart.connectionType);
+        assertEquals("s3661\r\nKIWI 3", ((TextView) start.get().findViewById(R.id.txt_btstatus)).getText().toString());
+
+        openDiagnostics();
+        assertTrue(DorvaNiaStart.sendMessage("ATZ\r".getBytes(StandardCharsets.ISO_8859_1)));
+        adapterAnswers(ObdAdapter.fromString("ATZ\\r => ELM327 v1.5\\r\\r>"), gatt, CommClientLE.SERIAL_SERVICE_UUID, CommClientLE.SERIAL_NOTIFY_UUID);
+        assertArrayEquals("ELM327 v1.5\r\r>".getBytes(StandardCharsets.ISO_8859_1), read(0, 14));
+    }
+
+    /**
+     * The custom layout writes to 1cce1ea8 and is heard on cacc07ff; picking the same adapter again
+     * reconnects its one GATT client; the read buffer wraps at 256 bytes for the low protocols.
+     */
+    @Test
+    public void customLayoutReconnectAndBufferWrap() throws Exception {
+        BluetoothDevice kiwi = device("00:11:22:33:44:77", "KIWI 3");
+        BluetoothGattService custom = service(CommClientLE.CUSTOM_SERVICE_UUID, CommClientLE.CUSTOM_NOTIFY_UUID, CommClientLE.CUSTOM_WRITE_UUID);
+        custom.addCharacteristic(new BluetoothGattCharacteristic(CommClientLE.CUSTOM_CHAR_UUID, BluetoothGattCharacteristic.PROPERTY_WRITE, 0));
+        shadowOf(kiwi).setGattConnectionInterceptor(gatt -> shadowOf(gatt).addDiscoverableService(custom));
+        start.get().findViewById(R.id.imageBTConnect).performClick();
+        idle();
+        DorvaNiaStart.commClientLE.connect(kiwi.getAddress());
+        shadowOf(kiwi).simulateGattConnectionChange(BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_CONNECTED);
+        idle();
+        DorvaNiaStart.commClientLE.connect(kiwi.getAddress());
+        idle();
+        assertEquals(1, shadowOf(kiwi).getBluetoothGatts().size());
+
+        openDiagnostics();
+        DorvaNiaStart.protocolType = 0;
+        DorvaNiaConnect.rxCount = 254;
+        assertTrue(DorvaNiaStart.sendMessage("0100\r".getBytes(StandardCharsets.ISO_8859_1)));
+        BluetoothGatt gatt = shadowOf(kiwi).getBluetoothGatts().get(0);
+        adapterAnswers(ObdAdapter.fromString("0100\\r => NO DATA\\r\\r>"), gatt, CommClientLE.CUSTOM_SERVICE_UUID, CommClientLE.CUSTOM_NOTIFY_UUID);
+        assertArrayEquals("NO".getBytes(StandardCharsets.ISO_8859_1), read(254, 2));
+        assertArrayEquals(" DATA\r\r>".getBytes(StandardCharsets.ISO_8859_1), read(0, 8));
+        assertEquals(8, DorvaNiaConnect.rxCount);
+    }
+
+    /** Location off opens its settings; each refused permission cancels with its message, in order. */
+    @Test
+    public void locationOffAndRefusedPermissionsStopTheScan() {
+        shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+        ActivityController<DeviceLEListActivity> list = openList();
+        ShadowActivity.IntentForResult settings = shadowOf(list.get()).getNextStartedActivityForResult();
+        assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, settings.intent.getAction());
+        shadowOf(list.get()).receiveResult(settings.intent, Activity.RESULT_CANCELED, null);
+        String[][] asked = {{ACCESS_COARSE_LOCATION, ACCESS_FINE_LOCATION}, {BLUETOOTH_CONNECT}, {BLUETOOTH_SCAN}};
+        String[] refused = {"Access location", "Bluetooth connect", "Bluetooth scan"};
+        for (int code = 0; code < 3; code++) {
+            ShadowActivity.PermissionsRequest request = shadowOf(list.get()).getLastRequestedPermission();
+            assertEquals(code, request.requestCode);
+            assertArrayEquals(asked[code], request.requestedPermissions);
+            list.get().onRequestPermissionsResult(code, asked[code], new int[] {PackageManager.PERMISSION_DENIED});
+            assertEquals(refused[code] + " permission denied, Bluetooth discovery canceled", ShadowToast.getTextOfLatestToast());
+            assertTrue(shadowOf(list.get().bluetoothLeScanner).getActiveScans().isEmpty());
+            shadowOf(app).grantPermissions(asked[code]);
+            list.get().onRequestPermissionsResult(code, asked[code], new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        }
+        assertEquals(1, shadowOf(list.get().bluetoothLeScanner).getActiveScans().size());
+    }
+
+    @Test
+    public void withoutLeSupportTheButtonOnlyExplains() {
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, false);
+        shadowOf(start.get()).clearNextStartedActivities();
+        start.get().findViewById(R.id.imageBTConnect).performClick();
+        assertEquals("s9271", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(start.get()).getNextStartedActivity());
+    }
+}
