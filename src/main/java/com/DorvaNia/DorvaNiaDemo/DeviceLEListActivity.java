@@ -297,6 +297,7 @@ public void onRequestPermissionsResult(int requestCode, String[] permissions, in
 			checkPermissions();
 			DorvaNiaStart.infoLog += currentTimestamp() + ": Access location persmission granted\r\n";
 		} else {
+			permissionRequestPending = false;
 			Toast.makeText(this, "Access location permission denied, Bluetooth discovery canceled", Toast.LENGTH_LONG).show();
 			DorvaNiaStart.infoLog += currentTimestamp() + ": Access location persmission denied\r\n";
 		}
@@ -309,6 +310,7 @@ public void onRequestPermissionsResult(int requestCode, String[] permissions, in
 					                + ": BLUETOOTH_CONNECT granted\r\n";
 			checkPermissions();
 		} else {
+			permissionRequestPending = false;
 			Toast.makeText(this, "Bluetooth connect permission denied, Bluetooth discovery canceled", Toast.LENGTH_LONG).show();
 			DorvaNiaStart.infoLog += currentTimestamp()
 					                + ": BLUETOOTH_CONNECT denied\r\n";
@@ -322,6 +324,7 @@ public void onRequestPermissionsResult(int requestCode, String[] permissions, in
 					                + ": BLUETOOTH_SCAN granted\r\n";
 			checkPermissions();
 		} else {
+			permissionRequestPending = false;
 			Toast.makeText(this, "Bluetooth scan permission denied, Bluetooth discovery canceled", Toast.LENGTH_LONG).show();
 			DorvaNiaStart.infoLog += currentTimestamp() + ": BLUETOOTH_SCAN denied.\r\n";
 		}

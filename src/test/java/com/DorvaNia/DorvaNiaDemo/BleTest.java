@@ -192,28 +192,35 @@ public class BleTest {
         assertEquals(8, DorvaNiaConnect.rxCount);
     }
 
-    /** Location off opens its settings; each refused permission cancels with its message, in order. */
+    /**
+     * Location off opens its settings; then each refused permission cancels with its message, in
+     * order, and the next list asks again.
+     */
     @Test
     public void locationOffAndRefusedPermissionsStopTheScan() {
-        shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
-        shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
-        ActivityController<DeviceLEListActivity> list = openList();
-        ShadowActivity.IntentForResult settings = shadowOf(list.get()).getNextStartedActivityForResult();
+        LocationManager location = app.getSystemService(LocationManager.class);
+        shadowOf(location).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        shadowOf(location).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+        DeviceLEListActivity list = openList().get();
+        ShadowActivity.IntentForResult settings = shadowOf(list).getNextStartedActivityForResult();
         assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, settings.intent.getAction());
-        shadowOf(list.get()).receiveResult(settings.intent, Activity.RESULT_CANCELED, null);
+        shadowOf(location).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(list).receiveResult(settings.intent, Activity.RESULT_OK, null);
         String[][] asked = {{ACCESS_COARSE_LOCATION, ACCESS_FINE_LOCATION}, {BLUETOOTH_CONNECT}, {BLUETOOTH_SCAN}};
         String[] refused = {"Access location", "Bluetooth connect", "Bluetooth scan"};
         for (int code = 0; code < 3; code++) {
-            ShadowActivity.PermissionsRequest request = shadowOf(list.get()).getLastRequestedPermission();
+            ShadowActivity.PermissionsRequest request = shadowOf(list).getLastRequestedPermission();
             assertEquals(code, request.requestCode);
             assertArrayEquals(asked[code], request.requestedPermissions);
-            list.get().onRequestPermissionsResult(code, asked[code], new int[] {PackageManager.PERMISSION_DENIED});
+            list.onRequestPermissionsResult(code, asked[code], new int[] {PackageManager.PERMISSION_DENIED});
             assertEquals(refused[code] + " permission denied, Bluetooth discovery canceled", ShadowToast.getTextOfLatestToast());
-            assertTrue(shadowOf(list.get().bluetoothLeScanner).getActiveScans().isEmpty());
+            assertTrue(shadowOf(list.bluetoothLeScanner).getActiveScans().isEmpty());
+            list = openList().get();
+            assertEquals(code, shadowOf(list).getLastRequestedPermission().requestCode);
             shadowOf(app).grantPermissions(asked[code]);
-            list.get().onRequestPermissionsResult(code, asked[code], new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+            list.onRequestPermissionsResult(code, asked[code], new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
         }
-        assertEquals(1, shadowOf(list.get().bluetoothLeScanner).getActiveScans().size());
+        assertEquals(1, shadowOf(list.bluetoothLeScanner).getActiveScans().size());
     }
 
     @Test
