@@ -57,12 +57,13 @@ public class BleTest {
     private ActivityController<DorvaNiaStart> start;
     private ActivityController<DorvaNiaConnect> connect;
 
-    /** A start screen with Alfa Romeo 145 engine chosen, the interface set to 10 and LE Bluetooth on. */
+    /** A start screen with Alfa Romeo 145 engine chosen, the interface set to 10, LE Bluetooth on and allowed. */
     @Before
     public void openStart() {
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
         shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(app).grantPermissions(ACCESS_COARSE_LOCATION, ACCESS_FINE_LOCATION, BLUETOOTH_CONNECT, BLUETOOTH_SCAN);
         start = Robolectric.buildActivity(DorvaNiaStart.class);
         StartScreenTest.pickAlfaEngine(start);
         DorvaNiaStart.sInterface = "10";
@@ -82,9 +83,11 @@ public class BleTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static BluetoothDevice device(String address, String name) {
+    /** An LE device whose GATT server offers the service. */
+    private static BluetoothDevice device(String address, String name, BluetoothGattService service) {
         BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(address);
         shadowOf(device).setName(name);
+        shadowOf(device).setGattConnectionInterceptor(gatt -> shadowOf(gatt).addDiscoverableService(service));
         return device;
     }
 
@@ -106,6 +109,23 @@ public class BleTest {
         Intent intent = shadowOf(start.get()).getNextStartedActivity();
         assertEquals(DeviceLEListActivity.class.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(DeviceLEListActivity.class, intent).setup();
+    }
+
+    /** The list's scan finds the devices, in this order. */
+    private static void scan(ActivityController<DeviceLEListActivity> list, BluetoothDevice... found) {
+        ScanCallback scan = shadowOf(list.get().bluetoothLeScanner).getScanCallbacks().iterator().next();
+        for (BluetoothDevice device : found)
+            scan.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, new ScanResult(device, null, -60, 0));
+    }
+
+    /** Taps the first entry, hands the result to the start screen and lets the device accept the GATT connection. */
+    private BluetoothGatt pickFirst(ActivityController<DeviceLEListActivity> list, BluetoothDevice device) {
+        ((ListView) list.get().findViewById(R.id.discovered_devices)).performItemClick(null, 0, 0);
+        assertTrue(list.get().isFinishing());
+        shadowOf(start.get()).receiveResult(list.getIntent(), shadowOf(list.get()).getResultCode(), shadowOf(list.get()).getResultIntent());
+        shadowOf(device).simulateGattConnectionChange(BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_CONNECTED);
+        idle();
+        return shadowOf(device).getBluetoothGatts().get(0);
     }
 
     /** The stand-in behind the characteristics answers the bytes last written, as a notification. */
@@ -131,28 +151,18 @@ public class BleTest {
 
     @Test
     public void pickedAdapterConnectsOverGattAndItsAnswerReachesTheReadBuffer() throws Exception {
-        shadowOf(app).grantPermissions(ACCESS_COARSE_LOCATION, ACCESS_FINE_LOCATION, BLUETOOTH_CONNECT, BLUETOOTH_SCAN);
-        BluetoothDevice kiwi = device("00:11:22:33:44:55", "KIWI 3");
-        BluetoothDevice other = device("00:11:22:33:44:66", "OBDII");
-        shadowOf(kiwi).setGattConnectionInterceptor(gatt -> shadowOf(gatt).addDiscoverableService(
-                service(CommClientLE.SERIAL_SERVICE_UUID, CommClientLE.SERIAL_NOTIFY_UUID, CommClientLE.SERIAL_WRITE_UUID)));
+        BluetoothDevice kiwi = device("00:11:22:33:44:55", "KIWI 3",
+                service(CommClientLE.SERIAL_SERVICE_UUID, CommClientLE.SERIAL_NOTIFY_UUID, CommClientLE.SERIAL_WRITE_UUID));
+        BluetoothDevice other = device("00:11:22:33:44:66", "OBDII", null);
         ActivityController<DeviceLEListActivity> list = openList();
-
-        ScanCallback scan = shadowOf(list.get().bluetoothLeScanner).getScanCallbacks().iterator().next();
-        for (BluetoothDevice found : new BluetoothDevice[] {kiwi, other, kiwi})
-            scan.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, new ScanResult(found, null, -60, 0));
+        scan(list, kiwi, other, kiwi);
         ListView devices = list.get().findViewById(R.id.discovered_devices);
         assertEquals(2, devices.getCount());
         assertEquals("OBDII", devices.getItemAtPosition(1));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertTrue(shadowOf(list.get().bluetoothLeScanner).getActiveScans().isEmpty());
 
-        devices.performItemClick(null, 0, 0);
-        assertTrue(list.get().isFinishing());
-        shadowOf(start.get()).receiveResult(list.getIntent(), shadowOf(list.get()).getResultCode(), shadowOf(list.get()).getResultIntent());
-        BluetoothGatt gatt = shadowOf(kiwi).getBluetoothGatts().get(0);
-        shadowOf(kiwi).simulateGattConnectionChange(BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_CONNECTED);
-        idle();
+        BluetoothGatt gatt = pickFirst(list, kiwi);
         assertEquals("BT_LE", DorvaNiaStart.connectionType);
         assertEquals("s3661\r\nKIWI 3", ((TextView) start.get().findViewById(R.id.txt_btstatus)).getText().toString());
 
@@ -168,17 +178,14 @@ public class BleTest {
      */
     @Test
     public void customLayoutReconnectAndBufferWrap() throws Exception {
-        BluetoothDevice kiwi = device("00:11:22:33:44:77", "KIWI 3");
         BluetoothGattService custom = service(CommClientLE.CUSTOM_SERVICE_UUID, CommClientLE.CUSTOM_NOTIFY_UUID, CommClientLE.CUSTOM_WRITE_UUID);
         custom.addCharacteristic(new BluetoothGattCharacteristic(CommClientLE.CUSTOM_CHAR_UUID, BluetoothGattCharacteristic.PROPERTY_WRITE, 0));
-        shadowOf(kiwi).setGattConnectionInterceptor(gatt -> shadowOf(gatt).addDiscoverableService(custom));
-        start.get().findViewById(R.id.imageBTConnect).performClick();
-        idle();
-        DorvaNiaStart.commClientLE.connect(kiwi.getAddress());
-        shadowOf(kiwi).simulateGattConnectionChange(BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_CONNECTED);
-        idle();
-        DorvaNiaStart.commClientLE.connect(kiwi.getAddress());
-        idle();
+        BluetoothDevice kiwi = device("00:11:22:33:44:77", "KIWI 3", custom);
+        for (int pick = 0; pick < 2; pick++) {
+            ActivityController<DeviceLEListActivity> list = openList();
+            scan(list, kiwi);
+            pickFirst(list, kiwi);
+        }
         assertEquals(1, shadowOf(kiwi).getBluetoothGatts().size());
 
         openDiagnostics();
@@ -198,6 +205,7 @@ public class BleTest {
      */
     @Test
     public void locationOffAndRefusedPermissionsStopTheScan() {
+        shadowOf(app).denyPermissions(ACCESS_COARSE_LOCATION, ACCESS_FINE_LOCATION, BLUETOOTH_CONNECT, BLUETOOTH_SCAN);
         LocationManager location = app.getSystemService(LocationManager.class);
         shadowOf(location).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
         shadowOf(location).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
