@@ -77,6 +77,8 @@ public class BleTest {
         start.pause().stop().destroy();
         DorvaNiaStart.connected = false;
         DorvaNiaStart.connectionType = "";
+        DorvaNiaStart.remoteDevice = null;
+        DorvaNiaStart.bluetoothAdapter = null;
     }
 
     private static void idle() {
