@@ -161,7 +161,11 @@ class SocketConnectionThread extends Thread {
             } catch (Exception e) {
                 str = DorvaNiaStart.infoLog;
                 DorvaNiaStart.infoLog = str + DorvaNiaStart.getInstance().getTimestamp() + ": ConnectedThread read: " + e.getMessage();
-                this.service.connectionLost();
+                // After cancel() the exception comes from closing the socket, and the service may
+                // already run a new link, so the thread just ends.
+                if (!this.cancelled) {
+                    this.service.connectionLost();
+                }
                 break;
             }
 
