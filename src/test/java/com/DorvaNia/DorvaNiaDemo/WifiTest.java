@@ -2,12 +2,14 @@ package com.DorvaNia.DorvaNiaDemo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
@@ -34,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWifiInfo;
@@ -155,6 +158,36 @@ public class WifiTest {
     }
 
     @Test
+    public void locationRefusedBeforeIsExplainedThenAskedAgain() {
+        shadowOf(start.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION, true);
+        start.findViewById(R.id.imageWiFiConnect).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(start).getLastRequestedPermission());
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, shadowOf(start).getLastRequestedPermission().requestCode);
+    }
+
+    @Test
+    public void pickJoinsOnlyANetworkInRangeAndReturnsTheCurrentOneAtOnce() {
+        WifiInfo current = ShadowWifiInfo.newInstance();
+        shadowOf(current).setSSID("WiFi_OBDII");
+        shadowOf(current).setNetworkId(adapterNetwork);
+        shadowOf(wifi).setConnectionInfo(current);
+        ShadowActivity.IntentForResult opened = openList();
+        WiFiList list = Robolectric.buildActivity(WiFiList.class, opened.intent).setup().get();
+        ListView networks = list.findViewById(R.id.configured_networks);
+        shadowOf(networks).performItemClick(0);
+        assertEquals("s9197", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(wifi).getLastEnabledNetwork());
+        shadowOf(networks).performItemClick(1);
+        assertEquals("s3674\"WiFi_OBDII\"\r\n", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(wifi).getLastEnabledNetwork());
+        assertEquals("\"WiFi_OBDII\"\r\n;netid =" + adapterNetwork, DorvaNiaStart.selectedInterfaceName);
+        assertEquals(Activity.RESULT_OK, shadowOf(list).getResultCode());
+    }
+
+    @Test
     public void emptyPickShowsTheMessageAndDoesNotConnect() throws Exception {
         ShadowActivity.IntentForResult opened = openList();
         WiFiList list = Robolectric.buildActivity(WiFiList.class, opened.intent).setup().get();
@@ -188,8 +221,9 @@ public class WifiTest {
     public void restartOverALiveLinkKeepsTheNewLink() throws Exception {
         connectOverWifi();
         await(() -> DorvaNiaStart.connected);
+        int logged = DorvaNiaStart.infoLog.length();
         DorvaNiaStart.restartWifiClient();
-        await(() -> DorvaNiaStart.infoLog.split("WiFi Connected", -1).length > 2);
+        await(() -> DorvaNiaStart.infoLog.indexOf("WiFi Connected", logged) >= 0);
         Thread.sleep(200);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(3, DorvaNiaStart.wifiClient.getState());
