@@ -24,6 +24,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import java.io.File;
+import java.net.BindException;
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
@@ -50,6 +51,7 @@ public class WifiTest {
     private ObdAdapter.Listener listener;
     private ActivityController<DorvaNiaStart> startController;
     private DorvaNiaStart start;
+    private ActivityController<WiFiList> listController;
     private ActivityController<DorvaNiaConnect> connect;
     private WifiManager wifi;
     private int adapterNetwork;
@@ -82,9 +84,10 @@ public class WifiTest {
     public void tearDown() throws Exception {
         if (DorvaNiaStart.wifiClient != null) DorvaNiaStart.wifiClient.stop();
         DorvaNiaStart.wifiClient = null;
+        if (listController != null) listController.pause().stop().destroy();
         if (connect != null) connect.pause().stop().destroy();
         startController.pause().stop().destroy();
-        listener.close();
+        if (listener != null) listener.close();
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
@@ -105,9 +108,17 @@ public class WifiTest {
         return shadowOf(start).getNextStartedActivityForResult();
     }
 
+    private WiFiList showList(ShadowActivity.IntentForResult opened) {
+        listController = Robolectric.buildActivity(WiFiList.class, opened.intent).setup();
+        return listController.get();
+    }
+
     /** Leaves the list with the back key and hands its result to the start screen. */
-    private void back(ShadowActivity.IntentForResult opened, WiFiList list) {
+    private void back(ShadowActivity.IntentForResult opened) {
+        WiFiList list = listController.get();
         list.onBackPressed();
+        listController.pause().stop().destroy();
+        listController = null;
         shadowOf(start).receiveResult(opened.intent, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -123,7 +134,8 @@ public class WifiTest {
     /** Opens the list and goes back with the network the phone is on. */
     private void connectOverWifi() {
         ShadowActivity.IntentForResult opened = openList();
-        back(opened, Robolectric.buildActivity(WiFiList.class, opened.intent).setup().get());
+        showList(opened);
+        back(opened);
     }
 
     @Test
@@ -135,7 +147,7 @@ public class WifiTest {
         start.onRequestPermissionsResult(2, new String[] {Manifest.permission.ACCESS_FINE_LOCATION}, new int[] {0});
         ShadowActivity.IntentForResult opened = shadowOf(start).getNextStartedActivityForResult();
         assertEquals(3, opened.requestCode);
-        WiFiList list = Robolectric.buildActivity(WiFiList.class, opened.intent).setup().get();
+        WiFiList list = showList(opened);
 
         ListView networks = list.findViewById(R.id.configured_networks);
         assertEquals(2, networks.getCount());
@@ -149,7 +161,7 @@ public class WifiTest {
         sendNetworkState(list, NetworkInfo.DetailedState.CONNECTED);
         assertEquals("s3661\"WiFi_OBDII\"\r\n", ((TextView) list.findViewById(R.id.connected_network)).getText().toString());
 
-        back(opened, list);
+        back(opened);
         await(() -> status().startsWith("s3661\r\n127.0.0.1"));
         assertEquals("s3661\r\n127.0.0.1:" + listener.port(), status());
         assertEquals("WF", DorvaNiaStart.connectionType);
@@ -175,7 +187,7 @@ public class WifiTest {
         shadowOf(current).setNetworkId(adapterNetwork);
         shadowOf(wifi).setConnectionInfo(current);
         ShadowActivity.IntentForResult opened = openList();
-        WiFiList list = Robolectric.buildActivity(WiFiList.class, opened.intent).setup().get();
+        WiFiList list = showList(opened);
         ListView networks = list.findViewById(R.id.configured_networks);
         shadowOf(networks).performItemClick(0);
         assertEquals("s9197", ShadowToast.getTextOfLatestToast());
@@ -190,11 +202,11 @@ public class WifiTest {
     @Test
     public void emptyPickShowsTheMessageAndDoesNotConnect() throws Exception {
         ShadowActivity.IntentForResult opened = openList();
-        WiFiList list = Robolectric.buildActivity(WiFiList.class, opened.intent).setup().get();
+        WiFiList list = showList(opened);
         wifi.setWifiEnabled(false);
         sendNetworkState(list, NetworkInfo.DetailedState.DISCONNECTED);
         assertEquals("s9196", ((TextView) list.findViewById(R.id.connected_network)).getText().toString());
-        back(opened, list);
+        back(opened);
         assertEquals("s3665", ShadowToast.getTextOfLatestToast());
         assertEquals(0, DorvaNiaStart.wifiClient.getState());
     }
@@ -206,7 +218,15 @@ public class WifiTest {
         connect = Robolectric.buildActivity(DorvaNiaConnect.class).setup();
         int port = listener.port();
         listener.close();
-        listener = adapter.listen(port);
+        listener = null;
+        for (int tries = 0; listener == null; tries++) {
+            try {
+                listener = adapter.listen(port);
+            } catch (BindException stillClosing) {
+                if (tries > 100) throw stillClosing;
+                Thread.sleep(20);
+            }
+        }
         // What the diagnostics screen's Connect button does over WiFi while the link counts as up.
         DorvaNiaStart.leConnected = true;
         DorvaNiaStart.restartWifiClient();
