@@ -1,19 +1,20 @@
 package com.DorvaNia.DorvaNiaDemo;
 
 import android.os.AsyncTask;
+import android.preference.PreferenceManager;
 
 import java.lang.reflect.Array;
 import java.util.ArrayList;
 
 /**
- * Fetches the parameter table for the DTC selected in faultsSpinner into RetryState.table.
- * onPostExecute then clears RetryState.loading and calls owner.showTable().
+ * Fetches the parameter table for the DTC selected in faultsSpinner into DorvaNiaConnect.table.
+ * onPostExecute then clears DorvaNiaConnect.loading and calls owner.showTable().
  */
 class FaultDataLoadTask extends AsyncTask {
-    final RetryState owner;
+    final DorvaNiaConnect owner;
     private boolean busy = false;
 
-    FaultDataLoadTask(RetryState owner) {
+    FaultDataLoadTask(DorvaNiaConnect owner) {
         this.owner = owner;
     }
 
@@ -37,9 +38,11 @@ class FaultDataLoadTask extends AsyncTask {
         }
         String dtc = g3 + g32;
         String http = "";
+        // The lookup server's address, from the setting FaultServerUrl.
+        String server = PreferenceManager.getDefaultSharedPreferences(owner).getString("FaultServerUrl", "https://www.diag-service.example/");
         try {
             if (DorvaNiaConnect.onlineEnabled) {
-                http = new SensorData.HttpRequest("https://www.diag-service.example/sqltest.php?ISOCODE=" + payload + "&DTC=" + dtc).setMethod(SensorData.HttpMethod.POST).execute();
+                http = new SensorData.HttpRequest(server + "sqltest.php?ISOCODE=" + payload + "&DTC=" + dtc).setMethod(SensorData.HttpMethod.POST).execute();
             }
             // When both flags are set, this second request runs and its reply replaces the first
             // one.
@@ -50,7 +53,7 @@ class FaultDataLoadTask extends AsyncTask {
                 } else {
                     isoForLookup = payload;
                 }
-                http = new SensorData.HttpRequest("https://www.diag-service.example/petrol.php?ISOCODE=" + isoForLookup + "&DTC=" + dtc).setMethod(SensorData.HttpMethod.POST).execute();
+                http = new SensorData.HttpRequest(server + "petrol.php?ISOCODE=" + isoForLookup + "&DTC=" + dtc).setMethod(SensorData.HttpMethod.POST).execute();
             }
         } catch (Exception ignored) {
         }
@@ -125,20 +128,20 @@ class FaultDataLoadTask extends AsyncTask {
                 // Row columns: 0 name, 1 extra name, 2 bit position, 3 bit length, 4 table value,
                 // 5 table name plus CRLF, 6 lower, 7 upper, 8 slope, 9 offset, 10 unit. A reply
                 // with no records gives a table of zero rows.
-                RetryState.table = (String[][]) Array.newInstance(String.class, strArr.length, 11);
+                DorvaNiaConnect.table = (String[][]) Array.newInstance(String.class, strArr.length, 11);
                 int i3 = 0;
                 while (i3 < strArr.length) {
-                    RetryState.table[i3][0] = strArr2[i3];
-                    RetryState.table[i3][1] = strArr3[i3];
-                    RetryState.table[i3][2] = strArr[i3];
-                    RetryState.table[i3][3] = strArr4[i3];
-                    RetryState.table[i3][4] = strArr10[i3];
-                    RetryState.table[i3][5] = strArr11[i3];
-                    RetryState.table[i3][6] = strArr5[i3];
-                    RetryState.table[i3][7] = strArr6[i3];
-                    RetryState.table[i3][8] = strArr7[i3];
-                    RetryState.table[i3][9] = strArr8[i3];
-                    RetryState.table[i3][10] = strArr9[i3];
+                    DorvaNiaConnect.table[i3][0] = strArr2[i3];
+                    DorvaNiaConnect.table[i3][1] = strArr3[i3];
+                    DorvaNiaConnect.table[i3][2] = strArr[i3];
+                    DorvaNiaConnect.table[i3][3] = strArr4[i3];
+                    DorvaNiaConnect.table[i3][4] = strArr10[i3];
+                    DorvaNiaConnect.table[i3][5] = strArr11[i3];
+                    DorvaNiaConnect.table[i3][6] = strArr5[i3];
+                    DorvaNiaConnect.table[i3][7] = strArr6[i3];
+                    DorvaNiaConnect.table[i3][8] = strArr7[i3];
+                    DorvaNiaConnect.table[i3][9] = strArr8[i3];
+                    DorvaNiaConnect.table[i3][10] = strArr9[i3];
                     i3++;
                 }
                 DorvaNiaConnect.lookupDone = true;
@@ -152,7 +155,7 @@ class FaultDataLoadTask extends AsyncTask {
     }
 
     protected void onTableLoaded(Void aVoid) {
-        RetryState.loading = false;
+        DorvaNiaConnect.loading = false;
         this.owner.showTable();
     }
 
