@@ -26,13 +26,13 @@ class FaultDataLoadTask extends AsyncTask {
     protected Void loadDtcTable(String... args) {
         String isoForLookup;
         String payload = DorvaNiaConnect.lastFrameHex;
-        // Spinner position 0 is not a fault, so item N reads dtcCodes[N-1]. Each byte is padded to
+        // Spinner position 0 is not a fault, so item N reads faultCodes[N-1]. Each byte is padded to
         // two hex digits; for example "5" and "AB" give the DTC "05AB".
-        String g3 = DorvaNiaConnect.getInstance().byteToHex(DorvaNiaConnect.dtcCodes[DorvaNiaConnect.faultsSpinner.getSelectedItemPosition() - 1][0]);
+        String g3 = DorvaNiaConnect.getInstance().byteToHex(DorvaNiaConnect.faultCodes[DorvaNiaConnect.faultsSpinner.getSelectedItemPosition() - 1][0]);
         if (g3.length() == 1) {
             g3 = "0" + g3;
         }
-        String g32 = DorvaNiaConnect.getInstance().byteToHex(DorvaNiaConnect.dtcCodes[DorvaNiaConnect.faultsSpinner.getSelectedItemPosition() - 1][1]);
+        String g32 = DorvaNiaConnect.getInstance().byteToHex(DorvaNiaConnect.faultCodes[DorvaNiaConnect.faultsSpinner.getSelectedItemPosition() - 1][1]);
         if (g32.length() == 1) {
             g32 = "0" + g32;
         }
