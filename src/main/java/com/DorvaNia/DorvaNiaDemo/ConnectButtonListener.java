@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Handles a click whose action depends on the reset-all button's current label and on
- * DorvaNiaStart.ecuType, so the label text doubles as the state of this screen.
+ * DorvaNiaStart.unitName, so the label text doubles as the state of this screen.
  */
 class ConnectButtonListener implements View.OnClickListener {
     final DorvaNiaConnect connection;
@@ -25,23 +25,23 @@ class ConnectButtonListener implements View.OnClickListener {
         } else if (!DorvaNiaConnect.resetAllButton.getText().toString().contains(DorvaNiaStart.strings[2567])) {
             // These ECU types all get the same two-byte request; EDC16CF4 differs only in the
             // first byte, and any other type sends nothing.
-            if (DorvaNiaStart.ecuType.equals("M155") || DorvaNiaStart.ecuType.equals("ME731EOBD") ||
-                    DorvaNiaStart.ecuType.equals("MED711") || DorvaNiaStart.ecuType.equals("MED761") ||
-                    DorvaNiaStart.ecuType.equals("MED762")) {
+            if (DorvaNiaStart.unitName.equals("M155") || DorvaNiaStart.unitName.equals("ME731EOBD") ||
+                    DorvaNiaStart.unitName.equals("MED711") || DorvaNiaStart.unitName.equals("MED761") ||
+                    DorvaNiaStart.unitName.equals("MED762")) {
                 byte[] Ereq38 = { -2, 4 };
                 connection.sendCommand(Ereq38, true, false, false, false, 10000L);
-            } else if (DorvaNiaStart.ecuType.equals("EDC16CF4")) {
+            } else if (DorvaNiaStart.unitName.equals("EDC16CF4")) {
                 byte[] Ereq38 = { 125, 4 };
                 connection.sendCommand(Ereq38, true, false, false, false, 10000L);
             }
-        } else if (!(DorvaNiaStart.ecuType.equals("CODE") || DorvaNiaStart.ecuType.equals("TEG_TRW") ||
-                DorvaNiaStart.ecuType.equals("BCMAR3") || DorvaNiaStart.ecuType.equals("BCDELMAR") ||
-                DorvaNiaStart.ecuType.equals("BODY_SIEMENS") || DorvaNiaStart.ecuType.equals("BODY_MARELLI10") ||
-                DorvaNiaStart.ecuType.equals("BODY_MARELLI11") || DorvaNiaStart.ecuType.equals("BCDELPHI") ||
-                DorvaNiaStart.ecuType.equals("PAS_ENTRY_DELPHI") || DorvaNiaStart.ecuType.equals("TEG_TVI") ||
-                DorvaNiaStart.ecuType.equals("FORZA_DASH") || DorvaNiaStart.ecuType.equals("BODY_CONTINENTAL_UNO") ||
-                DorvaNiaStart.ecuType.equals("VISION_RAM750"))) {
-            if (DorvaNiaStart.ecuType.equals("RFVAS97")) {
+        } else if (!(DorvaNiaStart.unitName.equals("CODE") || DorvaNiaStart.unitName.equals("TEG_TRW") ||
+                DorvaNiaStart.unitName.equals("BCMAR3") || DorvaNiaStart.unitName.equals("BCDELMAR") ||
+                DorvaNiaStart.unitName.equals("BODY_SIEMENS") || DorvaNiaStart.unitName.equals("BODY_MARELLI10") ||
+                DorvaNiaStart.unitName.equals("BODY_MARELLI11") || DorvaNiaStart.unitName.equals("BCDELPHI") ||
+                DorvaNiaStart.unitName.equals("PAS_ENTRY_DELPHI") || DorvaNiaStart.unitName.equals("TEG_TVI") ||
+                DorvaNiaStart.unitName.equals("FORZA_DASH") || DorvaNiaStart.unitName.equals("BODY_CONTINENTAL_UNO") ||
+                DorvaNiaStart.unitName.equals("VISION_RAM750"))) {
+            if (DorvaNiaStart.unitName.equals("RFVAS97")) {
                 byte[] Ereq38 = { 17 };
                 // Set before sendCommand so the flag is already true while the request runs.
                 DorvaNiaConnect.rfvasCommandPending = true;
@@ -49,14 +49,14 @@ class ConnectButtonListener implements View.OnClickListener {
                 DorvaNiaConnect.resetAllButton.setText(DorvaNiaStart.strings[2476]);
                 DorvaNiaConnect.resetAllButton.setVisibility(View.GONE);
                 DorvaNiaConnect.clearButton.setText(DorvaNiaStart.strings[1114]);
-            } else if (DorvaNiaStart.ecuType.equals("ABSL")) {
+            } else if (DorvaNiaStart.unitName.equals("ABSL")) {
                 // The spinner position is shifted by one (position 3 reads absRoutineBytes[2]), so
                 // it must be at least 1; position 0 would index -1 and throw.
                 byte[] Ereq38 = { EcuTables.absRoutineBytes[DorvaNiaConnect.routineSpinner.getSelectedItemPosition() - 1] };
                 connection.sendCommand(Ereq38, true, false, false, true, 3020L);
                 DorvaNiaConnect.resetAllButton.setVisibility(View.GONE);
                 DorvaNiaConnect.resetAllButton.setText(DorvaNiaStart.strings[2476]);
-            } else if (DorvaNiaStart.ecuType.equals("TEG_TRW")) {
+            } else if (DorvaNiaStart.unitName.equals("TEG_TRW")) {
                 byte[] Ereq38 = { 49 };
                 connection.sendCommand(Ereq38, true, true, false, true, 10000L);
                 DorvaNiaConnect.resetAllButton.setVisibility(View.GONE);

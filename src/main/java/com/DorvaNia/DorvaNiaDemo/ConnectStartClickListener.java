@@ -25,7 +25,7 @@ class ConnectStartClickListener implements View.OnClickListener {
     public void onClick(View v) {
         try {
             // The PTU_CUSW platform only shows dialog 0 with this message and starts no sequence.
-            if (DorvaNiaStart.ecuPlatform.equals("PTU_CUSW")) {
+            if (DorvaNiaStart.unitName.equals("PTU_CUSW")) {
                 DorvaNiaConnect.dialogTitle = "DorvaNia";
                 DorvaNiaConnect.dialogMessage = DorvaNiaStart.stringPairs[917][0];
                 connect.showDialog(0);

@@ -23,7 +23,7 @@ class ConnectToggleClickListener2 implements View.OnClickListener {
         // In demo mode keyTable is rebuilt from ecuModel. Only column 0 is filled and column 1
         // stays 0. A model not listed below leaves keyTable unchanged.
         if (DorvaNiaConnect.demoMode) {
-          if (DorvaNiaStart.ecuModel.equals("M155")) {
+          if (DorvaNiaStart.unitName.equals("M155")) {
             DorvaNiaConnect.keyTable = (byte[][])Array.newInstance(byte.class, new int[] { 2, 2 });
             DorvaNiaConnect.keyTable[0][0] = EcuTables.petrolKeys[0][0];
             DorvaNiaConnect.keyTable[1][0] = EcuTables.petrolKeys[0][1];
@@ -31,19 +31,19 @@ class ConnectToggleClickListener2 implements View.OnClickListener {
             // Mapping: M155 uses petrolKeys row 0. ME21, ME31 and ME73H4 use row 1. ME731EOBD,
             // MED711, MED761, MED762, ME7910 and MED1731 use row 2. ME799 uses row 3 and ME31EOBD
             // uses row 4. EDC15 uses dieselKeys row 0 and EDC16 uses row 1, both in 3x2 tables.
-            if (!DorvaNiaStart.ecuModel.equals("ME21")) {
-				if  (!DorvaNiaStart.ecuModel.equals("ME31") ){
-					if  (!DorvaNiaStart.ecuModel.equals("ME73H4") ){
-						if  (!DorvaNiaStart.ecuModel.equals("ME731EOBD")){
-							if (!DorvaNiaStart.ecuModel.equals("MED711") &&  
-									!DorvaNiaStart.ecuModel.equals("MED761") &&
-									!DorvaNiaStart.ecuModel.equals("MED762") &&
-									!DorvaNiaStart.ecuModel.equals("ME7910") &&
-									!DorvaNiaStart.ecuModel.equals("MED1731")){
-									if (!DorvaNiaStart.ecuModel.equals("ME799")){
-										if (!DorvaNiaStart.ecuModel.equals("ME31EOBD")){
-											if (!DorvaNiaStart.ecuModel.equals("EDC15")){
-											    if (!DorvaNiaStart.ecuModel.equals("EDC16")){
+            if (!DorvaNiaStart.unitName.equals("ME21")) {
+				if  (!DorvaNiaStart.unitName.equals("ME31") ){
+					if  (!DorvaNiaStart.unitName.equals("ME73H4") ){
+						if  (!DorvaNiaStart.unitName.equals("ME731EOBD")){
+							if (!DorvaNiaStart.unitName.equals("MED711") &&  
+									!DorvaNiaStart.unitName.equals("MED761") &&
+									!DorvaNiaStart.unitName.equals("MED762") &&
+									!DorvaNiaStart.unitName.equals("ME7910") &&
+									!DorvaNiaStart.unitName.equals("MED1731")){
+									if (!DorvaNiaStart.unitName.equals("ME799")){
+										if (!DorvaNiaStart.unitName.equals("ME31EOBD")){
+											if (!DorvaNiaStart.unitName.equals("EDC15")){
+											    if (!DorvaNiaStart.unitName.equals("EDC16")){
 												    
 											    } else {
 												        DorvaNiaConnect.keyTable = (byte[][])Array.newInstance(byte.class, new int[] { 3, 2 });

@@ -1,22 +1,51 @@
 package com.DorvaNia.DorvaNiaDemo;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.PowerManager;
+import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
+import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.SeekBar;
+import android.widget.Spinner;
+import android.widget.TextView;
 import android.widget.Toast;
+import android.widget.ToggleButton;
+
+import com.androidplot.xy.XYPlot;
 
 import java.io.BufferedWriter;
 import java.io.File;
 import java.io.FileWriter;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
+import java.util.LinkedList;
+import java.util.Timer;
+
+import k0.ViewPager;
 
 /**
  * Diagnostics screen for the control unit picked on DorvaNiaStart, which hands the unit over in its
- * unit statics. It keeps the session's logs under storageDir/logs and the receive buffer that the
+ * unit statics. Five tab buttons switch the pager between its pages (main, errors, parameters,
+ * adjustments, tests); the listeners, handlers and tasks made for them work on the static views
+ * below. It keeps the session's logs under storageDir/logs and the receive buffer that the
  * Bluetooth, BLE and WiFi links fill.
  */
 public class DorvaNiaConnect extends Activity {
@@ -49,6 +78,242 @@ public class DorvaNiaConnect extends Activity {
 	public static BufferedWriter logWriter;
 	public static BufferedWriter logWriter2;
 	public static BufferedWriter debugWriter;
+	public static boolean abortRequested;
+	public static CheckBox absCheckBox;
+	public static CheckBox absTevesCheck;
+	public static Button actionButton;
+	public static String[][] activePairTable;
+	public static byte[] activeTable;
+	public static boolean adapterConnected;
+	public static Button adjustmentsButton;
+	public static TextView adjustmentsTitle;
+	public static boolean allowRetry;
+	public static boolean altFlagU2;
+	public static boolean altModeEnabled;
+	public static int animCounter;
+	public static int attemptCount;
+	public static boolean autoInit;
+	public static TextView avgFConsumptionText;
+	public static TextView avgFuelConsumptionText;
+	public static boolean awaitingFrame;
+	public static boolean blinkActive;
+	public Animation blinkAnimation;
+	public static boolean blinkRequested;
+	public static Button bookmarkButton;
+	public static boolean bookmarkPending;
+	public static boolean busy3;
+	public static boolean busy4;
+	public static boolean busyFlag;
+	public static TextView byteLabel;
+	public static EditText byteNumberInput;
+	public static String channelName0;
+	public static String channelName1;
+	public static String channelName10;
+	public static String channelName11;
+	public static String channelName2;
+	public static String channelName3;
+	public static String channelName4;
+	public static String channelName5;
+	public static String channelName6;
+	public static String channelName7;
+	public static String channelName8;
+	public static String channelName9;
+	public static LinkedList<Double> channelValues0 = new LinkedList<>();
+	public static LinkedList<Double> channelValues1 = new LinkedList<>();
+	public static LinkedList<Double> channelValues10 = new LinkedList<>();
+	public static LinkedList<Double> channelValues11 = new LinkedList<>();
+	public static LinkedList<Double> channelValues2 = new LinkedList<>();
+	public static LinkedList<Double> channelValues3 = new LinkedList<>();
+	public static LinkedList<Double> channelValues4 = new LinkedList<>();
+	public static LinkedList<Double> channelValues5 = new LinkedList<>();
+	public static LinkedList<Double> channelValues6 = new LinkedList<>();
+	public static LinkedList<Double> channelValues7 = new LinkedList<>();
+	public static LinkedList<Double> channelValues8 = new LinkedList<>();
+	public static LinkedList<Double> channelValues9 = new LinkedList<>();
+	public boolean checkDone;
+	public static Button clearButton;
+	public static Button codeButton;
+	public static EditText codeField;
+	public static TextView codeHint;
+	public static EditText codeInput;
+	public static TextView codeLabel;
+	public static String codesPrefix;
+	public static TextView codesView;
+	public boolean collecting;
+	public ArrayList commandQueue = new ArrayList();
+	public static TextView commandStatusView;
+	public static String configFileName;
+	public static Button connectButton;
+	public static TextView connectStatus1Text;
+	public static TextView connectStatusText;
+	public static boolean connected;
+	public static Button connectedActionButton;
+	public static CheckBox connectedCheckBox;
+	public static ImageView connectedView;
+	public static ImageView connectingView;
+	public static Spinner countrySpinner;
+	public static String currentCommand = "";
+	public static int cycleCounter;
+	public static EditText cylinderInput;
+	public static EditText cylinderNumInput;
+	public static TextView cylinderNumLabel;
+	public static TextView dConstantText;
+	public static int dataLength;
+	public static TextView dataStatusView;
+	public static String dataValue;
+	public static SQLiteDatabase database;
+	public static boolean debugEnabled;
+	public static boolean debugMode;
+	public static boolean demoMode;
+	public static boolean deviceResponded;
+	public static String deviceText = "";
+	public static EditText diConstantInput;
+	public static TextView diagLabel5;
+	public static TextView diagStatusText;
+	public static DialGauge dialGauge;
+	public static int dialogKind;
+	public static String dialogMessage = "";
+	public static String dialogTitle = "";
+	public boolean dieselIdentifierFound;
+	public static ImageView disconnectedView;
+	public static int ecuAddress;
+	public static String ecuId;
+	public boolean ecuIdentifierFound;
+	public static String ecuName;
+	public static TextView errorsText;
+	public static TextView errorsTitle;
+	public static byte[][] expectedResponses;
+	public static boolean extendedMode2;
+	public static TextView fConsumptionText;
+	public static ImageView failedView;
+	public static byte[][] faultCodes;
+	public static byte[][] faultKeys;
+	public static String faultResult;
+	public static ArrayAdapter faultsAdapter;
+	public static Spinner faultsSpinner;
+	public static String[] fileNames;
+	public static boolean firstFrame;
+	public static boolean flag2;
+	public static boolean flag7;
+	public static boolean frameClosing;
+	public boolean frameDetected;
+	public static int frameLength;
+	public static boolean frameOpen;
+	public static boolean frameReady;
+	public static TextView fuelConsumptionText;
+	public static ToggleButton gateToggle;
+	public static int graphScaleStep;
+	public static int graphYScaleValue;
+	public static boolean hasFailed;
+	public static boolean hasRetried;
+	public static TextView headerText;
+	public static boolean holdPending;
+	public static boolean initSent2;
+	public static String initialLogText;
+	public static TextView injectorNumLabel;
+	public static TextView instFConsumptionText;
+	public static TextView instFuelConsumptionText;
+	public static TextView instructionsText;
+	public static SeekBar intervalSeekBar;
+	public boolean isDemoMode;
+	public static boolean isMarkerSent;
+	public static boolean keepPrevious;
+	public static byte[] keyBytes;
+	public static byte[][] keyTable;
+	public static int[] labelIndexes = {-1, -1, -1, -1};
+	public static String lastFrameHex;
+	public static Button leftOptionButton;
+	public static TextView licenseNotice;
+	public static Button listActionButton;
+	public static ArrayAdapter listAdapter;
+	public ArrayList listB = new ArrayList();
+	public static ArrayList listItems;
+	public static boolean loadingFailed;
+	public static TextView logView;
+	public static TextView logView2;
+	public static TextView mainTitle;
+	public static int maxRetries = 12;
+	public static int multiSendIndex;
+	public static boolean needsInit;
+	public boolean needsReply;
+	public static boolean operationActive;
+	public static boolean operationDone;
+	public static OptionList optionList = new OptionList();
+	public static boolean paddingUsed;
+	public static ArrayList<View> pageViews;
+	public static ViewPager pager;
+	public static Button parametersButton;
+	public static TextView parametersTitle;
+	public static boolean paused;
+	public static String pendingCommand = "";
+	public static int pendingSelection;
+	public static int pidCount;
+	public static EditText pinCodeInput;
+	public static int[] plotChannelIds = {-1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1};
+	public static ArrayList<TextView> plotTitleViews;
+	public static ArrayList<TextView> plotValueViews;
+	public static ArrayList<XYPlot> plotViews;
+	public static ArrayList<View> plots;
+	public static View procedurePanel;
+	public static ProgressBar procedureProgress;
+	public static TextView progressText;
+	public static Button readButton;
+	public static boolean readyFlag;
+	public static Object reassembly;
+	public boolean reconnectPending;
+	public static ImageButton recordButton;
+	public boolean recording;
+	public static boolean reqAltFlag;
+	public static Button resetAllButton;
+	public static int responseCount;
+	public static boolean responsePending;
+	public static int responseTimestamp;
+	public static boolean restartPending;
+	public static ImageView resultIcon;
+	public static ImageView resultImage;
+	public static View resultPanel;
+	public static TextView resultText;
+	public static int retryCount;
+	public static int retryCount4;
+	public boolean retryPending;
+	public static boolean rfvasCommandPending;
+	public static Button rightOptionButton;
+	public static Spinner routineSpinner;
+	public static String savedInstructions;
+	public static Scanner scannerHandle = new Scanner();
+	public static boolean scanning;
+	public static String searchQuery;
+	public static boolean secondPass;
+	public static Button secondaryButton;
+	public static String seedText;
+	public static int segmentCount;
+	public static byte[] selectedFaultCode;
+	public static int selectedIndex;
+	public static Button settingsButton;
+	public static TextView settingsLabel;
+	public static Button startButton;
+	public static int statusCode;
+	public static String statusText;
+	public static Button tabButton1;
+	public static Button tabButton2;
+	public static Button tabButton3;
+	public static Button tabButton4;
+	public static Button tabButton5;
+	public static boolean testDone;
+	public static Button testsButton;
+	public static TextView testsTitle;
+	public static int timeoutCount;
+	public static int[] timingTable = new int[1];
+	public static Spinner transmissionSpinner;
+	public Handler uiHandler;
+	public static Handler uiHandler2;
+	public static String[][] unitNames;
+	public static String unitSummary;
+	public static ArrayList<View> valueViews;
+	public static View waitPanel;
+	public PowerManager.WakeLock wakeLock;
+	public static boolean retrying;
+	public static Timer pollTimer;
 	private Thread pollThread;
 	private Thread statusThread;
 
@@ -57,14 +322,175 @@ public class DorvaNiaConnect extends Activity {
 		requestWindowFeature(Window.FEATURE_INDETERMINATE_PROGRESS);
 		super.onCreate(savedInstanceState);
 		instance = this;
+		setContentView(R.layout.connect);
+		absCheckBox = (CheckBox) findViewById(R.id.absCheckBox);
+		absTevesCheck = (CheckBox) findViewById(R.id.absTevesCheck);
+		actionButton = (Button) findViewById(R.id.actionButton);
+		adjustmentsButton = (Button) findViewById(R.id.adjustmentsButton);
+		adjustmentsTitle = (TextView) findViewById(R.id.adjustmentsTitle);
+		avgFConsumptionText = (TextView) findViewById(R.id.avgFConsumptionText);
+		avgFuelConsumptionText = (TextView) findViewById(R.id.avgFuelConsumptionText);
+		bookmarkButton = (Button) findViewById(R.id.bookmarkButton);
+		byteLabel = (TextView) findViewById(R.id.byteLabel);
+		byteNumberInput = (EditText) findViewById(R.id.byteNumberInput);
+		clearButton = (Button) findViewById(R.id.clearButton);
+		codeButton = (Button) findViewById(R.id.codeButton);
+		codeField = (EditText) findViewById(R.id.codeField);
+		codeHint = (TextView) findViewById(R.id.codeHint);
+		codeInput = (EditText) findViewById(R.id.codeInput);
+		codeLabel = (TextView) findViewById(R.id.codeLabel);
+		codesView = (TextView) findViewById(R.id.codesView);
+		commandStatusView = (TextView) findViewById(R.id.commandStatusView);
+		connectButton = (Button) findViewById(R.id.connectButton);
+		connectStatus1Text = (TextView) findViewById(R.id.connectStatus1Text);
+		connectStatusText = (TextView) findViewById(R.id.connectStatusText);
+		connectedActionButton = (Button) findViewById(R.id.connectedActionButton);
+		connectedCheckBox = (CheckBox) findViewById(R.id.connectedCheckBox);
+		connectedView = (ImageView) findViewById(R.id.connectedView);
+		connectingView = (ImageView) findViewById(R.id.connectingView);
+		countrySpinner = (Spinner) findViewById(R.id.countrySpinner);
+		cylinderInput = (EditText) findViewById(R.id.cylinderInput);
+		cylinderNumInput = (EditText) findViewById(R.id.cylinderNumInput);
+		cylinderNumLabel = (TextView) findViewById(R.id.cylinderNumLabel);
+		dConstantText = (TextView) findViewById(R.id.dConstantText);
+		dataStatusView = (TextView) findViewById(R.id.dataStatusView);
+		diConstantInput = (EditText) findViewById(R.id.diConstantInput);
+		diagLabel5 = (TextView) findViewById(R.id.diagLabel5);
+		diagStatusText = (TextView) findViewById(R.id.diagStatusText);
+		dialGauge = (DialGauge) findViewById(R.id.dialGauge);
+		disconnectedView = (ImageView) findViewById(R.id.disconnectedView);
+		errorsText = (TextView) findViewById(R.id.errorsText);
+		errorsTitle = (TextView) findViewById(R.id.errorsTitle);
+		fConsumptionText = (TextView) findViewById(R.id.fConsumptionText);
+		failedView = (ImageView) findViewById(R.id.failedView);
+		faultsSpinner = (Spinner) findViewById(R.id.faultsSpinner);
+		fuelConsumptionText = (TextView) findViewById(R.id.fuelConsumptionText);
+		gateToggle = (ToggleButton) findViewById(R.id.gateToggle);
+		headerText = (TextView) findViewById(R.id.headerText);
+		injectorNumLabel = (TextView) findViewById(R.id.injectorNumLabel);
+		instFConsumptionText = (TextView) findViewById(R.id.instFConsumptionText);
+		instFuelConsumptionText = (TextView) findViewById(R.id.instFuelConsumptionText);
+		instructionsText = (TextView) findViewById(R.id.instructionsText);
+		intervalSeekBar = (SeekBar) findViewById(R.id.intervalSeekBar);
+		leftOptionButton = (Button) findViewById(R.id.leftOptionButton);
+		licenseNotice = (TextView) findViewById(R.id.licenseNotice);
+		listActionButton = (Button) findViewById(R.id.listActionButton);
+		logView = (TextView) findViewById(R.id.logView);
+		logView2 = (TextView) findViewById(R.id.logView2);
+		mainTitle = (TextView) findViewById(R.id.mainTitle);
+		pager = (ViewPager) findViewById(R.id.pager);
+		parametersButton = (Button) findViewById(R.id.parametersButton);
+		parametersTitle = (TextView) findViewById(R.id.parametersTitle);
+		pinCodeInput = (EditText) findViewById(R.id.pinCodeInput);
+		procedurePanel = (View) findViewById(R.id.procedurePanel);
+		procedureProgress = (ProgressBar) findViewById(R.id.procedureProgress);
+		progressText = (TextView) findViewById(R.id.progressText);
+		readButton = (Button) findViewById(R.id.readButton);
+		recordButton = (ImageButton) findViewById(R.id.recordButton);
+		resetAllButton = (Button) findViewById(R.id.resetAllButton);
+		resultIcon = (ImageView) findViewById(R.id.resultIcon);
+		resultImage = (ImageView) findViewById(R.id.resultImage);
+		resultPanel = (View) findViewById(R.id.resultPanel);
+		resultText = (TextView) findViewById(R.id.resultText);
+		rightOptionButton = (Button) findViewById(R.id.rightOptionButton);
+		routineSpinner = (Spinner) findViewById(R.id.routineSpinner);
+		secondaryButton = (Button) findViewById(R.id.secondaryButton);
+		settingsButton = (Button) findViewById(R.id.settingsButton);
+		settingsLabel = (TextView) findViewById(R.id.settingsLabel);
+		startButton = (Button) findViewById(R.id.startButton);
+		tabButton1 = (Button) findViewById(R.id.tabButton1);
+		tabButton2 = (Button) findViewById(R.id.tabButton2);
+		tabButton3 = (Button) findViewById(R.id.tabButton3);
+		tabButton4 = (Button) findViewById(R.id.tabButton4);
+		tabButton5 = (Button) findViewById(R.id.tabButton5);
+		testsButton = (Button) findViewById(R.id.testsButton);
+		testsTitle = (TextView) findViewById(R.id.testsTitle);
+		transmissionSpinner = (Spinner) findViewById(R.id.transmissionSpinner);
+		waitPanel = (View) findViewById(R.id.waitPanel);
+		pageViews = new ArrayList<>();
+		for (int i = 0; i < pager.getChildCount(); i++) {
+			pageViews.add(pager.getChildAt(i));
+		}
+		plotViews = new ArrayList<>();
+		plotTitleViews = new ArrayList<>();
+		plotValueViews = new ArrayList<>();
+		LinearLayout plotPanel = (LinearLayout) findViewById(R.id.plotPanel);
+		for (int n = 0; n < maxRetries; n++) {
+			plotTitleViews.add(new TextView(this));
+			plotValueViews.add(new TextView(this));
+			plotViews.add(new XYPlot(this, ""));
+			plotPanel.addView(plotTitleViews.get(n));
+			plotPanel.addView(plotValueViews.get(n));
+			plotPanel.addView(plotViews.get(n), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 200));
+		}
+		plots = new ArrayList<View>(plotViews);
+		valueViews = new ArrayList<View>(plotValueViews);
+		faultsAdapter = new ArrayAdapter(this, android.R.layout.simple_spinner_item, new ArrayList());
+		faultsSpinner.setAdapter(faultsAdapter);
+		listItems = new ArrayList();
+		listAdapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, listItems);
+		blinkAnimation = new AlphaAnimation(1, 0);
+		blinkAnimation.setDuration(500);
+		blinkAnimation.setRepeatCount(Animation.INFINITE);
+		blinkAnimation.setRepeatMode(Animation.REVERSE);
+		wakeLock = ((PowerManager) getSystemService(POWER_SERVICE)).newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "DorvaNia:session");
+		uiHandler = new Handler();
+		uiHandler2 = new UiHandler(this);
+
+		TabSelectClickListener tabListener = new TabSelectClickListener(this);
+		tabButton1.setOnClickListener(tabListener);
+		tabButton2.setOnClickListener(tabListener);
+		tabButton3.setOnClickListener(tabListener);
+		tabButton4.setOnClickListener(tabListener);
+		tabButton5.setOnClickListener(tabListener);
+		pager.setOnPageChangeListener(new SelectedTabListener(this));
+		// UsbConnectClickListener, the Connect button's handler, comes with the USB drivers; until
+		// then the button takes its last step, toggleConnection, for the Bluetooth, BLE and WiFi links.
+		connectButton.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View view) {
+				toggleConnection();
+			}
+		});
+		startButton.setOnClickListener(new ConnectStartClickListener(this));
+		findViewById(R.id.resetButton).setOnClickListener(new ResetConnectClickListener(this));
+		findViewById(R.id.scanButton).setOnClickListener(new ConnectToggleClickListener(this));
+		findViewById(R.id.scanRecordButton).setOnClickListener(new ConnectClickListener(this));
+		bookmarkButton.setOnClickListener(new ConnectClickListener2(this));
+		findViewById(R.id.stopRecordButton).setOnClickListener(new StopAnimDialogListener(this));
+		readButton.setOnClickListener(new ReadCodesClickListener(this));
+		clearButton.setOnClickListener(new ClearCodesClickListener(this));
+		findViewById(R.id.codesStatusButton).setOnClickListener(new ReadCodesClickListener2(this));
+		findViewById(R.id.faultsButton).setOnClickListener(new FaultsClickListener(this));
+		findViewById(R.id.modelCommandButton).setOnClickListener(new ModelCommandClickListener(this));
+		findViewById(R.id.pinConnectButton).setOnClickListener(new PinConnectClickListener(this));
+		codeButton.setOnClickListener(new PinCodeSaveListener(this));
+		findViewById(R.id.saveCodeButton).setOnClickListener(new SaveCodeClickListener(this));
+		findViewById(R.id.consumptionButton).setOnClickListener(new ResetPanelClickListener(this));
+		findViewById(R.id.yPlusButton).setOnClickListener(new RetryClickListener(this));
+		findViewById(R.id.yMinusButton).setOnClickListener(new DecrementClickListener(this));
+		gateToggle.setOnClickListener(new ToggleStatusClickListener(this));
+		parametersButton.setOnClickListener(new ShowDialogClickListener(this));
+		findViewById(R.id.parameterInfoButton).setOnClickListener(new ShowDialogClickListener2(this));
+		findViewById(R.id.infoButton).setOnClickListener(new ShowDialogListener(this));
+		absCheckBox.setOnCheckedChangeListener(new AutoConnectCheckListener(this));
+		((CheckBox) findViewById(R.id.optionToggle)).setOnCheckedChangeListener(new OptionToggleListener(this));
+		faultsSpinner.setOnItemSelectedListener(new ItemSelectedListener(this));
+		((Spinner) findViewById(R.id.protocolSpinner)).setOnItemSelectedListener(new DeviceSelectListener(this));
+		((Spinner) findViewById(R.id.tireSpinner)).setOnItemSelectedListener(new TireSpinnerSelectionListener(this));
+
+		ecuName = DorvaNiaStart.unitCode;
 		ProtocolHelper.reloadTitles();
+		ProtocolHelper.reloadMessages();
 		DorvaNiaStart.sessionName = getFullTimestamp().replaceAll("/", ".").replaceAll(" ", "_").replaceAll(":", ".") + "_" + DorvaNiaStart.unitCode;
 		reloadSettings();
 		updateLogWriter();
+		openDatabase();
 		writeLog(getFullTimestamp() + ": " + DorvaNiaStart.unitName + " " + DorvaNiaStart.unitCode + " (" + DorvaNiaStart.unitId + ")");
 		startPollThread();
 		startLogThread();
 		startStatusThread();
+		new InitTask(this).execute();
 	}
 
 	@Override
@@ -73,9 +499,57 @@ public class DorvaNiaConnect extends Activity {
 		instance = null;
 		pollThread = null;
 		statusThread = null;
+		if (pollTimer != null) {
+			pollTimer.cancel();
+			pollTimer = null;
+		}
+		if (wakeLock.isHeld()) {
+			wakeLock.release();
+		}
+		uiHandler2.removeCallbacksAndMessages(null);
+		closeDatabase();
 		logWriter = close(logWriter);
 		logWriter2 = close(logWriter2);
 		debugWriter = close(debugWriter);
+	}
+
+	/**
+	 * The dialogs the listeners show after setting dialogTitle and dialogMessage: 0 a message whose
+	 * button acts on statusCode, 1 the FAULTS or KEYS confirmation, 2 the disconnect confirmation,
+	 * 3 and 4 the parameter and plot choices, 8 "ECU not found" with the e-mail of its ISO code.
+	 */
+	@Override
+	protected Dialog onCreateDialog(int id) {
+		AlertDialog.Builder builder = new AlertDialog.Builder(this).setTitle(dialogTitle).setMessage(dialogMessage);
+		switch (id) {
+		case 0:
+			builder.setPositiveButton("OK", new DialogChoiceClickListener(this));
+			break;
+		case 1:
+			builder.setPositiveButton("OK", new FaultsKeysConfirmListener(this)).setNegativeButton("Cancel", new DialogCancelListener(this));
+			break;
+		case 2:
+			builder.setPositiveButton("OK", new DisconnectDialogListener2(this)).setNegativeButton("Cancel", new DialogCancelListener(this));
+			break;
+		case 3:
+			builder.setPositiveButton("OK", new ConnectDialogListener(this));
+			break;
+		case 4:
+			builder.setPositiveButton("OK", new DisconnectDialogListener(this));
+			break;
+		case 8:
+			builder.setPositiveButton("OK", new SendIsoEmailListener(this)).setNegativeButton("Cancel", new ConnectDialogListener2(this));
+			break;
+		default:
+			return null;
+		}
+		return builder.create();
+	}
+
+	@Override
+	protected void onPrepareDialog(int id, Dialog dialog) {
+		dialog.setTitle(dialogTitle);
+		((AlertDialog) dialog).setMessage(dialogMessage);
 	}
 
 	/**
@@ -148,14 +622,14 @@ public class DorvaNiaConnect extends Activity {
 	 * The default Bluetooth adapter came up while this screen is open.
 	 */
 	public static void onAutoConnected() {
-		instance.writeLog(instance.getFullTimestamp() + ": " + DorvaNiaStart.strings[3661] + " " + DorvaNiaStart.btDeviceName);
+		instance.onConnected();
 	}
 
 	/**
 	 * The WiFi adapter came back after the link dropped.
 	 */
 	public static void resumeAfterReconnect() {
-		instance.writeLog(instance.getFullTimestamp() + ": " + DorvaNiaStart.strings[3661] + " " + DorvaNiaStart.btDeviceName);
+		instance.onConnected();
 	}
 
 	/**
@@ -241,6 +715,291 @@ public class DorvaNiaConnect extends Activity {
 	 */
 	public void writeRecord(String text) {
 		write(debugWriter, text);
+	}
+
+	/**
+	 * The log copies of texts the callers have just shown: they go to the session info log while
+	 * it is open.
+	 */
+	public void lastResponse3(String text) {
+		writeLog(text);
+	}
+
+	public void writeLine(String text) {
+		writeLog(text);
+	}
+
+	/**
+	 * Shows a report text in the codes view and logs it.
+	 */
+	public void showText(String text) {
+		codesView.append(text);
+		writeLog(text);
+	}
+
+	public void showReport(String text) {
+		showText(text);
+	}
+
+	/**
+	 * A raw traffic line of the BLE and USB links.
+	 */
+	public void appendLog(String text) {
+		writeRecord(text);
+	}
+
+	public void holdPending(String text) {
+		writeRecord(text);
+	}
+
+	public void writeDataLog(String text) {
+		writeRecord(text);
+	}
+
+	/**
+	 * A line of the gauges CSV while RecordScanData is set.
+	 */
+	public void writeScanLog(String text) {
+		write(logWriter2, text);
+	}
+
+	public void showToast(String text) {
+		Toast.makeText(this, text, Toast.LENGTH_LONG).show();
+	}
+
+	/**
+	 * Confirms that the code was saved.
+	 */
+	public void showMessage() {
+		showToast(DorvaNiaStart.strings[3468] + " " + codeInput.getText().toString());
+	}
+
+	public void sendMessage(String text) {
+		showToast(text);
+	}
+
+	public void closeActivity() {
+		finish();
+	}
+
+	/**
+	 * The link the start screen opened is up: the session shows the connected state and keeps the
+	 * device awake.
+	 */
+	public void onConnected() {
+		connected = true;
+		if (!wakeLock.isHeld()) {
+			wakeLock.acquire();
+		}
+		connectButton.setText(DorvaNiaStart.strings[3465]);
+		ProtocolHelper.reloadMessages();
+		writeLog(getFullTimestamp() + ": " + DorvaNiaStart.strings[3661] + " " + DorvaNiaStart.btDeviceName);
+		uiHandler2.sendEmptyMessage(2);
+		uiHandler2.sendEmptyMessage(5);
+	}
+
+	/**
+	 * The Connect button on a link that needs no setup here: with the Connect label it starts the
+	 * session on the open link (or says there is none), otherwise it asks before disconnecting.
+	 */
+	public static void toggleConnection() {
+		if (connectButton.getText().toString().equals(DorvaNiaStart.strings[1063])) {
+			if (DorvaNiaStart.connected) {
+				instance.onConnected();
+			} else {
+				dialogTitle = DorvaNiaStart.strings[9284];
+				dialogMessage = DorvaNiaStart.strings[9285];
+				instance.showDialog(0);
+			}
+		} else {
+			dialogTitle = DorvaNiaStart.strings[1063];
+			dialogMessage = DorvaNiaStart.strings[3682] + "?";
+			instance.showDialog(2);
+		}
+	}
+
+	/**
+	 * Ends the session on the link: the disconnected state, with the function buttons off.
+	 */
+	public void requestStop() {
+		connected = false;
+		currentCommand = "";
+		pendingCommand = "";
+		uiHandler2.sendEmptyMessage(3);
+		uiHandler2.sendEmptyMessage(5);
+		writeLog(getFullTimestamp() + ": " + DorvaNiaStart.strings[3682]);
+	}
+
+	public void onStopClick() {
+		requestStop();
+	}
+
+	public void setControlsEnabled(boolean enabled) {
+		startButton.setEnabled(enabled);
+		actionButton.setEnabled(enabled);
+		readButton.setEnabled(enabled);
+		clearButton.setEnabled(enabled);
+	}
+
+	/**
+	 * Button 0 is the scan marker, 1 the record button and 2 the scan-record button; on shows
+	 * them pressed.
+	 */
+	public void updateButtonImage(boolean on, int which) {
+		View button = which == 0 ? findViewById(R.id.scanButton) : which == 1 ? recordButton : findViewById(R.id.scanRecordButton);
+		button.setPressed(on);
+	}
+
+	public void stopBlinking(boolean on) {
+		blinkActive = on;
+		recordButton.clearAnimation();
+	}
+
+	/**
+	 * Opens files/dorvania.db, which the start screen unpacks.
+	 */
+	public void openDatabase() {
+		File file = getDatabasePath("dorvania.db");
+		if (database == null && file.exists()) {
+			database = SQLiteDatabase.openDatabase(file.getPath(), null, SQLiteDatabase.OPEN_READONLY);
+		}
+	}
+
+	public void closeDatabase() {
+		if (database != null) {
+			database.close();
+			database = null;
+		}
+	}
+
+	/**
+	 * Runs PollTimerTask every InterRequest milliseconds.
+	 */
+	public void startPollTimer() {
+		if (pollTimer != null) {
+			pollTimer.cancel();
+		}
+		pollTimer = new Timer();
+		long period = Integer.parseInt(DorvaNiaStart.interRequest);
+		pollTimer.schedule(new PollTimerTask(this), period, period);
+	}
+
+	/**
+	 * "" loads the default session data, else the named file.
+	 */
+	public void startCommandTask(String name) {
+		new DataLoadTask(this).execute(name);
+	}
+
+	public void resetSession() {
+		rxCount = 0;
+		rxIdleCount = 0;
+		connected = false;
+	}
+
+	// The session's work on the car: the fault, live data, identification and procedure issues
+	// write these.
+
+	public void pendingClear() {
+	}
+
+	public void refreshPlots() {
+	}
+
+	public void updateValueViews() {
+	}
+
+	public void resetValueViews() {
+	}
+
+	public void setRecording(boolean on) {
+		recording = on;
+	}
+
+	public void handleState(ScanState state) {
+	}
+
+	public void markInitialized() {
+	}
+
+	public void queueCommand(boolean retry) {
+	}
+
+	public void resetAllState() {
+	}
+
+	public void resetState() {
+	}
+
+	public void runCommand() {
+	}
+
+	public void runStartSequence() {
+	}
+
+	public void runResetSequence() {
+	}
+
+	public void startScanning() {
+		scanning = true;
+	}
+
+	public void stopScanning() {
+		scanning = false;
+	}
+
+	public void sendRequest(byte[] command, boolean needResponse, boolean flag1, boolean flag2, boolean flag3, long timeout) {
+		sendCommand(command, needResponse, flag1, flag2, flag3, timeout);
+	}
+
+	public void runStartWithOption(boolean option) {
+	}
+
+	public void requestFaults(boolean option) {
+	}
+
+	public void connectWithPin(String pin, boolean option) {
+	}
+
+	/**
+	 * The database keeps some columns encoded; they stay as stored.
+	 */
+	public static String decryptString(String key, String text) {
+		return text;
+	}
+
+	public void sendBytes(byte[] bytes) {
+		DorvaNiaStart.sendMessage(bytes);
+	}
+
+	public void sendCommand(byte[] command, boolean needResponse, boolean flag1, boolean flag2, boolean flag3, long timeout) {
+		sendBytes(command);
+	}
+
+	/**
+	 * The live parameters of the unit, by id: [0] is the name.
+	 */
+	static class OptionList {
+		String[][] entries = {};
+
+		String[] getOption(int id) {
+			return entries[id];
+		}
+
+		String[] getEntry(int id) {
+			return entries[id];
+		}
+	}
+
+	/**
+	 * The fault scan of the selected code.
+	 */
+	static class Scanner {
+		void reset() {
+		}
+
+		void refresh() {
+		}
 	}
 
 	private static void write(BufferedWriter writer, String text) {

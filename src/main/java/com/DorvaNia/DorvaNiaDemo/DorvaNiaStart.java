@@ -216,6 +216,11 @@ public class DorvaNiaStart extends AppCompatActivity {
 	public static String unitColumn12;
 	public static String unitColumn13;
 	public static int unitType;
+	/**
+	 * The licence and feature levels UiHandler checks; nothing here raises them.
+	 */
+	public static String licenseLevel = "0";
+	public static int featureLevel;
 	public static boolean gattReady;
 	/**
 	 * Name of the info log DorvaNiaConnect writes, logs/<sessionName>_Info.log; empty while none is

@@ -29,20 +29,20 @@ public class EcuDetectTask
         // For these three names the ECU is picked from the reply text, not the database. "97" is
         // tested first, so a reply with "MY", "97" and "99" becomes MY97. A reply matching neither
         // keeps the current name.
-        if ((DorvaNiaStart.ecuName.equals("AIRBAG")) || (DorvaNiaStart.ecuName.equals("MY97")) || (DorvaNiaStart.ecuName.equals("MY99")))
+        if ((DorvaNiaStart.unitName.equals("AIRBAG")) || (DorvaNiaStart.unitName.equals("MY97")) || (DorvaNiaStart.unitName.equals("MY99")))
         {
           if ((DorvaNiaConnect.deviceText.indexOf("97") != -1) && (DorvaNiaConnect.deviceText.indexOf("MY") != -1))
           {
-            if (!DorvaNiaStart.ecuName.equals("MY97")) {
-              DorvaNiaStart.ecuName = "MY97";
-              DorvaNiaStart.ecuType = "MY97";
+            if (!DorvaNiaStart.unitName.equals("MY97")) {
+              DorvaNiaStart.unitName = "MY97";
+              DorvaNiaStart.unitName = "MY97";
             }
           }
           else if ((DorvaNiaConnect.deviceText.indexOf("99") != -1) && (DorvaNiaConnect.deviceText.indexOf("MY") != -1))
           {
-            if (!DorvaNiaStart.ecuName.equals("MY99")) {
-              DorvaNiaStart.ecuName = "MY99";
-              DorvaNiaStart.ecuType = "MY99";
+            if (!DorvaNiaStart.unitName.equals("MY99")) {
+              DorvaNiaStart.unitName = "MY99";
+              DorvaNiaStart.unitName = "MY99";
             }
           }
         }
@@ -56,12 +56,12 @@ public class EcuDetectTask
           }
           boolean found = false;
           Cursor c = DorvaNiaConnect.database.rawQuery("SELECT ECUList.Device_ID AS DEVICE_ID, ECUList.ECUNAME AS ECUTYPE, ECUList.ecutype AS ecu_type FROM ECUList WHERE ECUList.Device_ID = ?",
-              new String[] { String.valueOf(DorvaNiaStart.deviceId) });
+              new String[] { String.valueOf(DorvaNiaStart.unitId) });
           // If several rows share the device ID, only the first one is used.
           if (c.getCount() > 0) {
             c.moveToFirst();
-            DorvaNiaStart.ecuName = c.getString(c.getColumnIndex("ECUTYPE"));
-            DorvaNiaStart.ecuType = c.getString(c.getColumnIndex("ecu_type"));
+            DorvaNiaStart.unitName = c.getString(c.getColumnIndex("ECUTYPE"));
+            DorvaNiaStart.unitName = c.getString(c.getColumnIndex("ecu_type"));
             found = true;
           }
           c.close();

@@ -44,16 +44,16 @@ public class FaultLookupTask extends AsyncTask {
                     cursor2.moveToFirst();
                     faultCode = cursor2.getString(cursor2.getColumnIndex("MAPPED_ID"));
                 } else {
-                    faultCode = DorvaNiaStart.ecuId;
+                    faultCode = DorvaNiaStart.unitId;
                 }
                 cursor2.close();
             } else {
-                faultCode = DorvaNiaStart.ecuId;
+                faultCode = DorvaNiaStart.unitId;
             }
             cursor2 = DorvaNiaConnect.database.rawQuery(faultQuery, new String[]{faultCode2});
             // For these ecuId values a fixed device ID replaces the mapped one. The query above
             // does not depend on it, so only the DEVICE_ID match below sees the change.
-            if (DorvaNiaStart.ecuId.equals("42650") || DorvaNiaStart.ecuId.equals("29097") || DorvaNiaStart.ecuId.equals("54155") || DorvaNiaStart.ecuId.equals("54827") || DorvaNiaStart.ecuId.equals("43374") || DorvaNiaStart.ecuId.equals("55799") || DorvaNiaStart.ecuId.equals("61387") || DorvaNiaStart.ecuId.equals("54828")) {
+            if (DorvaNiaStart.unitId.equals("42650") || DorvaNiaStart.unitId.equals("29097") || DorvaNiaStart.unitId.equals("54155") || DorvaNiaStart.unitId.equals("54827") || DorvaNiaStart.unitId.equals("43374") || DorvaNiaStart.unitId.equals("55799") || DorvaNiaStart.unitId.equals("61387") || DorvaNiaStart.unitId.equals("54828")) {
                 faultCode = "10272";
             }
             boolean found = false;

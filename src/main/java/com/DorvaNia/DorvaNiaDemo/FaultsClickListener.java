@@ -18,7 +18,7 @@ class FaultsClickListener
     // currentCommand is set to Clear before any branch runs.
     DorvaNiaConnect.currentCommand = "Clear";
     // For the CODE module, unless busy3 is set, dialog 0 is shown and no pending command is set.
-    if ((!DorvaNiaConnect.busy3) && (DorvaNiaStart.moduleName.equals("CODE")))
+    if ((!DorvaNiaConnect.busy3) && (DorvaNiaStart.unitName.equals("CODE")))
     {
       DorvaNiaConnect.dialogTitle = DorvaNiaStart.strings[1459];
       DorvaNiaConnect.dialogMessage = DorvaNiaStart.strings[1458];
@@ -27,13 +27,13 @@ class FaultsClickListener
     }
     // Every other module sets pendingCommand to FAULTS. Only the title and message texts differ
     // before dialog 1 is shown.
-    if (DorvaNiaStart.moduleName.equals("RFVAS97"))
+    if (DorvaNiaStart.unitName.equals("RFVAS97"))
     {
       DorvaNiaConnect.pendingCommand = "FAULTS";
       DorvaNiaConnect.dialogTitle = DorvaNiaStart.strings[1461];
       DorvaNiaConnect.dialogMessage = DorvaNiaStart.strings[1460];
     }
-    else if ((DorvaNiaStart.moduleName.equals("ALMVAS95")) || (DorvaNiaStart.moduleName.equals("ALMVAS93")))
+    else if ((DorvaNiaStart.unitName.equals("ALMVAS95")) || (DorvaNiaStart.unitName.equals("ALMVAS93")))
     {
       DorvaNiaConnect.pendingCommand = "FAULTS";
       DorvaNiaConnect.dialogTitle = DorvaNiaStart.strings[1463];

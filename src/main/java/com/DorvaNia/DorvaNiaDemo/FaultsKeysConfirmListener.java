@@ -45,16 +45,16 @@ class FaultsKeysConfirmListener implements DialogInterface.OnClickListener {
             // The listed module names send one byte, 0x01 for two of them and 0x31 for the rest.
             // They also arm readyFlag and holdPending and zero segmentCount. Every other module
             // sends 0x06 with those flags left as they are.
-            if (DorvaNiaStart.moduleName.equals("TEG_TRW") ||
-                    DorvaNiaStart.moduleName.equals("BCMAR3") ||
-                    DorvaNiaStart.moduleName.equals("BCDELMAR") ||
-                    DorvaNiaStart.moduleName.equals("BODY_SIEMENS") ||
-                    DorvaNiaStart.moduleName.equals("BODY_MARELLI10") ||
-                    DorvaNiaStart.moduleName.equals("BCDELPHI") ||
-                    DorvaNiaStart.moduleName.equals("PAS_ENTRY_DELPHI")) {
+            if (DorvaNiaStart.unitName.equals("TEG_TRW") ||
+                    DorvaNiaStart.unitName.equals("BCMAR3") ||
+                    DorvaNiaStart.unitName.equals("BCDELMAR") ||
+                    DorvaNiaStart.unitName.equals("BODY_SIEMENS") ||
+                    DorvaNiaStart.unitName.equals("BODY_MARELLI10") ||
+                    DorvaNiaStart.unitName.equals("BCDELPHI") ||
+                    DorvaNiaStart.unitName.equals("PAS_ENTRY_DELPHI")) {
 
-                if (DorvaNiaStart.moduleName.equals("BODY_MARELLI10") ||
-                        DorvaNiaStart.moduleName.equals("BCDELPHI")) {
+                if (DorvaNiaStart.unitName.equals("BODY_MARELLI10") ||
+                        DorvaNiaStart.unitName.equals("BCDELPHI")) {
                     payload[0] = 0x01;
                 } else {
                     payload[0] = 0x31;

@@ -13,8 +13,8 @@ public class LoadTask extends AsyncTask<String, String, String> {
 	protected String doInBackground(String ... param)
 	{
 		String lookupResult = "";
-		String groupKey = DorvaNiaStart.moduleGroupKey;
-		String subKey = DorvaNiaStart.moduleSubKey;
+		String groupKey = DorvaNiaStart.unitColumn12;
+		String subKey = DorvaNiaStart.unitColumn13;
 
 		Cursor moduleCursor;
 		String selectionClause;
@@ -31,7 +31,7 @@ public class LoadTask extends AsyncTask<String, String, String> {
 			}
 			// Runs on a second pass with a full identifier, or for brands below 10 once a frame
 			// was received, unless the car code is one of the listed fixed codes.
-			if (connection.secondPass == true && connection.lastFrameHex.length() > 7 || DorvaNiaStart.brand < 10 && !connection.lastFrameHex.equals("") && !DorvaNiaStart.carCode.equals("1002") && !DorvaNiaStart.carCode.equals("1003") && !DorvaNiaStart.carCode.equals("1004") && !DorvaNiaStart.carCode.equals("1005") && !DorvaNiaStart.carCode.equals("1006") && !DorvaNiaStart.carCode.equals("99998") && !DorvaNiaStart.carCode.equals("99999"))
+			if (connection.secondPass == true && connection.lastFrameHex.length() > 7 || DorvaNiaStart.brand < 10 && !connection.lastFrameHex.equals("") && !DorvaNiaStart.unitId.equals("1002") && !DorvaNiaStart.unitId.equals("1003") && !DorvaNiaStart.unitId.equals("1004") && !DorvaNiaStart.unitId.equals("1005") && !DorvaNiaStart.unitId.equals("1006") && !DorvaNiaStart.unitId.equals("99998") && !DorvaNiaStart.unitId.equals("99999"))
 			{
 				String hexStr = "";
 
@@ -95,17 +95,17 @@ public class LoadTask extends AsyncTask<String, String, String> {
 
 			// Car codes outside the fixed list need both the ECU id and the data value, or nothing
 			// is looked up.
-			if ((connection.ecuId.equals("") || connection.dataValue.equals("")) && !DorvaNiaStart.carCode.equals("1002") && !DorvaNiaStart.carCode.equals("1003") && !DorvaNiaStart.carCode.equals("1004") && !DorvaNiaStart.carCode.equals("1005") && !DorvaNiaStart.carCode.equals("1006") && !DorvaNiaStart.carCode.equals("99998") && !DorvaNiaStart.carCode.equals("99999"))
+			if ((connection.ecuId.equals("") || connection.dataValue.equals("")) && !DorvaNiaStart.unitId.equals("1002") && !DorvaNiaStart.unitId.equals("1003") && !DorvaNiaStart.unitId.equals("1004") && !DorvaNiaStart.unitId.equals("1005") && !DorvaNiaStart.unitId.equals("1006") && !DorvaNiaStart.unitId.equals("99998") && !DorvaNiaStart.unitId.equals("99999"))
 			{
 				return lookupResult;
 			}
 
-			if (!DorvaNiaStart.carCode.equals("1002") && !DorvaNiaStart.carCode.equals("1003") && !DorvaNiaStart.carCode.equals("1004") && !DorvaNiaStart.carCode.equals("1005") && !DorvaNiaStart.carCode.equals("1006") && !DorvaNiaStart.carCode.equals("99998") && !DorvaNiaStart.carCode.equals("99999"))
+			if (!DorvaNiaStart.unitId.equals("1002") && !DorvaNiaStart.unitId.equals("1003") && !DorvaNiaStart.unitId.equals("1004") && !DorvaNiaStart.unitId.equals("1005") && !DorvaNiaStart.unitId.equals("1006") && !DorvaNiaStart.unitId.equals("99998") && !DorvaNiaStart.unitId.equals("99999"))
 			{
 				// One index walks both tables. Indexes at or past the first table's length are
 				// shifted into the second table. Columns are: 0 result, 1 device text, 2 ECU id, 3
 				// data value, 4 sub key, 5 group key.
-				itemCount = EcuModuleTable.moduleTable.length + EcuModuleTable2.moduleRows.length;
+				itemCount = EcuModuleTable.moduleTable.length + ScanTablesExtra.moduleRows.length;
 
 				// Match the selected module and the ECU identification against both module tables
 				for (int mR = 0; mR < itemCount; mR++)
@@ -116,10 +116,10 @@ public class LoadTask extends AsyncTask<String, String, String> {
 						lookupResult = EcuModuleTable.moduleTable[mR][0];
 						break;
 					}
-					else if (mR >= EcuModuleTable.moduleTable.length && groupKey.equals(EcuModuleTable2.moduleRows[mR - EcuModuleTable.moduleTable.length][5]) && subKey.equals(EcuModuleTable2.moduleRows[mR - EcuModuleTable.moduleTable.length][4]) && connection.ecuId.equals(EcuModuleTable2.moduleRows[mR - EcuModuleTable.moduleTable.length][2]) && connection.dataValue.equals(EcuModuleTable2.moduleRows[mR - EcuModuleTable.moduleTable.length][3]))
+					else if (mR >= EcuModuleTable.moduleTable.length && groupKey.equals(ScanTablesExtra.moduleRows[mR - EcuModuleTable.moduleTable.length][5]) && subKey.equals(ScanTablesExtra.moduleRows[mR - EcuModuleTable.moduleTable.length][4]) && connection.ecuId.equals(ScanTablesExtra.moduleRows[mR - EcuModuleTable.moduleTable.length][2]) && connection.dataValue.equals(ScanTablesExtra.moduleRows[mR - EcuModuleTable.moduleTable.length][3]))
 					{
-						connection.deviceText = EcuModuleTable2.moduleRows[mR - EcuModuleTable.moduleTable.length][1];
-						lookupResult = EcuModuleTable2.moduleRows[mR - EcuModuleTable.moduleTable.length][0];
+						connection.deviceText = ScanTablesExtra.moduleRows[mR - EcuModuleTable.moduleTable.length][1];
+						lookupResult = ScanTablesExtra.moduleRows[mR - EcuModuleTable.moduleTable.length][0];
 						break;
 					}
 				}
@@ -127,21 +127,21 @@ public class LoadTask extends AsyncTask<String, String, String> {
 			else
 			{
 				// These car codes are used as they are; only the device text is looked up
-				lookupResult = DorvaNiaStart.carCode;
+				lookupResult = DorvaNiaStart.unitId;
 
 				// Only column 0 is compared here, and the first row found in either table supplies
 				// the device text.
-				itemCount = EcuModuleTable.moduleTable.length + EcuModuleTable2.moduleRows.length;
+				itemCount = EcuModuleTable.moduleTable.length + ScanTablesExtra.moduleRows.length;
 				for (int carRow = 0; carRow < itemCount; carRow++)
 				{
-					if (carRow < EcuModuleTable.moduleTable.length && DorvaNiaStart.carCode.equals(EcuModuleTable.moduleTable[carRow][0]))
+					if (carRow < EcuModuleTable.moduleTable.length && DorvaNiaStart.unitId.equals(EcuModuleTable.moduleTable[carRow][0]))
 					{
 						connection.deviceText = EcuModuleTable.moduleTable[carRow][1];
 						break;
 					}
-					else if (carRow >= EcuModuleTable.moduleTable.length && DorvaNiaStart.carCode.equals(EcuModuleTable2.moduleRows[carRow - EcuModuleTable.moduleTable.length][0]))
+					else if (carRow >= EcuModuleTable.moduleTable.length && DorvaNiaStart.unitId.equals(ScanTablesExtra.moduleRows[carRow - EcuModuleTable.moduleTable.length][0]))
 					{
-						connection.deviceText = EcuModuleTable2.moduleRows[carRow - EcuModuleTable.moduleTable.length][1];
+						connection.deviceText = ScanTablesExtra.moduleRows[carRow - EcuModuleTable.moduleTable.length][1];
 						break;
 					}
 				}
@@ -257,7 +257,7 @@ public class LoadTask extends AsyncTask<String, String, String> {
 			}
 		}
 
-		else if (DorvaNiaStart.moduleType.equals("MARELLI_DASH_EP") && connection.ecuId != "" && connection.dataValue != "")
+		else if (DorvaNiaStart.unitName.equals("MARELLI_DASH_EP") && connection.ecuId != "" && connection.dataValue != "")
 		{
 
 			for (int mC = 0; mC < OptionCodeTables.moduleCodeTable.length; mC++)
@@ -281,7 +281,7 @@ public class LoadTask extends AsyncTask<String, String, String> {
 		{
 			showErrorDialog = true;
 		}
-		else if (identifierResult.equals(DorvaNiaStart.carCode) && connection.ecuIdentifierFound == false && connection.recording == false && connection.checkDone == false && connection.busyFlag == false && connection.dieselIdentifierFound == false && !DorvaNiaStart.carCode.equals("929") && !DorvaNiaStart.carCode.equals("930") && !DorvaNiaStart.carCode.equals("6109") && !DorvaNiaStart.carCode.equals("8377") && !DorvaNiaStart.carCode.equals("8378"))
+		else if (identifierResult.equals(DorvaNiaStart.unitId) && connection.ecuIdentifierFound == false && connection.recording == false && connection.checkDone == false && connection.busyFlag == false && connection.dieselIdentifierFound == false && !DorvaNiaStart.unitId.equals("929") && !DorvaNiaStart.unitId.equals("930") && !DorvaNiaStart.unitId.equals("6109") && !DorvaNiaStart.unitId.equals("8377") && !DorvaNiaStart.unitId.equals("8378"))
 		{
 			ConnectionStateUtil.resetState();
 
@@ -293,7 +293,7 @@ public class LoadTask extends AsyncTask<String, String, String> {
 		else if (connection.secondPass == false)
 		{
 			// The new car code must be set before detection starts.
-			DorvaNiaStart.carCode = identifierResult;
+			DorvaNiaStart.unitId = identifierResult;
 			new EcuDetectTask(connection).execute(new String[] {""});
 		}
 

@@ -12,7 +12,7 @@ class ModelCommandClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		// Only model M155 sends this command; any other model ignores the click.
-		if (DorvaNiaStart.modelCode.equals("M155")) {
+		if (DorvaNiaStart.unitName.equals("M155")) {
 			connect.sendCommand(
 				new byte[]{((byte) 253), 4},
 				true, false,

@@ -18,7 +18,7 @@ class PinCodeSaveListener implements View.OnClickListener {
             // The preference key depends on moduleType: "PinCode" for RFVAS97, "CodeCard"
             // otherwise.
             SharedPreferences.Editor keyEditor = connection.getPreferences(Context.MODE_PRIVATE).edit();
-            if (DorvaNiaStart.moduleType.equals("RFVAS97")) {
+            if (DorvaNiaStart.unitName.equals("RFVAS97")) {
                 DorvaNiaStart.pinCode = DorvaNiaConnect.pinCodeInput.getText().toString();
                 keyEditor.putString("PinCode", DorvaNiaConnect.codeInput.getText().toString());
             } else {

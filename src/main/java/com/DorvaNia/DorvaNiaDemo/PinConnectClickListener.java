@@ -14,8 +14,8 @@ class PinConnectClickListener implements View.OnClickListener {
 	public void onClick(View arg0) {
 		// Both Marelli body types set reqAltFlag before the length check; a rejected entry clears
 		// it again below.
-		if ((DorvaNiaStart.ecuType.equals("BODY_MARELLI10"))
-				|| (DorvaNiaStart.ecuType
+		if ((DorvaNiaStart.unitName.equals("BODY_MARELLI10"))
+				|| (DorvaNiaStart.unitName
 						.equals("BODY_MARELLI11"))) {
 			DorvaNiaConnect.reqAltFlag = true;
 		}
@@ -24,7 +24,7 @@ class PinConnectClickListener implements View.OnClickListener {
 
 		// Only the length is checked, not the characters: 5 for every ecuType except RFH_CUSW,
 		// which needs 4.
-		if (!DorvaNiaStart.ecuType.equals("RFH_CUSW")
+		if (!DorvaNiaStart.unitName.equals("RFH_CUSW")
 				&& (DorvaNiaConnect.pinCodeInput
 						.getText().toString().length() == 5)) {
 			connect.connectWithPin(
@@ -33,7 +33,7 @@ class PinConnectClickListener implements View.OnClickListener {
 
 			DorvaNiaConnect.connectButton
 					.setText(DorvaNiaStart.strings[3465]);
-		} else if ((DorvaNiaStart.ecuType.equals("RFH_CUSW"))
+		} else if ((DorvaNiaStart.unitName.equals("RFH_CUSW"))
 				&& (DorvaNiaConnect.pinCodeInput
 						.getText().toString().length() == 4)) {
 			connect.connectWithPin(
@@ -46,7 +46,7 @@ class PinConnectClickListener implements View.OnClickListener {
 		} else {
 			DorvaNiaConnect.dialogTitle = DorvaNiaStart.strings[1051];
 
-			if (DorvaNiaStart.ecuType.equals("RFH_CUSW"))
+			if (DorvaNiaStart.unitName.equals("RFH_CUSW"))
 				DorvaNiaConnect.dialogMessage = "Entry is not correct. Please enter 4-digit PIN!";
 			else
 				DorvaNiaConnect.dialogMessage = DorvaNiaStart.strings[2914];

@@ -2,9 +2,8 @@ package com.DorvaNia.DorvaNiaDemo;
 
 /**
  * Brings the texts of the open DorvaNiaConnect screen to the language just loaded into
- * DorvaNiaStart.strings. The screen shows only its title so far; the labels, menus, messages,
- * units, codes and descriptions come with its diagnostics pages, and until then there is nothing
- * of them to reload.
+ * DorvaNiaStart.strings, and prepares the unit's tables when its ECU is detected. The loads that
+ * only the fault, live data and procedure jobs read do nothing yet.
  */
 class ProtocolHelper {
 
@@ -12,13 +11,29 @@ class ProtocolHelper {
 		DorvaNiaConnect.getInstance().setTitle(DorvaNiaStart.strings[1033] + DorvaNiaStart.unitCode);
 	}
 
+	/**
+	 * The labels and titles UiHandler sets: unit title, code entry, instructions and buttons.
+	 */
 	static void reloadLabels() {
+		DorvaNiaConnect.uiHandler2.sendEmptyMessage(8);
+		DorvaNiaConnect.uiHandler2.sendEmptyMessage(9);
 	}
 
 	static void reloadMenus() {
+		reloadLabels();
 	}
 
+	/**
+	 * The status texts of the five pages.
+	 */
 	static void reloadMessages() {
+		String status = DorvaNiaConnect.connected ? DorvaNiaStart.strings[3661] : DorvaNiaStart.strings[3682];
+		DorvaNiaConnect.connectButton.setText(DorvaNiaConnect.connected ? DorvaNiaStart.strings[3465] : DorvaNiaStart.strings[1063]);
+		DorvaNiaConnect.connectStatusText.setText(status);
+		DorvaNiaConnect.connectStatus1Text.setText(status);
+		DorvaNiaConnect.dataStatusView.setText(status);
+		DorvaNiaConnect.diagStatusText.setText(status);
+		DorvaNiaConnect.commandStatusView.setText(status);
 	}
 
 	static void reloadUnits() {
@@ -28,5 +43,40 @@ class ProtocolHelper {
 	}
 
 	static void reloadDescriptions() {
+	}
+
+	static void resetEcuState() {
+	}
+
+	static void loadEcuTables() {
+	}
+
+	static void buildEcuMenus() {
+	}
+
+	static void loadFaultTables() {
+	}
+
+	static void loadInfoTables() {
+	}
+
+	static void loadActionTables() {
+	}
+
+	static void loadSettingTables() {
+	}
+
+	static void resetState() {
+		ConnectionStateUtil.resetState();
+	}
+
+	static void selectProtocol(int position) {
+	}
+
+	/**
+	 * Turns the escapes \r, \n and \t of a stored text into their characters.
+	 */
+	static String unescapeText(String text) {
+		return text.replace("\\r", "\r").replace("\\n", "\n").replace("\\t", "\t");
 	}
 }

@@ -23,7 +23,7 @@ class ResetPanelClickListener implements View.OnClickListener {
         DorvaNiaConnect.instFConsumptionText.setVisibility(View.VISIBLE);
         // The average-consumption, injector and cylinder fields are shown only for EDC15 and
         // EDC16.
-        if (DorvaNiaStart.ecuType.equals("EDC15") || DorvaNiaStart.ecuType.equals("EDC16")) {
+        if (DorvaNiaStart.unitName.equals("EDC15") || DorvaNiaStart.unitName.equals("EDC16")) {
             DorvaNiaConnect.avgFConsumptionText.setVisibility(View.VISIBLE);
             DorvaNiaConnect.avgFuelConsumptionText.setVisibility(View.VISIBLE);
             DorvaNiaConnect.injectorNumLabel.setVisibility(View.VISIBLE);

@@ -19,7 +19,7 @@ class SaveCodeClickListener implements View.OnClickListener {
             SharedPreferences.Editor editor = connection.getPreferences(Context.MODE_PRIVATE).edit();
             // RFVAS97 keeps the value as pinCode under "PinCode", every other type as codeCard
             // under "CodeCard"; the static field and preferences are both updated.
-            if (DorvaNiaStart.ecuType.equals("RFVAS97")) {
+            if (DorvaNiaStart.unitName.equals("RFVAS97")) {
                 DorvaNiaStart.pinCode = DorvaNiaConnect.pinCodeInput.getText().toString();
                 editor.putString("PinCode", DorvaNiaConnect.pinCodeInput.getText().toString());
             } else {

@@ -20,7 +20,7 @@ class SendIsoEmailListener implements DialogInterface.OnClickListener {
         DorvaNiaConnect.dataStatusView.setText(DorvaNiaStart.strings[1056] + ". " + DorvaNiaStart.strings[20647]);
         DorvaNiaConnect.diagStatusText.setText(DorvaNiaStart.strings[1056] + ". " + DorvaNiaStart.strings[20647]);
         DorvaNiaConnect.commandStatusView.setText(DorvaNiaStart.strings[1056] + ". " + DorvaNiaStart.strings[20647]);
-        String emailText = DorvaNiaStart.strings[17990] + ":\r\n  ECU ID: " + DorvaNiaStart.ecuId + "\r\n  ISO Code: " + DorvaNiaConnect.lastFrameHex + "\r\n  VarVer: " + DorvaNiaConnect.ecuId + "/" + DorvaNiaConnect.dataValue;
+        String emailText = DorvaNiaStart.strings[17990] + ":\r\n  ECU ID: " + DorvaNiaStart.unitId + "\r\n  ISO Code: " + DorvaNiaConnect.lastFrameHex + "\r\n  VarVer: " + DorvaNiaConnect.ecuId + "/" + DorvaNiaConnect.dataValue;
         Intent intent = new Intent("android.intent.action.SEND");
         intent.putExtra("android.intent.extra.EMAIL", new String[]{"info@diag-service.example"});
         intent.putExtra("android.intent.extra.SUBJECT", "Unknown ISO code");

@@ -9,7 +9,7 @@ class TireSpinnerSelectionListener implements AdapterView.OnItemSelectedListener
   
   public void onItemSelected(AdapterView<?> parent, View selectedView, int pos, long id) {
     // Position 0 is ignored, and nothing here hides the input again once it has been shown.
-    if ((DorvaNiaStart.ecuName.equals("TTPM_PN")) && (pos > 0)) {
+    if ((DorvaNiaStart.unitName.equals("TTPM_PN")) && (pos > 0)) {
       // 0 is View.VISIBLE.
       DorvaNiaConnect.byteLabel.setVisibility(0);
       DorvaNiaConnect.byteNumberInput.setVisibility(0);

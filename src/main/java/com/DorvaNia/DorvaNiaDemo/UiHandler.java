@@ -133,11 +133,11 @@ class UiHandler extends Handler {
 				}
 					// These protocol checks run after either branch, so their disables override
 					// the enables set above. RFVAS97 also swaps the code hint text.
-					if (DorvaNiaStart.protocol.equals("RFVAS97")) {
+					if (DorvaNiaStart.unitName.equals("RFVAS97")) {
 						DorvaNiaConnect.adjustmentsButton.setEnabled(false);
 						DorvaNiaConnect.codeHint.setText(DorvaNiaStart.strings[2461]);
 					}
-					if (DorvaNiaStart.protocol.equals("ISO9141")) {
+					if (DorvaNiaStart.unitName.equals("ISO9141")) {
 					DorvaNiaConnect.readButton.setEnabled(false);
 					DorvaNiaConnect.clearButton.setEnabled(false);
 					}
@@ -146,7 +146,7 @@ class UiHandler extends Handler {
 				DorvaNiaConnect.startButton.setEnabled(false);
 				// The CLIMATE protocol gets the 2915 label and an empty instruction text. All
 				// other protocols get the 2475 label.
-				if (DorvaNiaStart.protocol.equals("CLIMATE") ) {
+				if (DorvaNiaStart.unitName.equals("CLIMATE") ) {
 					DorvaNiaConnect.actionButton.setText(DorvaNiaStart.strings[2915]);
 					DorvaNiaConnect.instructionsText.setText("");
 				} else {
@@ -213,7 +213,7 @@ class UiHandler extends Handler {
 			case 8:
 				DorvaNiaConnect.procedurePanel.setVisibility(View.GONE);
 				DorvaNiaConnect.procedureProgress.setVisibility(View.GONE);
-				if (DorvaNiaStart.protocol.equals("RFVAS97")) {
+				if (DorvaNiaStart.unitName.equals("RFVAS97")) {
 					// A pin code or code card containing "-1" anywhere counts as no value. An
 					// empty code card does too. In those cases codeField keeps its current text.
 					if (!DorvaNiaStart.pinCode.contains("-1"))
@@ -222,12 +222,12 @@ class UiHandler extends Handler {
 					DorvaNiaConnect.codeField.setText(DorvaNiaStart.codeCard);
 				
 				// units listed here need the code entry fields
-				if (!DorvaNiaStart.protocol.equals("PAS_ENTRY_DELPHI") && !DorvaNiaStart.protocol.equals("BCDELMAR") && !DorvaNiaStart.protocol.equals("BODY_SIEMENS") && !DorvaNiaStart.protocol.equals("BCMAR3") && !DorvaNiaStart.protocol.equals("TEG_TRW") && !(DorvaNiaStart.protocol.equals("BCDELPHI") && !(DorvaNiaStart.ecuCode.equals("6014") || DorvaNiaStart.ecuCode.equals("8265") || DorvaNiaStart.ecuCode.equals("8250") || DorvaNiaStart.ecuCode.equals("8585") || DorvaNiaStart.ecuCode.equals("10410") || DorvaNiaStart.ecuCode.equals("55851") || DorvaNiaStart.ecuCode.equals("55388") || DorvaNiaStart.ecuCode.equals("12655"))) && !DorvaNiaStart.protocol.equals("BODY_MARELLI10") && !DorvaNiaStart.protocol.equals("BODY_MARELLI11") && !DorvaNiaStart.protocol.equals("CODE") && !DorvaNiaStart.protocol.equals("STLOCK_TRW") && !DorvaNiaStart.protocol.equals("HITACHI_MPI") && !DorvaNiaStart.protocol.equals("HITACHI") && !DorvaNiaStart.protocol.equals("SIEMENS_VDO") && !DorvaNiaStart.protocol.equals("MOTOROLA") && !DorvaNiaStart.protocol.equals("M155") && !DorvaNiaStart.protocol.equals("ME21") && !DorvaNiaStart.protocol.equals("ME31") && !DorvaNiaStart.protocol.equals("MED711") && !DorvaNiaStart.protocol.equals("ME31EOBD") && !DorvaNiaStart.protocol.equals("ME731EOBD") && !DorvaNiaStart.protocol.equals("MED761")&& !DorvaNiaStart.protocol.equals("MED762")  && !DorvaNiaStart.protocol.equals("ME7910") && !DorvaNiaStart.protocol.equals("MED1731") && !DorvaNiaStart.protocol.equals("ME799") && !DorvaNiaStart.protocol.equals("ME73H4") && !DorvaNiaStart.protocol.equals("MED763_CAN") && !DorvaNiaStart.protocol.equals("ME7910_CAN") && !DorvaNiaStart.protocol.equals("MED1730_CAN") && !DorvaNiaStart.protocol.equals("MED1731_CAN") && !DorvaNiaStart.protocol.equals("MED1733_CAN") && !DorvaNiaStart.protocol.equals("MARELLI8F3_CAN") && !DorvaNiaStart.protocol.equals("EDC15") && !DorvaNiaStart.protocol.equals("EDC16") && !DorvaNiaStart.protocol.equals("EDC16CF4") && !DorvaNiaStart.protocol.equals("EDC16CF5") && !DorvaNiaStart.protocol.equals("EDC16CF5_CAN") && !DorvaNiaStart.protocol.equals("EDC16_CAN") && !DorvaNiaStart.protocol.equals("EDC17CF5_CAN") && !DorvaNiaStart.protocol.equals("EDC17CF5") && !DorvaNiaStart.protocol.equals("IAW4AF") && !DorvaNiaStart.protocol.equals("IAW4SF") && !DorvaNiaStart.protocol.equals("IAW5SF") && !DorvaNiaStart.protocol.equals("IAW5NF") && !DorvaNiaStart.protocol.equals("IAW5AF") && !DorvaNiaStart.protocol.equals("MARELLI6JF") && !DorvaNiaStart.protocol.equals("MARELLI6F3") && !DorvaNiaStart.protocol.equals("MARELLI6F3_CAN") && !DorvaNiaStart.protocol.equals("MARELLI7GF") && !DorvaNiaStart.protocol.equals("DELPHIMT") && !DorvaNiaStart.protocol.equals("MARELLI8GMF") && !DorvaNiaStart.protocol.equals("MARELLI8GMF_CAN") && !DorvaNiaStart.protocol.equals("MARELLI8DF") && !DorvaNiaStart.protocol.equals("MARELLI8DF_CAN") && !DorvaNiaStart.protocol.equals("IAW5SF3_CAN") && !DorvaNiaStart.protocol.equals("IAW5SF9_CAN") && !DorvaNiaStart.protocol.equals("MARELLI8GSF_CAN") && !DorvaNiaStart.protocol.equals("VISTEON") && !DorvaNiaStart.protocol.equals("ME763") && !DorvaNiaStart.protocol.equals("VALEO_TU3") && !DorvaNiaStart.protocol.equals("KEY_NISA") && !DorvaNiaStart.protocol.equals("IAW49F") && !DorvaNiaStart.protocol.equals("BODY_CONTINENTAL") && !DorvaNiaStart.protocol.equals("LUCAS_EPIC") && !DorvaNiaStart.protocol.equals("HITACHI_MPI_1") && !(DorvaNiaStart.protocol.equals("MARELLI8GMW_CAN") && !DorvaNiaStart.ecuCode.equals("6114")) && !DorvaNiaStart.ecuCode.equals("51") && !DorvaNiaStart.ecuCode.equals("53") && !DorvaNiaStart.ecuCode.equals("62") && !DorvaNiaStart.protocol.equals("MARELLI8GSW_CAN") && !DorvaNiaStart.ecuCode.equals("71") && !DorvaNiaStart.protocol.equals("MARELLI8F3") && !DorvaNiaStart.protocol.equals("TEG_TVI") && !(DorvaNiaStart.protocol.equals("FORZA_DASH") && DorvaNiaStart.ecuCode.equals("5845")) && !DorvaNiaStart.protocol.equals("VISION_RAM750") && !DorvaNiaStart.protocol.equals("NATURAL_POWER") && !DorvaNiaStart.protocol.equals("BODY_CONTINENTAL_UNO") && !DorvaNiaStart.protocol.equals("MARELLI7GF_CAN")) {
+				if (!DorvaNiaStart.unitName.equals("PAS_ENTRY_DELPHI") && !DorvaNiaStart.unitName.equals("BCDELMAR") && !DorvaNiaStart.unitName.equals("BODY_SIEMENS") && !DorvaNiaStart.unitName.equals("BCMAR3") && !DorvaNiaStart.unitName.equals("TEG_TRW") && !(DorvaNiaStart.unitName.equals("BCDELPHI") && !(DorvaNiaStart.unitId.equals("6014") || DorvaNiaStart.unitId.equals("8265") || DorvaNiaStart.unitId.equals("8250") || DorvaNiaStart.unitId.equals("8585") || DorvaNiaStart.unitId.equals("10410") || DorvaNiaStart.unitId.equals("55851") || DorvaNiaStart.unitId.equals("55388") || DorvaNiaStart.unitId.equals("12655"))) && !DorvaNiaStart.unitName.equals("BODY_MARELLI10") && !DorvaNiaStart.unitName.equals("BODY_MARELLI11") && !DorvaNiaStart.unitName.equals("CODE") && !DorvaNiaStart.unitName.equals("STLOCK_TRW") && !DorvaNiaStart.unitName.equals("HITACHI_MPI") && !DorvaNiaStart.unitName.equals("HITACHI") && !DorvaNiaStart.unitName.equals("SIEMENS_VDO") && !DorvaNiaStart.unitName.equals("MOTOROLA") && !DorvaNiaStart.unitName.equals("M155") && !DorvaNiaStart.unitName.equals("ME21") && !DorvaNiaStart.unitName.equals("ME31") && !DorvaNiaStart.unitName.equals("MED711") && !DorvaNiaStart.unitName.equals("ME31EOBD") && !DorvaNiaStart.unitName.equals("ME731EOBD") && !DorvaNiaStart.unitName.equals("MED761")&& !DorvaNiaStart.unitName.equals("MED762")  && !DorvaNiaStart.unitName.equals("ME7910") && !DorvaNiaStart.unitName.equals("MED1731") && !DorvaNiaStart.unitName.equals("ME799") && !DorvaNiaStart.unitName.equals("ME73H4") && !DorvaNiaStart.unitName.equals("MED763_CAN") && !DorvaNiaStart.unitName.equals("ME7910_CAN") && !DorvaNiaStart.unitName.equals("MED1730_CAN") && !DorvaNiaStart.unitName.equals("MED1731_CAN") && !DorvaNiaStart.unitName.equals("MED1733_CAN") && !DorvaNiaStart.unitName.equals("MARELLI8F3_CAN") && !DorvaNiaStart.unitName.equals("EDC15") && !DorvaNiaStart.unitName.equals("EDC16") && !DorvaNiaStart.unitName.equals("EDC16CF4") && !DorvaNiaStart.unitName.equals("EDC16CF5") && !DorvaNiaStart.unitName.equals("EDC16CF5_CAN") && !DorvaNiaStart.unitName.equals("EDC16_CAN") && !DorvaNiaStart.unitName.equals("EDC17CF5_CAN") && !DorvaNiaStart.unitName.equals("EDC17CF5") && !DorvaNiaStart.unitName.equals("IAW4AF") && !DorvaNiaStart.unitName.equals("IAW4SF") && !DorvaNiaStart.unitName.equals("IAW5SF") && !DorvaNiaStart.unitName.equals("IAW5NF") && !DorvaNiaStart.unitName.equals("IAW5AF") && !DorvaNiaStart.unitName.equals("MARELLI6JF") && !DorvaNiaStart.unitName.equals("MARELLI6F3") && !DorvaNiaStart.unitName.equals("MARELLI6F3_CAN") && !DorvaNiaStart.unitName.equals("MARELLI7GF") && !DorvaNiaStart.unitName.equals("DELPHIMT") && !DorvaNiaStart.unitName.equals("MARELLI8GMF") && !DorvaNiaStart.unitName.equals("MARELLI8GMF_CAN") && !DorvaNiaStart.unitName.equals("MARELLI8DF") && !DorvaNiaStart.unitName.equals("MARELLI8DF_CAN") && !DorvaNiaStart.unitName.equals("IAW5SF3_CAN") && !DorvaNiaStart.unitName.equals("IAW5SF9_CAN") && !DorvaNiaStart.unitName.equals("MARELLI8GSF_CAN") && !DorvaNiaStart.unitName.equals("VISTEON") && !DorvaNiaStart.unitName.equals("ME763") && !DorvaNiaStart.unitName.equals("VALEO_TU3") && !DorvaNiaStart.unitName.equals("KEY_NISA") && !DorvaNiaStart.unitName.equals("IAW49F") && !DorvaNiaStart.unitName.equals("BODY_CONTINENTAL") && !DorvaNiaStart.unitName.equals("LUCAS_EPIC") && !DorvaNiaStart.unitName.equals("HITACHI_MPI_1") && !(DorvaNiaStart.unitName.equals("MARELLI8GMW_CAN") && !DorvaNiaStart.unitId.equals("6114")) && !DorvaNiaStart.unitId.equals("51") && !DorvaNiaStart.unitId.equals("53") && !DorvaNiaStart.unitId.equals("62") && !DorvaNiaStart.unitName.equals("MARELLI8GSW_CAN") && !DorvaNiaStart.unitId.equals("71") && !DorvaNiaStart.unitName.equals("MARELLI8F3") && !DorvaNiaStart.unitName.equals("TEG_TVI") && !(DorvaNiaStart.unitName.equals("FORZA_DASH") && DorvaNiaStart.unitId.equals("5845")) && !DorvaNiaStart.unitName.equals("VISION_RAM750") && !DorvaNiaStart.unitName.equals("NATURAL_POWER") && !DorvaNiaStart.unitName.equals("BODY_CONTINENTAL_UNO") && !DorvaNiaStart.unitName.equals("MARELLI7GF_CAN")) {
 					// Reached when the unit is not in the list above. For the list, BCDELPHI
 					// counts only when ecuCode is outside its eight listed codes. MARELLI8GMW_CAN
 					// counts only when ecuCode is not "6114". FORZA_DASH counts only with "5845".
 					// ecuCode "51", "53", "62" and "71" count under any protocol.
-					if (DorvaNiaStart.protocol.equals("RFVAS97")) {
+					if (DorvaNiaStart.unitName.equals("RFVAS97")) {
 						DorvaNiaConnect.codeLabel.setEnabled(true);
 						DorvaNiaConnect.codeField.setEnabled(true);
 						DorvaNiaConnect.codeButton.setEnabled(true);
@@ -268,72 +268,72 @@ class UiHandler extends Handler {
 				// Instruction text depends on ecuType, not protocol. Each branch starts with
 				// setText and may append more. Every branch then ends with the 1031 text appended
 				// after the chain.
-				if (DorvaNiaStart.ecuType.equals("EDC15") || DorvaNiaStart.ecuType.equals("EDC16")) {
+				if (DorvaNiaStart.unitName.equals("EDC15") || DorvaNiaStart.unitName.equals("EDC16")) {
 					DorvaNiaConnect.instructionsText.setText(DorvaNiaStart.strings[1007]);
-				} else if (DorvaNiaStart.ecuType.equals("EDC16CF4") || DorvaNiaStart.ecuType.equals("EDC16CF5") || DorvaNiaStart.ecuType.equals("IAW5NF")) {
+				} else if (DorvaNiaStart.unitName.equals("EDC16CF4") || DorvaNiaStart.unitName.equals("EDC16CF5") || DorvaNiaStart.unitName.equals("IAW5NF")) {
 					// These repeat the hiding already done above. The visibility stays GONE.
 					DorvaNiaConnect.leftOptionButton.setVisibility(View.GONE);
 					DorvaNiaConnect.rightOptionButton.setVisibility(View.GONE);
 					DorvaNiaConnect.instructionsText.setText(DorvaNiaStart.strings[1008]);
-				} else if (DorvaNiaStart.ecuType.equals("M155")) {
+				} else if (DorvaNiaStart.unitName.equals("M155")) {
 					DorvaNiaConnect.leftOptionButton.setVisibility(View.VISIBLE);
 					DorvaNiaConnect.rightOptionButton.setVisibility(View.VISIBLE);
 					DorvaNiaConnect.instructionsText.setText(DorvaNiaStart.strings[1009]);
-				} else if (DorvaNiaStart.ecuType.equals("ME731EOBD") || DorvaNiaStart.ecuType.equals("MED711") || DorvaNiaStart.ecuType.equals("MED761") || DorvaNiaStart.ecuType.equals("MED762")) {
+				} else if (DorvaNiaStart.unitName.equals("ME731EOBD") || DorvaNiaStart.unitName.equals("MED711") || DorvaNiaStart.unitName.equals("MED761") || DorvaNiaStart.unitName.equals("MED762")) {
 					DorvaNiaConnect.leftOptionButton.setVisibility(View.GONE);
 					// Only the right option button is offered for these types.
 					DorvaNiaConnect.rightOptionButton.setVisibility(View.VISIBLE);
 					DorvaNiaConnect.instructionsText.setText(DorvaNiaStart.strings[1010]);
 					DorvaNiaConnect.instructionsText.append(DorvaNiaStart.strings[1011]);
-				} else if (DorvaNiaStart.ecuType.equals("HARRISON")) {
+				} else if (DorvaNiaStart.unitName.equals("HARRISON")) {
 					DorvaNiaConnect.actionButton.setText(DorvaNiaStart.strings[2915]);
 					DorvaNiaConnect.instructionsText.setText(DorvaNiaStart.strings[1012]);
-				} else if (DorvaNiaStart.ecuType.equals("DELPHI") || DorvaNiaStart.ecuType.equals("DELPHI_MY03") || DorvaNiaStart.ecuType.equals("DELPHI_Bi_Mo_ZONE") || DorvaNiaStart.ecuType.equals("DELPHI2_MONO_ZONE") || DorvaNiaStart.ecuType.equals("DELPHI_Bi_Tri_ZONE")) {
+				} else if (DorvaNiaStart.unitName.equals("DELPHI") || DorvaNiaStart.unitName.equals("DELPHI_MY03") || DorvaNiaStart.unitName.equals("DELPHI_Bi_Mo_ZONE") || DorvaNiaStart.unitName.equals("DELPHI2_MONO_ZONE") || DorvaNiaStart.unitName.equals("DELPHI_Bi_Tri_ZONE")) {
 					DorvaNiaConnect.instructionsText.setText(DorvaNiaStart.strings[1013]);
-				} else if (DorvaNiaStart.ecuType.equals("QSYS")) {
+				} else if (DorvaNiaStart.unitName.equals("QSYS")) {
 					DorvaNiaConnect.instructionsText.setText(DorvaNiaStart.strings[1014]);
-				} else if (DorvaNiaStart.ecuType.equals("ZF4HP20") || DorvaNiaStart.ecuType.equals("AF406")) {
+				} else if (DorvaNiaStart.unitName.equals("ZF4HP20") || DorvaNiaStart.unitName.equals("AF406")) {
 					DorvaNiaConnect.instructionsText.setText(DorvaNiaStart.strings[1015]);
-				} else if (DorvaNiaStart.ecuType.equals("SelS")) {
+				} else if (DorvaNiaStart.unitName.equals("SelS")) {
 					DorvaNiaConnect.instructionsText.setText(DorvaNiaStart.strings[1016]);
-				} else if (DorvaNiaStart.ecuType.equals("SelSpeed")) {
+				} else if (DorvaNiaStart.unitName.equals("SelSpeed")) {
 					DorvaNiaConnect.instructionsText.setText(DorvaNiaStart.strings[1017]);
-				} else if (DorvaNiaStart.ecuType.equals("ME21")) {
+				} else if (DorvaNiaStart.unitName.equals("ME21")) {
 					DorvaNiaConnect.instructionsText.setText(DorvaNiaStart.strings[1018]);
 					DorvaNiaConnect.instructionsText.append(DorvaNiaStart.strings[1019]);
-				} else if (DorvaNiaStart.ecuType.equals("ME31")) {
+				} else if (DorvaNiaStart.unitName.equals("ME31")) {
 					DorvaNiaConnect.instructionsText.setText(DorvaNiaStart.strings[1018]);
 					DorvaNiaConnect.instructionsText.append(DorvaNiaStart.strings[1020]);
-				} else if (DorvaNiaStart.ecuType.equals("ME31EOBD")) {
+				} else if (DorvaNiaStart.unitName.equals("ME31EOBD")) {
 					DorvaNiaConnect.instructionsText.setText(DorvaNiaStart.strings[1018]);
 					DorvaNiaConnect.instructionsText.append(DorvaNiaStart.strings[1021]);
-				} else if (DorvaNiaStart.ecuType.equals("ABS53")) {
+				} else if (DorvaNiaStart.unitName.equals("ABS53")) {
 					DorvaNiaConnect.instructionsText.setText(DorvaNiaStart.strings[1018]);
 					DorvaNiaConnect.instructionsText.append(DorvaNiaStart.strings[1022]);
-				} else if (!DorvaNiaStart.ecuType.equals("CODE")) {
-					if (DorvaNiaStart.ecuType.equals("ABS57")) {
+				} else if (!DorvaNiaStart.unitName.equals("CODE")) {
+					if (DorvaNiaStart.unitName.equals("ABS57")) {
 						DorvaNiaConnect.instructionsText.setText(DorvaNiaStart.strings[1018]);
 						// For ABS57 unit "209" the action label becomes 2915 and start is
 						// disabled. The 1024 text is placed between 1018 and 1022.
-						if (DorvaNiaStart.ecuCode.equals("209")) {
+						if (DorvaNiaStart.unitId.equals("209")) {
 							DorvaNiaConnect.actionButton.setText(DorvaNiaStart.strings[2915]);
 							DorvaNiaConnect.startButton.setEnabled(false);
 							DorvaNiaConnect.instructionsText.append(DorvaNiaStart.strings[1024]);
 						}
 						DorvaNiaConnect.instructionsText.append(DorvaNiaStart.strings[1022]);
-					} else if (!DorvaNiaStart.ecuType.equals("ABS8") && !(DorvaNiaStart.ecuType.equals("ABS9"))) {
-						if (DorvaNiaStart.ecuType.equals("ABSL")) {
+					} else if (!DorvaNiaStart.unitName.equals("ABS8") && !(DorvaNiaStart.unitName.equals("ABS9"))) {
+						if (DorvaNiaStart.unitName.equals("ABSL")) {
 							DorvaNiaConnect.instructionsText.setText(DorvaNiaStart.strings[1018]);
 							DorvaNiaConnect.instructionsText.append(DorvaNiaStart.strings[1026]);
-						} else if (DorvaNiaStart.ecuType.equals("BOSCH_HDLGHT_LEFT") || DorvaNiaStart.ecuType.equals("LITR_HDLGHT_LEFT")  || DorvaNiaStart.ecuType.equals("VALEO_HDLGHT_LEFT") || DorvaNiaStart.ecuType.equals("VALEO_HDLGHT_RIGHT")) {
+						} else if (DorvaNiaStart.unitName.equals("BOSCH_HDLGHT_LEFT") || DorvaNiaStart.unitName.equals("LITR_HDLGHT_LEFT")  || DorvaNiaStart.unitName.equals("VALEO_HDLGHT_LEFT") || DorvaNiaStart.unitName.equals("VALEO_HDLGHT_RIGHT")) {
 							DorvaNiaConnect.instructionsText.setText(DorvaNiaStart.strings[1018]);
-						} else if (DorvaNiaStart.ecuType.equals("LITR_HDLGHT_RIGHT") || DorvaNiaStart.ecuType.equals("BOSCH_HDLGHT_RIGHT") ) {
+						} else if (DorvaNiaStart.unitName.equals("LITR_HDLGHT_RIGHT") || DorvaNiaStart.unitName.equals("BOSCH_HDLGHT_RIGHT") ) {
 							DorvaNiaConnect.instructionsText.setText(DorvaNiaStart.strings[1027]);
-						} else if (DorvaNiaStart.ecuType.equals("ALMVAS95") || DorvaNiaStart.ecuType.equals("ALMVAS97") ) {
+						} else if (DorvaNiaStart.unitName.equals("ALMVAS95") || DorvaNiaStart.unitName.equals("ALMVAS97") ) {
 							DorvaNiaConnect.instructionsText.setText(DorvaNiaStart.strings[1028]);
-						} else if (DorvaNiaStart.ecuType.equals("STEER_LOCK_TRW")) {
+						} else if (DorvaNiaStart.unitName.equals("STEER_LOCK_TRW")) {
 							DorvaNiaConnect.instructionsText.setText(DorvaNiaStart.strings[1029]);
-						} else if (DorvaNiaStart.ecuType.equals("IAW4AF") || DorvaNiaStart.ecuType.equals("IAW4SF") || DorvaNiaStart.ecuType.equals("IAW4SF") || DorvaNiaStart.ecuType.equals("IAW59F")|| DorvaNiaStart.ecuType.equals("IAW5SF") || DorvaNiaStart.ecuType.equals("IAW5SF3_CAN") || DorvaNiaStart.ecuType.equals("IAW5SF8_CAN") || DorvaNiaStart.ecuType.equals("IAW5SF9_CAN") || DorvaNiaStart.ecuType.equals("MARELLI5SF8SDU") || DorvaNiaStart.ecuType.equals("MARELLI8GMF_CAN") || DorvaNiaStart.ecuType.equals("MARELLI8GSF_CAN") || DorvaNiaStart.ecuType.equals("MARELLI8DF_CAN") || DorvaNiaStart.ecuType.equals("MARELLI8F3_CAN")) {
+						} else if (DorvaNiaStart.unitName.equals("IAW4AF") || DorvaNiaStart.unitName.equals("IAW4SF") || DorvaNiaStart.unitName.equals("IAW4SF") || DorvaNiaStart.unitName.equals("IAW59F")|| DorvaNiaStart.unitName.equals("IAW5SF") || DorvaNiaStart.unitName.equals("IAW5SF3_CAN") || DorvaNiaStart.unitName.equals("IAW5SF8_CAN") || DorvaNiaStart.unitName.equals("IAW5SF9_CAN") || DorvaNiaStart.unitName.equals("MARELLI5SF8SDU") || DorvaNiaStart.unitName.equals("MARELLI8GMF_CAN") || DorvaNiaStart.unitName.equals("MARELLI8GSF_CAN") || DorvaNiaStart.unitName.equals("MARELLI8DF_CAN") || DorvaNiaStart.unitName.equals("MARELLI8F3_CAN")) {
 							DorvaNiaConnect.instructionsText.setText(DorvaNiaStart.strings[1018]);
 							DorvaNiaConnect.instructionsText.append(DorvaNiaStart.strings[3879]);
 						} else {
@@ -388,7 +388,7 @@ class UiHandler extends Handler {
 				// This mirrors the unit "209" handling of case 8. Only for "209" is the
 				// instruction text replaced. Otherwise 1035 is appended to the existing text, so
 				// repeated messages add it again.
-				if (!DorvaNiaStart.ecuCode.equals("209")) {
+				if (!DorvaNiaStart.unitId.equals("209")) {
 					DorvaNiaConnect.actionButton.setText(DorvaNiaStart.strings[2475]);
 					DorvaNiaConnect.startButton.setEnabled(true);
 				} else {
@@ -401,15 +401,15 @@ class UiHandler extends Handler {
 				break;
 			case 15:
 				// unit 539 uses its own table pair
-				if (DorvaNiaStart.ecuCode.equals("539")) {
-					DorvaNiaConnect.activeTable = InitCommands.pairTable24;
+				if (DorvaNiaStart.unitId.equals("539")) {
+					DorvaNiaConnect.activeTable = InitCommands.byteTable48;
 					DorvaNiaConnect.activePairTable = InitCommands.pairTable25;
 				} else {
 					// Any other code, including an empty one, selects byteTable47 with
 					// defaultPairTable. Both fields are always set together, so the pair never
 					// mixes tables.
 					DorvaNiaConnect.activeTable = InitCommands.byteTable47;
-					DorvaNiaConnect.activePairTable = InitCommands.defaultPairTable;
+					DorvaNiaConnect.activePairTable = InitCommands.pairTable24;
 				}
 
 				break;
@@ -440,7 +440,7 @@ class UiHandler extends Handler {
 				// Replaces all error text with the prefix and a CRLF before the codes view
 				// refreshes. Messages 28 and 29 can then append below it.
 				DorvaNiaConnect.errorsText.setText(DorvaNiaConnect.codesPrefix + "\r\n");
-				DorvaNiaConnect.codesView.update();
+				DorvaNiaConnect.codesView.invalidate();
 				break;
 			case 26:
 				// Value views are reset before the toast, so the notice appears with the cleared
