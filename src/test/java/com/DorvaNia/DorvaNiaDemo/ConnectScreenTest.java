@@ -1,0 +1,166 @@
+package com.DorvaNia.DorvaNiaDemo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.widget.TextView;
+
+import java.io.File;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import adapter.ObdAdapter;
+
+@RunWith(RobolectricTestRunner.class)
+public class ConnectScreenTest {
+    private ActivityController<DorvaNiaConnect> screen;
+    private ObdAdapter.Listener adapter;
+
+    @After
+    public void tearDown() throws Exception {
+        if (screen != null) {
+            screen.pause().stop().destroy();
+        }
+        if (DorvaNiaStart.wifiClient != null) {
+            DorvaNiaStart.wifiClient.stop();
+            DorvaNiaStart.wifiClient = null;
+        }
+        DorvaNiaStart.connected = false;
+        if (adapter != null) {
+            adapter.close();
+        }
+    }
+
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** Picks the Alfa Romeo 145 EDC15 unit on the start screen and opens the screen it starts. */
+    DorvaNiaConnect openEdc15(DorvaNiaStart start) throws InterruptedException {
+        start.findViewById(R.id.imageAlfa).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        StartScreenTest.select(start, R.id.spinnerModel, 1);
+        StartScreenTest.select(start, R.id.spinnerFunction, 1);
+        shadowOf(start).clearNextStartedActivities();
+        StartScreenTest.select(start, R.id.spinnerUnit, 1);
+        screen = Robolectric.buildActivity(DorvaNiaConnect.class, shadowOf(start).getNextStartedActivity()).setup();
+        waitFor(() -> DorvaNiaConnect.connectButton.isEnabled());
+        return screen.get();
+    }
+
+    static String text(TextView view) {
+        return view.getText().toString();
+    }
+
+    @Test
+    public void choosingUnitOpensSessionWithTitleInstructionsAndPages() throws Exception {
+        DorvaNiaConnect connect = openEdc15(Robolectric.buildActivity(DorvaNiaStart.class).setup().get());
+        assertEquals("s1033EDC15", connect.getTitle().toString());
+        assertEquals("s1033EDC15", text(DorvaNiaConnect.mainTitle));
+        assertEquals("s1033EDC15", text(DorvaNiaConnect.testsTitle));
+        assertEquals("s1007s1031", text(DorvaNiaConnect.instructionsText));
+        assertEquals("s1063", text(DorvaNiaConnect.connectButton));
+        assertEquals(View.VISIBLE, DorvaNiaConnect.disconnectedView.getVisibility());
+        assertEquals(View.GONE, DorvaNiaConnect.plotViews.get(11).getVisibility());
+
+        View[] tabs = {DorvaNiaConnect.tabButton1, DorvaNiaConnect.tabButton2, DorvaNiaConnect.tabButton3, DorvaNiaConnect.tabButton4, DorvaNiaConnect.tabButton5};
+        for (int page = 4; page >= 0; page--) {
+            tabs[page].performClick();
+            for (int i = 0; i < 5; i++) {
+                assertEquals(i == page ? View.VISIBLE : View.GONE, DorvaNiaConnect.pageViews.get(i).getVisibility());
+                assertEquals(i == page, tabs[i].isSelected());
+            }
+        }
+
+        for (int id : new int[] {0, 1, 3, 4, 8}) {
+            DorvaNiaConnect.dialogTitle = "title " + id;
+            DorvaNiaConnect.dialogMessage = "message " + id;
+            connect.showDialog(id);
+            AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+            assertEquals("message " + id, shadowOf(dialog).getMessage().toString());
+            assertEquals("title " + id, shadowOf(dialog).getTitle().toString());
+            dialog.dismiss();
+        }
+    }
+
+    @Test
+    public void connectAndDisconnectOnTheWifiLink() throws Exception {
+        adapter = ObdAdapter.fromFile(new File("stubs/adapter/example.txt")).listen(0);
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("SInterface", "3").putString("SIPAddress", "127.0.0.1").putString("SIPPort", String.valueOf(adapter.port())).commit();
+        DorvaNiaStart start = Robolectric.buildActivity(DorvaNiaStart.class).setup().get();
+        start.startWifiList();
+        DorvaNiaStart.selectedInterfaceName = "127.0.0.1";
+        shadowOf(start).receiveResult(shadowOf(start).getNextStartedActivity(), Activity.RESULT_OK, new Intent());
+        waitFor(() -> DorvaNiaStart.connected);
+        DorvaNiaConnect connect = openEdc15(start);
+
+        DorvaNiaConnect.connectButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("s3465", text(DorvaNiaConnect.connectButton));
+        assertEquals("s3661", text(DorvaNiaConnect.connectStatusText));
+        assertEquals(View.VISIBLE, DorvaNiaConnect.connectedView.getVisibility());
+        assertEquals(View.INVISIBLE, DorvaNiaConnect.disconnectedView.getVisibility());
+        assertTrue(connect.wakeLock.isHeld());
+        // No level is raised, so UiHandler leaves only the Connect button on.
+        assertTrue(DorvaNiaConnect.connectButton.isEnabled());
+        assertFalse(DorvaNiaConnect.readButton.isEnabled());
+        assertFalse(DorvaNiaConnect.startButton.isEnabled());
+
+        DorvaNiaConnect.connectButton.performClick();
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("s3682?", shadowOf(confirm).getMessage().toString());
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("s1063", text(DorvaNiaConnect.connectButton));
+        assertEquals("s3682", text(DorvaNiaConnect.commandStatusView));
+        assertEquals(View.VISIBLE, DorvaNiaConnect.disconnectedView.getVisibility());
+        assertEquals(View.INVISIBLE, DorvaNiaConnect.connectedView.getVisibility());
+        assertFalse(connect.wakeLock.isHeld());
+    }
+
+    @Test
+    public void uiHandlerPairsEachUnitTableWithItsOwnTexts() throws Exception {
+        openEdc15(Robolectric.buildActivity(DorvaNiaStart.class).setup().get());
+        DorvaNiaStart.unitId = "539";
+        DorvaNiaConnect.uiHandler2.sendEmptyMessage(15);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(InitCommands.byteTable48, DorvaNiaConnect.activeTable);
+        assertSame(InitCommands.pairTable25, DorvaNiaConnect.activePairTable);
+        DorvaNiaStart.unitId = "31";
+        DorvaNiaConnect.uiHandler2.sendEmptyMessage(15);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(InitCommands.byteTable47, DorvaNiaConnect.activeTable);
+        assertSame(InitCommands.pairTable24, DorvaNiaConnect.activePairTable);
+
+        // Message 21 clears the error text to the codes prefix and goes on to refresh the codes view.
+        DorvaNiaConnect.codesPrefix = "P";
+        DorvaNiaConnect.errorsText.setText("old");
+        DorvaNiaConnect.uiHandler2.sendEmptyMessage(21);
+        DorvaNiaConnect.uiHandler2.sendEmptyMessage(29);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("P\r\ns20638\r\n", text(DorvaNiaConnect.errorsText));
+    }
+}
