@@ -7,7 +7,6 @@ package com.DorvaNia.DorvaNiaDemo;
 class ConnectionStateUtil {
 
 	static void prepareConnection() {
-		DorvaNiaConnect.connected = DorvaNiaStart.connected;
 	}
 
 	static void loadSettings() {

@@ -800,7 +800,7 @@ public class DorvaNiaConnect extends Activity {
 	 * Confirms that the code was saved.
 	 */
 	public void showMessage() {
-		showToast(DorvaNiaStart.strings[3468] + " " + codeInput.getText().toString());
+		showToast(DorvaNiaStart.strings[3468]);
 	}
 
 	public void sendMessage(String text) {
@@ -841,8 +841,8 @@ public class DorvaNiaConnect extends Activity {
 				instance.showDialog(0);
 			}
 		} else {
-			dialogTitle = DorvaNiaStart.strings[1063];
-			dialogMessage = DorvaNiaStart.strings[3682] + "?";
+			dialogTitle = connectButton.getText().toString();
+			dialogMessage = DorvaNiaStart.strings[3682];
 			instance.showDialog(2);
 		}
 	}

@@ -70,8 +70,8 @@ public class ConnectScreenTest {
         return screen.get();
     }
 
-    static String text(TextView view) {
-        return view.getText().toString();
+    static String text(View view) {
+        return ((TextView) view).getText().toString();
     }
 
     @Test
@@ -94,12 +94,20 @@ public class ConnectScreenTest {
             }
         }
 
+        // With no link open, Connect only says so.
+        DorvaNiaConnect.connectButton.performClick();
+        AlertDialog noLink = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("s9285", shadowOf(noLink).getMessage().toString());
+        noLink.dismiss();
+        connect.removeDialog(0); // Robolectric prepares a kept dialog only when it makes it
+        assertEquals("s1063", text(DorvaNiaConnect.connectButton));
+
         for (int id : new int[] {0, 1, 3, 4, 8}) {
             DorvaNiaConnect.dialogTitle = "title " + id;
             DorvaNiaConnect.dialogMessage = "message " + id;
             connect.showDialog(id);
             AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-            assertEquals("message " + id, shadowOf(dialog).getMessage().toString());
+            assertEquals("message " + id, text(dialog.findViewById(android.R.id.message)));
             assertEquals("title " + id, shadowOf(dialog).getTitle().toString());
             dialog.dismiss();
         }
@@ -131,7 +139,8 @@ public class ConnectScreenTest {
 
         DorvaNiaConnect.connectButton.performClick();
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertEquals("s3682?", shadowOf(confirm).getMessage().toString());
+        assertEquals("s3465", shadowOf(confirm).getTitle().toString());
+        assertEquals("s3682", shadowOf(confirm).getMessage().toString());
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("s1063", text(DorvaNiaConnect.connectButton));
