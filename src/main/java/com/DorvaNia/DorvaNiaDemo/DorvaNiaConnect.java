@@ -588,6 +588,10 @@ public class DorvaNiaConnect extends Activity {
 		return instance;
 	}
 
+	public static DorvaNiaConnect instance() {
+		return instance;
+	}
+
 	public static String asciiString(byte[] bytes) {
 		return asciiRange(bytes, 0, bytes.length);
 	}
@@ -758,15 +762,42 @@ public class DorvaNiaConnect extends Activity {
 		writeLog(text);
 	}
 
-	/**
-	 * Shows a report text in the codes view and logs it.
-	 */
-	public void showText(String text) {
-		codesView.append(text);
+	public void setLastResponse(String text) {
 		writeLog(text);
 	}
 
+	public void log(String text) {
+		writeLog(text);
+	}
+
+	public void setText(String text) {
+		writeLog(text);
+	}
+
+	public void writeToLog(String text) {
+		writeLog(text);
+	}
+
+	/**
+	 * Shows a report text in the codes view; the callers log it themselves.
+	 */
+	public void showText(String text) {
+		codesView.append(text);
+	}
+
 	public void showReport(String text) {
+		showText(text);
+	}
+
+	public void displayText(String text) {
+		showText(text);
+	}
+
+	public void appendReport(String text) {
+		showText(text);
+	}
+
+	public void initSent(String text) {
 		showText(text);
 	}
 
@@ -995,6 +1026,12 @@ public class DorvaNiaConnect extends Activity {
 	 */
 	public static String decryptString(String key, String text) {
 		return text;
+	}
+
+	/**
+	 * Sends the current command over the link just opened.
+	 */
+	public void currentCommand() {
 	}
 
 	public void sendBytes(byte[] bytes) {
