@@ -859,6 +859,15 @@ public class DorvaNiaConnect extends Activity {
 	}
 
 	/**
+	 * Connects the saved default Bluetooth adapter; once it is up, onAutoConnected starts the
+	 * session.
+	 */
+	public void initBluetooth() {
+		DorvaNiaStart.leConnected = true;
+		DorvaNiaStart.connectDefaultInterface();
+	}
+
+	/**
 	 * The Connect button on a link that needs no setup here: with the Connect label it starts the
 	 * session on the open link (or says there is none), otherwise it asks before disconnecting.
 	 */

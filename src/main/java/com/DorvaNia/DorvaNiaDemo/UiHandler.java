@@ -406,7 +406,7 @@ class UiHandler extends Handler {
 					DorvaNiaConnect.activePairTable = InitCommands.pairTable25;
 				} else {
 					// Any other code, including an empty one, selects byteTable47 with
-					// defaultPairTable. Both fields are always set together, so the pair never
+					// its pairTable24. Both fields are always set together, so the pair never
 					// mixes tables.
 					DorvaNiaConnect.activeTable = InitCommands.byteTable47;
 					DorvaNiaConnect.activePairTable = InitCommands.pairTable24;
