@@ -1,0 +1,219 @@
+package com.DorvaNia.DorvaNiaDemo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.PendingIntent;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothSocket;
+import android.companion.CompanionDeviceManager;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.UUID;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowBluetoothAdapter;
+import org.robolectric.shadows.ShadowBluetoothDevice;
+import org.robolectric.shadows.ShadowBluetoothSocket;
+import org.robolectric.shadows.ShadowToast;
+
+import adapter.ObdAdapter;
+import app.bluetooth.BluetoothService;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = BluetoothTest.ObdDevice.class)
+public class BluetoothTest {
+    static final String ADDRESS = "00:11:22:33:44:55";
+
+    /**
+     * Robolectric's device with one difference: each RFCOMM socket, secure or not, is a new shadow
+     * socket whose streams the stand-in adapter serves, except the first silentSockets ones.
+     */
+    @Implements(BluetoothDevice.class)
+    public static class ObdDevice extends ShadowBluetoothDevice {
+        static final List<BluetoothSocket> sockets = new ArrayList<>();
+        static int silentSockets;
+
+        @Implementation
+        protected BluetoothSocket createInsecureRfcommSocketToServiceRecord(UUID uuid) throws Exception {
+            return createRfcommSocketToServiceRecord(uuid);
+        }
+
+        @Implementation
+        @Override
+        protected synchronized BluetoothSocket createRfcommSocketToServiceRecord(UUID uuid) {
+            BluetoothSocket socket = Shadow.newInstanceOf(BluetoothSocket.class);
+            sockets.add(socket);
+            if (sockets.size() > silentSockets) {
+                ShadowBluetoothSocket streams = Shadow.extract(socket);
+                Thread serving = new Thread(() -> {
+                    try {
+                        ObdAdapter.fromFile(new File("stubs/adapter/example.txt")).serve(streams.getOutputStreamSink(), streams.getInputStreamFeeder());
+                    } catch (Exception closed) {
+                    }
+                });
+                serving.setDaemon(true);
+                serving.start();
+            }
+            return socket;
+        }
+    }
+
+    ActivityController<DorvaNiaStart> controller;
+    DorvaNiaStart start;
+    BluetoothAdapter adapter;
+    BluetoothDevice device;
+
+    @Before
+    public void setUp() {
+        ObdDevice.sockets.clear();
+        ObdDevice.silentSockets = 0;
+        DorvaNiaStart.bluetoothAdapter = null;
+        DorvaNiaStart.remoteDevice = null;
+        DorvaNiaStart.connected = false;
+        BluetoothService.reconnectCount = 0;
+        BluetoothService.errorState = 0;
+        adapter = BluetoothAdapter.getDefaultAdapter();
+        shadowOf(adapter).setEnabled(true);
+        device = adapter.getRemoteDevice(ADDRESS);
+        shadowOf(device).setName("OBDII");
+        controller = Robolectric.buildActivity(DorvaNiaStart.class).setup();
+        start = controller.get();
+    }
+
+    @After
+    public void tearDown() {
+        if (DorvaNiaStart.btClient != null) {
+            DorvaNiaStart.btClient.stop();
+            DorvaNiaStart.btClient = null;
+        }
+    }
+
+    /** Runs the main looper until done holds, for at most 30 s of the background threads. */
+    static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void clickRow(Activity activity, int listId, int position) {
+        ListView rows = activity.findViewById(listId);
+        rows.performItemClick(rows.getAdapter().getView(position, null, rows), position, position);
+    }
+
+    static String status(DorvaNiaStart start) {
+        return ((TextView) start.findViewById(R.id.txt_btstatus)).getText().toString();
+    }
+
+    /** BT button, then the paired device in the picker; returns once the link is verified. */
+    void connectThroughThePicker() throws Exception {
+        shadowOf(device).setBondState(BluetoothDevice.BOND_BONDED);
+        shadowOf(adapter).setBondedDevices(Collections.singleton(device));
+        start.findViewById(R.id.imageBTConnect).performClick();
+        Intent picker = shadowOf(start).getNextStartedActivityForResult().intent;
+        assertEquals(DeviceListActivityNew.class.getName(), picker.getComponent().getClassName());
+        DeviceListActivityNew list = Robolectric.buildActivity(DeviceListActivityNew.class, picker).setup().get();
+        idleUntil(() -> list.pairedDevicesAdapter.getCount() > 0);
+        assertEquals("OBDII\n" + ADDRESS, list.pairedDevicesAdapter.getItem(0));
+        clickRow(list, R.id.paired_devices, 0);
+        assertTrue(list.isFinishing());
+        shadowOf(start).receiveResult(picker, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
+        idleUntil(() -> DorvaNiaStart.connected && DorvaNiaStart.btClient.getState() == BluetoothService.STATE_CONNECTED);
+    }
+
+    @Test
+    public void pickingAPairedDeviceConnects() throws Exception {
+        connectThroughThePicker();
+        assertEquals("BT", DorvaNiaStart.connectionType);
+        assertEquals("s3661\r\nOBDII", status(start));
+        assertEquals(ADDRESS, DorvaNiaStart.lastBtAddress);
+    }
+
+    @Test
+    public void discoveryFindsAnAdapterAndPickingItBondsIt() {
+        // The SDK 35 screen opens DeviceListActivityNew; up to SDK 25 it opens this list.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf(device).setCreatedBond(true);
+        start.findViewById(R.id.imageBTConnect).performClick();
+        Intent picker = shadowOf(start).getNextStartedActivityForResult().intent;
+        DeviceListActivity list = Robolectric.buildActivity(DeviceListActivity.class).setup().get();
+        View scan = list.findViewById(R.id.button_scan);
+        scan.performClick();
+        assertTrue(adapter.isDiscovering());
+        assertEquals(View.GONE, scan.getVisibility());
+        list.sendBroadcast(new Intent(BluetoothDevice.ACTION_FOUND).putExtra(BluetoothDevice.EXTRA_DEVICE, device));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("OBDII\n" + ADDRESS, list.newDevicesAdapter.getItem(0));
+        clickRow(list, R.id.new_devices, 0);
+        Intent result = shadowOf(list).getResultIntent();
+        assertEquals(ADDRESS + "[no]", result.getStringExtra(DeviceListActivity.EXTRA_DEVICE_ADDRESS));
+        shadowOf(start).receiveResult(picker, shadowOf(list).getResultCode(), result);
+        assertEquals(BluetoothDevice.BOND_BONDED, device.getBondState());
+        assertEquals("s19455", ShadowToast.getTextOfLatestToast());
+        assertNull(DorvaNiaStart.btClient);
+    }
+
+    @Test
+    public void defaultAdapterIsStoredAndReconnectedWithoutPicker() throws Exception {
+        connectThroughThePicker();
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertEquals("s9281", shadowOf(dialog).getTitle().toString());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.pause().stop().destroy();
+        assertEquals(ADDRESS, PreferenceManager.getDefaultSharedPreferences(start).getString("DefaultInterfaceAddress", ""));
+
+        DorvaNiaStart.remoteDevice = null;
+        DorvaNiaStart.connected = false;
+        DorvaNiaStart again = Robolectric.buildActivity(DorvaNiaStart.class).setup().get();
+        shadowOf(again).clearNextStartedActivities();
+        DorvaNiaStart.connectDefaultInterface();
+        idleUntil(() -> DorvaNiaStart.connected && DorvaNiaStart.btClient.getState() == BluetoothService.STATE_CONNECTED);
+        assertNull(shadowOf(again).getNextStartedActivity());
+        assertEquals(ADDRESS, DorvaNiaStart.remoteDevice.getAddress());
+        assertEquals("s3661\r\nOBDII", status(again));
+    }
+
+    @Test
+    public void withoutBluetoothTheButtonSaysSoAndIsDisabled() {
+        ShadowBluetoothAdapter.setIsBluetoothSupported(false);
+        View button = start.findViewById(R.id.imageBTConnect);
+        button.performClick();
+        assertEquals("s3664", status(start));
+        assertFalse(button.isEnabled());
+        assertNull(shadowOf(start).getNextStartedActivity());
+    }
+}
