@@ -16,6 +16,8 @@ import android.bluetooth.BluetoothSocket;
 import android.companion.CompanionDeviceManager;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.IntentSender;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
@@ -24,6 +26,7 @@ import android.widget.TextView;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
@@ -42,6 +45,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBluetoothAdapter;
 import org.robolectric.shadows.ShadowBluetoothDevice;
@@ -215,5 +219,95 @@ public class BluetoothTest {
         assertEquals("s3664", status(start));
         assertFalse(button.isEnabled());
         assertNull(shadowOf(start).getNextStartedActivity());
+    }
+
+    @Test
+    public void bluetoothOffIsSwitchedOnBeforeThePickerOpens() {
+        shadowOf(adapter).setEnabled(false);
+        start.findViewById(R.id.imageBTConnect).performClick();
+        ShadowActivity.IntentForResult enable = shadowOf(start).getNextStartedActivityForResult();
+        assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, enable.intent.getAction());
+        assertEquals(2, enable.requestCode);
+        shadowOf(start).receiveResult(enable.intent, Activity.RESULT_CANCELED, null);
+        assertEquals("s3664", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(start).getNextStartedActivityForResult());
+        shadowOf(start).receiveResult(enable.intent, Activity.RESULT_OK, null);
+        assertEquals(DeviceListActivityNew.class.getName(), shadowOf(start).getNextStartedActivityForResult().intent.getComponent().getClassName());
+    }
+
+    @Test
+    public void discoveryAsksForLocationAndListsOnlyNewNamedDevicesOnce() {
+        BluetoothDevice bonded = adapter.getRemoteDevice("00:11:22:33:44:66");
+        shadowOf(bonded).setName("Paired");
+        shadowOf(bonded).setBondState(BluetoothDevice.BOND_BONDED);
+        BluetoothDevice nameless = adapter.getRemoteDevice("00:11:22:33:44:77");
+        DeviceListActivity list = Robolectric.buildActivity(DeviceListActivity.class).setup().get();
+        list.findViewById(R.id.button_scan).performClick();
+        assertFalse(adapter.isDiscovering());
+        assertEquals(0, shadowOf(list).getLastRequestedPermission().requestCode);
+        list.onRequestPermissionsResult(0, new String[] {Manifest.permission.ACCESS_COARSE_LOCATION}, new int[] {PackageManager.PERMISSION_GRANTED});
+        assertTrue(adapter.isDiscovering());
+        for (BluetoothDevice found : new BluetoothDevice[] {bonded, nameless, device, device}) {
+            list.sendBroadcast(new Intent(BluetoothDevice.ACTION_FOUND).putExtra(BluetoothDevice.EXTRA_DEVICE, found));
+        }
+        list.sendBroadcast(new Intent(BluetoothAdapter.ACTION_DISCOVERY_FINISHED));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, list.newDevicesAdapter.getCount());
+        assertEquals("OBDII\n" + ADDRESS, list.newDevicesAdapter.getItem(0));
+        assertEquals("s3650", list.getTitle().toString());
+    }
+
+    @Test
+    public void emptyDiscoveryLeavesNothingToPick() {
+        DeviceListActivity list = Robolectric.buildActivity(DeviceListActivity.class).setup().get();
+        list.sendBroadcast(new Intent(BluetoothAdapter.ACTION_DISCOVERY_FINISHED));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("s3649", list.newDevicesAdapter.getItem(0));
+        clickRow(list, R.id.new_devices, 0);
+        assertTrue(list.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(list).getResultCode());
+    }
+
+    @Test
+    public void companionChooserPairsADeviceThatThenShowsAsPaired() throws Exception {
+        shadowOf(device).setCreatedBond(true);
+        BluetoothDevice kiwi = adapter.getRemoteDevice("00:11:22:33:44:71");
+        shadowOf(kiwi).setName("Kiwi 71");
+        shadowOf(adapter).setBondedDevices(Collections.singleton(kiwi));
+        DeviceListActivityNew list = Robolectric.buildActivity(DeviceListActivityNew.class).setup().get();
+        idleUntil(() -> list.statusText.getText().length() > 0);
+        assertEquals("s19482", list.statusText.getText().toString());
+        assertEquals(0, list.pairedDevicesAdapter.getCount());
+
+        list.findViewById(R.id.button_scan).performClick();
+        CompanionDeviceManager.Callback callback = shadowOf(list.companionDeviceManager).getLastAssociationCallback();
+        IntentSender chooser = PendingIntent.getActivity(list, 0, new Intent(), PendingIntent.FLAG_IMMUTABLE).getIntentSender();
+        callback.onAssociationPending(chooser);
+        ShadowActivity.IntentSenderRequest request = shadowOf(list).getLastIntentSenderRequest();
+        assertEquals(chooser, request.intentSender);
+        list.onActivityResult(request.requestCode, Activity.RESULT_OK, new Intent().putExtra(CompanionDeviceManager.EXTRA_DEVICE, device));
+        assertEquals(BluetoothDevice.BOND_BONDED, device.getBondState());
+        shadowOf(adapter).setBondedDevices(new HashSet<>(Arrays.asList(kiwi, device)));
+        idleUntil(() -> list.pairedDevicesAdapter.getCount() > 0);
+        assertEquals(1, list.pairedDevicesAdapter.getCount());
+        assertEquals("OBDII\n" + ADDRESS, list.pairedDevicesAdapter.getItem(0));
+    }
+
+    @Test
+    public void silentFirstSocketFallsBackToTheSecureOne() throws Exception {
+        ObdDevice.silentSockets = 1;
+        connectThroughThePicker();
+        assertEquals(2, ObdDevice.sockets.size());
+        assertEquals("s3661\r\nOBDII", status(start));
+    }
+
+    @Test
+    public void neutralButtonStopsAskingForADefaultAdapter() {
+        start.showDialog(1);
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.pause();
+        assertTrue(PreferenceManager.getDefaultSharedPreferences(start).getBoolean("DoNotAsk", false));
+        assertEquals("", DorvaNiaStart.defaultInterfaceAddress);
     }
 }
