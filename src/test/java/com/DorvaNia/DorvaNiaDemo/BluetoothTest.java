@@ -25,6 +25,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -61,26 +62,49 @@ public class BluetoothTest {
     static final String ADDRESS = "00:11:22:33:44:55";
 
     /**
-     * Robolectric's device with one difference: each RFCOMM socket, secure or not, is a new shadow
-     * socket whose streams the stand-in adapter serves, except the first silentSockets ones.
+     * Robolectric's device, except that each RFCOMM socket is a new shadow socket, named in
+     * sockets by how it was asked for. The stand-in adapter serves its streams, except for the
+     * first silentSockets ones; with refuse set, its connect fails instead.
      */
     @Implements(BluetoothDevice.class)
     public static class ObdDevice extends ShadowBluetoothDevice {
-        static final List<BluetoothSocket> sockets = new ArrayList<>();
+        static final List<String> sockets = new ArrayList<>();
         static int silentSockets;
+        static boolean refuse;
 
         @Implementation
-        protected BluetoothSocket createInsecureRfcommSocketToServiceRecord(UUID uuid) throws Exception {
-            return createRfcommSocketToServiceRecord(uuid);
+        protected BluetoothSocket createInsecureRfcommSocketToServiceRecord(UUID uuid) {
+            return socket("insecure SPP");
         }
 
         @Implementation
         @Override
-        protected synchronized BluetoothSocket createRfcommSocketToServiceRecord(UUID uuid) {
+        protected BluetoothSocket createRfcommSocketToServiceRecord(UUID uuid) {
+            return socket("SPP");
+        }
+
+        @Implementation
+        protected BluetoothSocket createInsecureRfcommSocket(int channel) {
+            return socket("insecure " + channel);
+        }
+
+        @Implementation
+        protected BluetoothSocket createRfcommSocket(int channel) {
+            return socket("RFCOMM " + channel);
+        }
+
+        private static synchronized BluetoothSocket socket(String kind) {
             BluetoothSocket socket = Shadow.newInstanceOf(BluetoothSocket.class);
-            sockets.add(socket);
-            if (sockets.size() > silentSockets) {
-                ShadowBluetoothSocket streams = Shadow.extract(socket);
+            ShadowBluetoothSocket streams = Shadow.extract(socket);
+            sockets.add(kind);
+            if (refuse) {
+                // A closed shadow socket fails its connect with this exception.
+                streams.setConnectException(new IOException("refused"));
+                try {
+                    socket.close();
+                } catch (IOException e) {
+                }
+            } else if (sockets.size() > silentSockets) {
                 Thread serving = new Thread(() -> {
                     try {
                         ObdAdapter.fromFile(new File("stubs/adapter/example.txt")).serve(streams.getOutputStreamSink(), streams.getInputStreamFeeder());
@@ -103,6 +127,7 @@ public class BluetoothTest {
     public void setUp() {
         ObdDevice.sockets.clear();
         ObdDevice.silentSockets = 0;
+        ObdDevice.refuse = false;
         DorvaNiaStart.bluetoothAdapter = null;
         DorvaNiaStart.remoteDevice = null;
         DorvaNiaStart.connected = false;
@@ -144,6 +169,11 @@ public class BluetoothTest {
 
     /** BT button, then the paired device in the picker; returns once the link is verified. */
     void connectThroughThePicker() throws Exception {
+        pickThePairedDevice();
+        idleUntil(() -> DorvaNiaStart.connected && DorvaNiaStart.btClient.getState() == BluetoothService.STATE_CONNECTED);
+    }
+
+    void pickThePairedDevice() throws Exception {
         shadowOf(device).setBondState(BluetoothDevice.BOND_BONDED);
         shadowOf(adapter).setBondedDevices(Collections.singleton(device));
         start.findViewById(R.id.imageBTConnect).performClick();
@@ -155,7 +185,6 @@ public class BluetoothTest {
         clickRow(list, R.id.paired_devices, 0);
         assertTrue(list.isFinishing());
         shadowOf(start).receiveResult(picker, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
-        idleUntil(() -> DorvaNiaStart.connected && DorvaNiaStart.btClient.getState() == BluetoothService.STATE_CONNECTED);
     }
 
     @Test
@@ -297,8 +326,18 @@ public class BluetoothTest {
     public void silentFirstSocketFallsBackToTheSecureOne() throws Exception {
         ObdDevice.silentSockets = 1;
         connectThroughThePicker();
-        assertEquals(2, ObdDevice.sockets.size());
+        assertEquals(Arrays.asList("insecure SPP", "SPP"), ObdDevice.sockets);
         assertEquals("s3661\r\nOBDII", status(start));
+    }
+
+    @Test
+    public void refusedSocketsAreTriedInTurnUntilTheLinkFails() throws Exception {
+        ObdDevice.refuse = true;
+        pickThePairedDevice();
+        idleUntil(() -> "s3669".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(Arrays.asList("insecure SPP", "SPP", "insecure 1", "insecure 2", "insecure 3", "RFCOMM 1", "RFCOMM 2", "RFCOMM 3"), ObdDevice.sockets);
+        assertFalse(DorvaNiaStart.connected);
+        assertEquals("s3651", status(start));
     }
 
     @Test
