@@ -185,6 +185,8 @@ public class BluetoothTest {
         clickRow(list, R.id.paired_devices, 0);
         assertTrue(list.isFinishing());
         shadowOf(start).receiveResult(picker, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("s3663", status(start));
     }
 
     @Test
