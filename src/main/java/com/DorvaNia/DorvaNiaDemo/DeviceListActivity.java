@@ -71,7 +71,7 @@ public class DeviceListActivity extends Activity {
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             discover();
         } else if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.ACCESS_COARSE_LOCATION)) {
-            (new AlertDialog.Builder(this)).setTitle("Read device location request").setMessage("Please grant permission to DorvaNia to read device location. Otherwise Bluetooth discovery can't find devices.").setPositiveButton(DorvaNiaStart.stringPairs[38][0].replace("\r\n", ""), new LocationPermissionListener(this)).show();
+            (new AlertDialog.Builder(this)).setTitle("Read device location request").setMessage("Please grant permission to DorvaNia to read device location. Otherwise DorvaNia functionality will be limited.").setPositiveButton(DorvaNiaStart.stringPairs[38][0].replace("\r\n", ""), new LocationPermissionListener(this)).show();
         } else {
             ActivityCompat.requestPermissions(this, new String[] {Manifest.permission.ACCESS_COARSE_LOCATION}, 0);
         }
