@@ -2,11 +2,11 @@ package com.DorvaNia.DorvaNiaDemo;
 
 /**
  * The class is abstract but declares no abstract methods. Its only role here is to hold the static
- * table, and being abstract stops direct instantiation with new ScanTablesExtra(). Subclasses can
+ * table, and being abstract stops direct instantiation with new EcuModuleTable2(). Subclasses can
  * still be declared. They inherit access to the static field but get no copy of it, so all of them
  * share the one array.
  */
-public abstract class ScanTablesExtra {
+public abstract class EcuModuleTable2 {
     /**
      * Each row holds six strings. The first column is a numeric id, the second a display name, and
      * the remaining four are small numbers kept as text. Every row has all six entries, and none
