@@ -105,7 +105,7 @@ public class LoadTask extends AsyncTask<String, String, String> {
 				// One index walks both tables. Indexes at or past the first table's length are
 				// shifted into the second table. Columns are: 0 result, 1 device text, 2 ECU id, 3
 				// data value, 4 sub key, 5 group key.
-				itemCount = EcuModuleTable.moduleTable.length + ScanTablesExtra.moduleRows.length;
+				itemCount = EcuModuleTable.moduleTable.length + EcuModuleTable2.moduleRows.length;
 
 				// Match the selected module and the ECU identification against both module tables
 				for (int mR = 0; mR < itemCount; mR++)
@@ -116,10 +116,10 @@ public class LoadTask extends AsyncTask<String, String, String> {
 						lookupResult = EcuModuleTable.moduleTable[mR][0];
 						break;
 					}
-					else if (mR >= EcuModuleTable.moduleTable.length && groupKey.equals(ScanTablesExtra.moduleRows[mR - EcuModuleTable.moduleTable.length][5]) && subKey.equals(ScanTablesExtra.moduleRows[mR - EcuModuleTable.moduleTable.length][4]) && connection.ecuId.equals(ScanTablesExtra.moduleRows[mR - EcuModuleTable.moduleTable.length][2]) && connection.dataValue.equals(ScanTablesExtra.moduleRows[mR - EcuModuleTable.moduleTable.length][3]))
+					else if (mR >= EcuModuleTable.moduleTable.length && groupKey.equals(EcuModuleTable2.moduleRows[mR - EcuModuleTable.moduleTable.length][5]) && subKey.equals(EcuModuleTable2.moduleRows[mR - EcuModuleTable.moduleTable.length][4]) && connection.ecuId.equals(EcuModuleTable2.moduleRows[mR - EcuModuleTable.moduleTable.length][2]) && connection.dataValue.equals(EcuModuleTable2.moduleRows[mR - EcuModuleTable.moduleTable.length][3]))
 					{
-						connection.deviceText = ScanTablesExtra.moduleRows[mR - EcuModuleTable.moduleTable.length][1];
-						lookupResult = ScanTablesExtra.moduleRows[mR - EcuModuleTable.moduleTable.length][0];
+						connection.deviceText = EcuModuleTable2.moduleRows[mR - EcuModuleTable.moduleTable.length][1];
+						lookupResult = EcuModuleTable2.moduleRows[mR - EcuModuleTable.moduleTable.length][0];
 						break;
 					}
 				}
@@ -131,7 +131,7 @@ public class LoadTask extends AsyncTask<String, String, String> {
 
 				// Only column 0 is compared here, and the first row found in either table supplies
 				// the device text.
-				itemCount = EcuModuleTable.moduleTable.length + ScanTablesExtra.moduleRows.length;
+				itemCount = EcuModuleTable.moduleTable.length + EcuModuleTable2.moduleRows.length;
 				for (int carRow = 0; carRow < itemCount; carRow++)
 				{
 					if (carRow < EcuModuleTable.moduleTable.length && DorvaNiaStart.unitId.equals(EcuModuleTable.moduleTable[carRow][0]))
@@ -139,9 +139,9 @@ public class LoadTask extends AsyncTask<String, String, String> {
 						connection.deviceText = EcuModuleTable.moduleTable[carRow][1];
 						break;
 					}
-					else if (carRow >= EcuModuleTable.moduleTable.length && DorvaNiaStart.unitId.equals(ScanTablesExtra.moduleRows[carRow - EcuModuleTable.moduleTable.length][0]))
+					else if (carRow >= EcuModuleTable.moduleTable.length && DorvaNiaStart.unitId.equals(EcuModuleTable2.moduleRows[carRow - EcuModuleTable.moduleTable.length][0]))
 					{
-						connection.deviceText = ScanTablesExtra.moduleRows[carRow - EcuModuleTable.moduleTable.length][1];
+						connection.deviceText = EcuModuleTable2.moduleRows[carRow - EcuModuleTable.moduleTable.length][1];
 						break;
 					}
 				}
