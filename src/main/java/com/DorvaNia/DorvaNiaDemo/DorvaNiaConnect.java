@@ -69,6 +69,27 @@ public class DorvaNiaConnect extends Activity {
 	 * The bytes received for the request in progress, as processResponse last saw them.
 	 */
 	public static byte[] responseBytes = new byte[0];
+	/**
+	 * The adapter's answer to the last request, its text up to the '>' prompt.
+	 */
+	public static String lastResponse = "";
+	/**
+	 * A request is out and its answer has not yet come in up to the prompt.
+	 */
+	public boolean sendPending;
+	/**
+	 * The step of the session in progress, its requests still to send (each in the adapter's
+	 * text form) and the one sent last.
+	 */
+	private ScanState scanState = ScanState.IDLE;
+	private final LinkedList<String> requests = new LinkedList<>();
+	private String lastRequest;
+	private final Runnable responseTimeout = new Runnable() {
+		@Override
+		public void run() {
+			noAnswer();
+		}
+	};
 	public static boolean cleanupDone;
 	public static boolean highSpeed = true;
 	/**
@@ -645,10 +666,59 @@ public class DorvaNiaConnect extends Activity {
 	}
 
 	/**
-	 * Takes the bytes received so far for the request in progress.
+	 * Runs after each received chunk. Once the adapter's '>' prompt is in, the answer is taken:
+	 * lastResponse holds its text and responseBytes the bytes of its hex lines (echo, OK, NO DATA
+	 * and the like hold none). An answer with no bytes to a request for the unit counts as none;
+	 * any other answer sends the next request of the step. Sending starts each answer at index 0.
 	 */
 	public void processResponse() {
-		responseBytes = Arrays.copyOf(readBuffer, rxCount);
+		String text = asciiRange(readBuffer, 0, rxCount);
+		if (text.indexOf('>') < 0) {
+			return;
+		}
+		lastResponse = text.substring(0, text.indexOf('>'));
+		ArrayList<Byte> bytes = new ArrayList<>();
+		for (String line : lastResponse.split("[\r\n]+")) {
+			if (line.trim().matches("([0-9A-Fa-f]{2} ?)+")) {
+				for (String hex : line.trim().split(" +")) {
+					bytes.add((byte) Integer.parseInt(hex, 16));
+				}
+			}
+		}
+		responseBytes = new byte[bytes.size()];
+		for (int i = 0; i < responseBytes.length; i++) {
+			responseBytes[i] = bytes.get(i);
+		}
+		if (!sendPending) {
+			return;
+		}
+		sendPending = false;
+		responsePending = false;
+		uiHandler2.removeCallbacks(responseTimeout);
+		if (responseBytes.length == 0 && !lastRequest.startsWith("AT")) {
+			noAnswer();
+		} else {
+			queueCommand(false);
+		}
+	}
+
+	/**
+	 * No answer in time, or none from the unit: the request goes out again while retries are left,
+	 * else the step ends and the controls are set again by the licence level.
+	 */
+	void noAnswer() {
+		sendPending = false;
+		responsePending = false;
+		timeoutCount++;
+		if (retryCount > 0) {
+			retryCount--;
+			queueCommand(true);
+			return;
+		}
+		hasFailed = true;
+		requests.clear();
+		scanState = ScanState.IDLE;
+		uiHandler2.sendEmptyMessage(5);
 	}
 
 	/**
@@ -985,16 +1055,103 @@ public class DorvaNiaConnect extends Activity {
 		recording = on;
 	}
 
+	/**
+	 * Starts a step of the session. START sends the unit's init, then its identification request,
+	 * whose answer LoadTask looks up.
+	 */
 	public void handleState(ScanState state) {
+		scanState = state;
+		requests.clear();
+		if (state == ScanState.START) {
+			requests.addAll(initRequests());
+			requests.add(requestText(InitCommands.byteTable1));
+		}
+		queueCommand(false);
+	}
+
+	/**
+	 * The unit's init for the adapter: echo off, the protocol of its init type (0 to 2 the K-line
+	 * inits: 5 baud ISO 9141, 5 baud and fast ISO 14230; the others CAN 11 bit 500 kbaud), and the
+	 * header that addresses it. On the K-line that is the unit's address from the tester (F1), and
+	 * StartCommunication (0x81) opens the session; on CAN the unit's request and answer ids.
+	 */
+	static ArrayList<String> initRequests() {
+		ArrayList<String> init = new ArrayList<>();
+		init.add("ATE0\r");
+		if (DorvaNiaStart.protocolType < 3) {
+			init.add("ATSP" + (DorvaNiaStart.protocolType + 3) + "\r");
+			init.add(String.format("ATSH81%02XF1\r", DorvaNiaStart.unitColumn9));
+			init.add(requestText(new byte[] {(byte) 0x81}));
+		} else {
+			init.add("ATSP6\r");
+			init.add(String.format("ATSH%03X\r", Integer.parseInt(DorvaNiaStart.unitColumn10)));
+			init.add(String.format("ATCRA%03X\r", Integer.parseInt(DorvaNiaStart.unitColumn11)));
+		}
+		return init;
+	}
+
+	/**
+	 * A request in the adapter's form: each byte as two hex digits, then a carriage return.
+	 */
+	static String requestText(byte[] command) {
+		StringBuilder text = new StringBuilder();
+		for (byte b : command) {
+			text.append(String.format("%02X", b));
+		}
+		return text.append("\r").toString();
+	}
+
+	/**
+	 * When the step's requests are all answered: the identification goes to LoadTask with the ISO
+	 * code of a positive ReadEcuIdentification answer (0x5A, the option, then the code's bytes as
+	 * hex digits). Then the controls are set again by the licence level.
+	 */
+	private void stepAnswered() {
+		if (scanState == ScanState.START) {
+			lastFrameHex = "";
+			if (responseBytes.length > 2 && responseBytes[0] == 0x5A) {
+				lastFrameHex = requestText(Arrays.copyOfRange(responseBytes, 2, responseBytes.length)).trim();
+			}
+			new LoadTask(this).execute();
+		}
+		scanState = ScanState.IDLE;
+		uiHandler2.sendEmptyMessage(5);
 	}
 
 	public void markInitialized() {
 	}
 
+	/**
+	 * Sends the next request of the step in progress, or with retry the last one again; once none
+	 * is left, the step's answers are handled.
+	 */
 	public void queueCommand(boolean retry) {
+		if (!retry) {
+			lastRequest = requests.poll();
+		}
+		if (lastRequest == null) {
+			stepAnswered();
+		} else {
+			send(lastRequest, true, 10000L);
+		}
 	}
 
+	/**
+	 * Drops the step in progress and what the last identification found.
+	 */
 	public void resetAllState() {
+		uiHandler2.removeCallbacks(responseTimeout);
+		requests.clear();
+		lastRequest = null;
+		sendPending = false;
+		responsePending = false;
+		scanState = ScanState.IDLE;
+		rxCount = 0;
+		rxIdleCount = 0;
+		lastFrameHex = "";
+		ecuId = "";
+		dataValue = "";
+		secondPass = false;
 	}
 
 	public void resetState() {
@@ -1004,9 +1161,15 @@ public class DorvaNiaConnect extends Activity {
 	}
 
 	public void runStartSequence() {
+		resetAllState();
+		handleState(ScanState.START);
 	}
 
+	/**
+	 * Reset runs the start sequence again.
+	 */
 	public void runResetSequence() {
+		runStartSequence();
 	}
 
 	public void startScanning() {
@@ -1021,7 +1184,12 @@ public class DorvaNiaConnect extends Activity {
 		sendCommand(command, needResponse, flag1, flag2, flag3, timeout);
 	}
 
+	/**
+	 * The start sequence of the interfaces that need no framing reset; the ABS option is the
+	 * checkbox's own state.
+	 */
 	public void runStartWithOption(boolean option) {
+		runStartSequence();
 	}
 
 	public void requestFaults(boolean option) {
@@ -1038,17 +1206,37 @@ public class DorvaNiaConnect extends Activity {
 	}
 
 	/**
-	 * Sends the current command over the link just opened.
+	 * Sends the current command over the link just opened: the next request of the step.
 	 */
 	public void currentCommand() {
+		queueCommand(false);
 	}
 
+	/**
+	 * Bytes as they are, over the active link.
+	 */
 	public void sendBytes(byte[] bytes) {
 		DorvaNiaStart.sendMessage(bytes);
 	}
 
+	/**
+	 * A request for the unit, in the adapter's text form. With needResponse its answer is awaited
+	 * up to the prompt for timeout milliseconds.
+	 */
 	public void sendCommand(byte[] command, boolean needResponse, boolean flag1, boolean flag2, boolean flag3, long timeout) {
-		sendBytes(command);
+		lastRequest = requestText(command);
+		send(lastRequest, needResponse, timeout);
+	}
+
+	private void send(String request, boolean needResponse, long timeout) {
+		rxCount = 0;
+		sendPending = needResponse;
+		responsePending = needResponse;
+		uiHandler2.removeCallbacks(responseTimeout);
+		if (needResponse) {
+			uiHandler2.postDelayed(responseTimeout, timeout);
+		}
+		sendBytes(toAsciiBytes(request));
 	}
 
 	/**

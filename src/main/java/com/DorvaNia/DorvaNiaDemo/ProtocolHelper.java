@@ -45,13 +45,21 @@ class ProtocolHelper {
 	static void reloadDescriptions() {
 	}
 
+	/**
+	 * The detected unit becomes the session's unit.
+	 */
 	static void resetEcuState() {
+		DorvaNiaConnect.ecuName = DorvaNiaStart.unitName;
 	}
 
 	static void loadEcuTables() {
 	}
 
+	/**
+	 * The titles, labels and instructions of the detected unit.
+	 */
 	static void buildEcuMenus() {
+		reloadMenus();
 	}
 
 	static void loadFaultTables() {

@@ -267,8 +267,8 @@ public class WifiTest {
         connect = Robolectric.buildActivity(DorvaNiaConnect.class).setup();
         DorvaNiaConnect.rxCount = 0;
         assertTrue(DorvaNiaStart.sendMessage(DorvaNiaConnect.toAsciiBytes("010C\r")));
-        await(() -> DorvaNiaConnect.responseBytes.length == 15);
-        assertEquals("41 0C 0F A0 \r\r>", DorvaNiaConnect.asciiString(DorvaNiaConnect.responseBytes));
+        await(() -> DorvaNiaConnect.responseBytes.length == 4);
+        assertEquals("41 0C 0F A0 \r\r", DorvaNiaConnect.lastResponse);
         assertEquals("4", DorvaNiaStart.sInterface);
     }
 }
