@@ -3,7 +3,12 @@ package com.DorvaNia.DorvaNiaDemo;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.app.PendingIntent;
+import android.content.BroadcastReceiver;
+import android.content.IntentFilter;
 import android.database.sqlite.SQLiteDatabase;
+import android.hardware.usb.UsbDevice;
+import android.hardware.usb.UsbManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.PowerManager;
@@ -39,7 +44,14 @@ import java.util.Date;
 import java.util.LinkedList;
 import java.util.Timer;
 
+import app.bluetooth.BaudRate;
+import app.bluetooth.BaudRateDriver;
+import app.bluetooth.DataBits;
+import app.bluetooth.FlowControl;
+import app.bluetooth.Parity;
+import app.bluetooth.StopBits;
 import k0.ViewPager;
+import serialusb.CommandQueue;
 
 /**
  * Diagnostics screen for the control unit picked on DorvaNiaStart, which hands the unit over in its
@@ -331,6 +343,32 @@ public class DorvaNiaConnect extends Activity {
 	public static boolean onlineEnabled;
 	public static boolean retrying;
 	public static Timer pollTimer;
+	/**
+	 * The USB cable (interfaces 5, 6, 8 and 11): UsbConnectClickListener picks selectedDevice and
+	 * its driver by vendor id, commandQueue2 for FTDI and CP210x, baudSetter for Prolific
+	 * (prolificMode), none for others (failed), and asks for permission; bluetoothReceiver
+	 * (UsbEventReceiver) opens the cable on the grant or an attach and closes it on a detach;
+	 * UsbReadLoop posts its bytes to uiHandler3 (MessageHandler) until connected2 is set.
+	 */
+	public static boolean headersOff;
+	public static boolean usbSetupDone;
+	public static boolean failed;
+	public static boolean prolificMode;
+	public static boolean usbConnected;
+	public static int reconnectCount;
+	public static UsbManager usbManager;
+	public static PendingIntent permissionIntent;
+	public static IntentFilter usbFilter;
+	public static UsbDevice selectedDevice;
+	public static UsbDevice usbDevice;
+	public static CommandQueue commandQueue2;
+	public static BaudRateDriver baudSetter;
+	public static Handler uiHandler3;
+	public BroadcastReceiver bluetoothReceiver = new UsbEventReceiver(this);
+	public boolean isReconnecting;
+	public boolean busy2;
+	public boolean sendPending;
+	public boolean connected2;
 	private Thread pollThread;
 	private Thread statusThread;
 
@@ -465,6 +503,7 @@ public class DorvaNiaConnect extends Activity {
 		wakeLock = ((PowerManager) getSystemService(POWER_SERVICE)).newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "DorvaNia:session");
 		uiHandler = new Handler();
 		uiHandler2 = new UiHandler(this);
+		uiHandler3 = new MessageHandler();
 
 		TabSelectClickListener tabListener = new TabSelectClickListener(this);
 		tabButton1.setOnClickListener(tabListener);
@@ -473,14 +512,7 @@ public class DorvaNiaConnect extends Activity {
 		tabButton4.setOnClickListener(tabListener);
 		tabButton5.setOnClickListener(tabListener);
 		pager.setOnPageChangeListener(new SelectedTabListener(this));
-		// UsbConnectClickListener, the Connect button's handler, comes with the USB drivers; until
-		// then the button takes its last step, toggleConnection, for the Bluetooth, BLE and WiFi links.
-		connectButton.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View view) {
-				toggleConnection();
-			}
-		});
+		connectButton.setOnClickListener(new UsbConnectClickListener(this));
 		startButton.setOnClickListener(new ConnectStartClickListener(this));
 		findViewById(R.id.resetButton).setOnClickListener(new ResetConnectClickListener(this));
 		findViewById(R.id.scanButton).setOnClickListener(new ConnectToggleClickListener(this));
@@ -536,6 +568,12 @@ public class DorvaNiaConnect extends Activity {
 			wakeLock.release();
 		}
 		uiHandler2.removeCallbacksAndMessages(null);
+		if (usbFilter != null) {
+			unregisterReceiver(bluetoothReceiver);
+			usbFilter = null;
+			if (prolificMode) closeSerialPort();
+			else closeUsbSerial();
+		}
 		closeDatabase();
 		logWriter = close(logWriter);
 		logWriter2 = close(logWriter2);
@@ -859,6 +897,53 @@ public class DorvaNiaConnect extends Activity {
 	}
 
 	/**
+	 * Opens the FTDI or CP210x cable at 38400 baud, 8N1; in the failed state there is no driver to
+	 * open it with.
+	 */
+	public void openUsbDevice() {
+		if (commandQueue2 != null && commandQueue2.open() && commandQueue2.setBaudrate(38400)) startUsbReadLoop();
+	}
+
+	/**
+	 * Opens the Prolific cable at 38400 baud, 8N1.
+	 */
+	public void openProlificDevice() {
+		baudSetter.setup(BaudRate.B38400, DataBits.D8, StopBits.S1, Parity.NONE, FlowControl.OFF);
+		if (baudSetter.enumerate()) startUsbReadLoop();
+	}
+
+	/**
+	 * The cable is open: its bytes go to uiHandler3, which shows it connected (message 1).
+	 */
+	private void startUsbReadLoop() {
+		usbSetupDone = true;
+		connected2 = false;
+		new Thread(new UsbReadLoop(this)).start();
+		usbDevice = selectedDevice;
+		uiHandler3.obtainMessage(1, -1, -1).sendToTarget();
+	}
+
+	/**
+	 * Stops the read loop and closes the FTDI or CP210x cable; the next Connect sets it up again.
+	 */
+	public void closeUsbSerial() {
+		connected2 = true;
+		usbSetupDone = false;
+		if (commandQueue2 != null) commandQueue2.close();
+		uiHandler3.obtainMessage(0, -1, -1).sendToTarget();
+	}
+
+	/**
+	 * Stops the read loop and closes the Prolific cable.
+	 */
+	public void closeSerialPort() {
+		connected2 = true;
+		usbSetupDone = false;
+		baudSetter.closeDevice();
+		uiHandler3.obtainMessage(0, -1, -1).sendToTarget();
+	}
+
+	/**
 	 * Connects the saved default Bluetooth adapter; once it is up, onAutoConnected starts the
 	 * session.
 	 */
@@ -1043,8 +1128,13 @@ public class DorvaNiaConnect extends Activity {
 	public void currentCommand() {
 	}
 
+	/**
+	 * Sends over the open USB cable, else over the link the start screen opened.
+	 */
 	public void sendBytes(byte[] bytes) {
-		DorvaNiaStart.sendMessage(bytes);
+		if (!usbConnected) DorvaNiaStart.sendMessage(bytes);
+		else if (prolificMode) baudSetter.write(bytes);
+		else commandQueue2.write(bytes, bytes.length);
 	}
 
 	public void sendCommand(byte[] command, boolean needResponse, boolean flag1, boolean flag2, boolean flag3, long timeout) {

@@ -125,9 +125,10 @@ public class ConnectScreenTest {
         waitFor(() -> DorvaNiaStart.connected);
         DorvaNiaConnect connect = openEdc15(start);
 
+        // Connect on the open WiFi link restarts it; once it is back, the session starts.
         DorvaNiaConnect.connectButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("s3465", text(DorvaNiaConnect.connectButton));
+        waitFor(() -> text(DorvaNiaConnect.connectButton).equals("s3465"));
+        assertTrue(DorvaNiaStart.infoLog, DorvaNiaStart.infoLog.contains("WiFi Re-Connected"));
         assertEquals("s3661", text(DorvaNiaConnect.connectStatusText));
         assertEquals(View.VISIBLE, DorvaNiaConnect.connectedView.getVisibility());
         assertEquals(View.INVISIBLE, DorvaNiaConnect.disconnectedView.getVisibility());

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.hardware.usb.UsbConfiguration;
@@ -15,7 +16,9 @@ import android.hardware.usb.UsbDeviceConnection;
 import android.hardware.usb.UsbEndpoint;
 import android.hardware.usb.UsbInterface;
 import android.hardware.usb.UsbManager;
+import android.os.Looper;
 import android.os.Parcelable;
+import android.preference.PreferenceManager;
 
 import java.io.IOException;
 import java.io.PipedInputStream;
@@ -28,12 +31,15 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowUsbDeviceConnection;
+import org.robolectric.shadows.ShadowUsbManager;
 import org.robolectric.util.ReflectionHelpers;
 
 import adapter.ObdAdapter;
@@ -48,7 +54,7 @@ import usb.UsbDeviceManager;
 
 /** The USB cable drivers against the OBD adapter stand-in behind the cable's bulk endpoints. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = UsbTest.CableConnection.class)
+@Config(shadows = {UsbTest.CableConnection.class, UsbTest.PermissionDialog.class})
 public class UsbTest {
     /** A cable's connection: bulk out feeds the adapter, bulk in returns its answers; control requests are recorded. */
     @Implements(UsbDeviceConnection.class)
@@ -91,6 +97,25 @@ public class UsbTest {
         }
     }
 
+    /** The system's permission dialog: keeps the request for the test to answer. */
+    @Implements(UsbManager.class)
+    public static class PermissionDialog extends ShadowUsbManager {
+        static UsbDevice asked;
+        static PendingIntent reply;
+
+        @Implementation
+        protected void requestPermission(UsbDevice device, PendingIntent pendingIntent) {
+            asked = device;
+            reply = pendingIntent;
+        }
+
+        static void answer(boolean granted) throws PendingIntent.CanceledException {
+            reply.send(RuntimeEnvironment.getApplication(), 0, new Intent().putExtra(UsbManager.EXTRA_DEVICE, asked)
+                    .putExtra(UsbManager.EXTRA_PERMISSION_GRANTED, granted));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
     private final Application app = RuntimeEnvironment.getApplication();
     private final UsbManager usbManager = (UsbManager) app.getSystemService(Context.USB_SERVICE);
 
@@ -118,8 +143,121 @@ public class UsbTest {
     }
 
     @After
-    public void unplugAdapter() throws IOException {
+    public void unplugAdapter() throws Exception {
+        opener.tearDown();
         CableConnection.toAdapter.close();
+    }
+
+    private final ConnectScreenTest opener = new ConnectScreenTest();
+
+    /** The diagnostics screen on USB interface 5, with the cable drivers and link state of no earlier screen. */
+    private DorvaNiaConnect openScreen() throws InterruptedException {
+        DorvaNiaConnect.commandQueue2 = null;
+        DorvaNiaConnect.baudSetter = null;
+        DorvaNiaConnect.usbSetupDone = false;
+        DorvaNiaConnect.usbConnected = false;
+        PermissionDialog.asked = null;
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("SInterface", "5").commit();
+        return opener.openEdc15(Robolectric.buildActivity(DorvaNiaStart.class).setup().get());
+    }
+
+    /** Connect, the granted permission, then a request and the adapter's answer in the read buffer. */
+    private void connectAndExchange(DorvaNiaConnect connect, UsbDevice cable) throws Exception {
+        DorvaNiaConnect.connectButton.performClick();
+        assertEquals(cable, PermissionDialog.asked);
+        PermissionDialog.answer(true);
+        ConnectScreenTest.waitFor(() -> DorvaNiaConnect.usbConnected);
+        assertEquals("s1033Maker", ShadowToast.getTextOfLatestToast());
+        assertEquals("s3465", ConnectScreenTest.text(DorvaNiaConnect.connectButton));
+        DorvaNiaConnect.rxCount = 0;
+        connect.sendCommand(DorvaNiaConnect.toAsciiBytes("ATZ\r"), true, false, false, false, 1000);
+        ConnectScreenTest.waitFor(() -> DorvaNiaConnect.rxCount == 14);
+        assertEquals("ELM327 v1.5\r\r>", DorvaNiaConnect.asciiString(DorvaNiaConnect.responseBytes));
+    }
+
+    private void detach(UsbDevice cable) {
+        shadowOf(usbManager).removeUsbDevice(cable);
+        app.sendBroadcast(new Intent(UsbManager.ACTION_USB_DEVICE_DETACHED).putExtra(UsbManager.EXTRA_DEVICE, cable));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void connectOpensACableOfEachVendorAndReadsTheAdapterAnswer() throws Exception {
+        DorvaNiaConnect connect = openScreen();
+        UsbDevice[] cables = {cable("/dev/bus/usb/001/010", 0x0403, 0x6001), cable("/dev/bus/usb/001/011", 0x10C4, 0xEA60),
+                cable("/dev/bus/usb/001/012", 0x067B, 0x2303)};
+        for (UsbDevice cable : cables) {
+            CableConnection.statusBytes = cable.getVendorId() == 0x0403;
+            shadowOf(usbManager).addOrUpdateUsbDevice(cable, true);
+            connectAndExchange(connect, cable);
+            assertEquals(cable.getVendorId() == 0x067B, DorvaNiaConnect.prolificMode);
+            detach(cable);
+        }
+    }
+
+    @Test
+    public void detachClosesTheCableAndAttachReopensIt() throws Exception {
+        DorvaNiaConnect connect = openScreen();
+        UsbDevice cable = cable("/dev/bus/usb/001/013", 0x0403, 0x6001);
+        CableConnection.statusBytes = true;
+        shadowOf(usbManager).addOrUpdateUsbDevice(cable, true);
+        connectAndExchange(connect, cable);
+        // Once the cable is open, Connect asks before disconnecting instead of setting it up again.
+        PermissionDialog.asked = null;
+        DorvaNiaConnect.connectButton.performClick();
+        assertEquals("s3682", shadowOf((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getMessage().toString());
+        assertEquals(null, PermissionDialog.asked);
+        detach(cable);
+        assertFalse(DorvaNiaConnect.usbConnected);
+        assertFalse(DorvaNiaConnect.commandQueue2.isOpen());
+        assertTrue(connect.busy2);
+
+        shadowOf(usbManager).addOrUpdateUsbDevice(cable, true);
+        app.sendBroadcast(new Intent(UsbManager.ACTION_USB_DEVICE_ATTACHED).putExtra(UsbManager.EXTRA_DEVICE, cable));
+        ConnectScreenTest.waitFor(() -> DorvaNiaConnect.usbConnected);
+        assertTrue(DorvaNiaConnect.commandQueue2.isOpen());
+        assertFalse(connect.busy2);
+    }
+
+    @Test
+    public void readBytesWrapAt256OnTheShortBufferProtocols() throws Exception {
+        openScreen();
+        DorvaNiaConnect.rxCount = 255;
+        DorvaNiaConnect.uiHandler3.obtainMessage(2, 3, -1, new byte[] {1, 2, 3}).sendToTarget();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, DorvaNiaConnect.rxCount);
+        assertEquals(1, DorvaNiaConnect.readBuffer[255]);
+        assertEquals(3, DorvaNiaConnect.readBuffer[1]);
+    }
+
+    @Test
+    public void noCableUnknownVendorAndDeniedPermissionGiveTheirMessages() throws Exception {
+        openScreen();
+        DorvaNiaConnect.connectButton.performClick();
+        assertEquals("s9287", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, PermissionDialog.asked);
+
+        UsbDevice unknown = cable("/dev/bus/usb/001/014", 0x1234, 0x0001);
+        shadowOf(usbManager).addOrUpdateUsbDevice(unknown, true);
+        DorvaNiaConnect.connectButton.performClick();
+        assertTrue(DorvaNiaConnect.failed);
+        assertTrue(DorvaNiaStart.infoLog.endsWith("Device Type: Generic"));
+        assertEquals(unknown, PermissionDialog.asked);
+        PermissionDialog.answer(true);
+        assertFalse(DorvaNiaConnect.usbConnected);
+        assertEquals("s1063", ConnectScreenTest.text(DorvaNiaConnect.connectButton));
+
+        // A known cable is picked over the unknown device, whichever the list gives first.
+        UsbDevice ftdi = cable("/dev/bus/usb/001/015", 0x0403, 0x6001);
+        shadowOf(usbManager).addOrUpdateUsbDevice(ftdi, false);
+        DorvaNiaConnect.connectButton.performClick();
+        assertEquals(ftdi, PermissionDialog.asked);
+        assertFalse(DorvaNiaConnect.failed);
+        PermissionDialog.answer(false);
+        assertEquals("s8801", ShadowToast.getTextOfLatestToast());
+        assertTrue(DorvaNiaStart.infoLog.endsWith(": s8801\r\n"));
+        assertFalse(DorvaNiaConnect.usbConnected);
+        assertFalse(DorvaNiaConnect.commandQueue2.isOpen());
     }
 
     static UsbDevice cable(String name, int vendorId, int productId) {
