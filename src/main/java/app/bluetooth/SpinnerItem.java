@@ -20,4 +20,12 @@ public class SpinnerItem {
     public int getIconType() {
         return iconType;
     }
+
+    /**
+     * The label, which the spinners' ArrayAdapters show and the configuration listeners match.
+     */
+    @Override
+    public String toString() {
+        return label;
+    }
 }

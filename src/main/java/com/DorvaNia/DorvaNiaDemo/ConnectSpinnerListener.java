@@ -7,7 +7,7 @@ import app.bluetooth.SpinnerItem;
 
 /**
  * Rebuilds the value list held in chartPanel whenever an option is picked. The choice depends on
- * DorvaNiaStart.moduleType, moduleCode and the ECU row chosen in diagSpinner. All state read and
+ * DorvaNiaStart.unitName, unitId and the ECU row chosen in diagSpinner. All state read and
  * changed lives in static fields of DorvaNiaConnect and DorvaNiaStart.
  */
 class ConnectSpinnerListener
@@ -26,8 +26,8 @@ class ConnectSpinnerListener
 	/**
 	 * pos is the index of the chosen option. Most branches treat 0 as "nothing chosen" and count
 	 * real options from 1. The blocks below are plain ifs, not else-ifs, so the first block can
-	 * run and then be overwritten by a moduleType block, because it tests moduleCode and not
-	 * moduleType. A return inside any block ends the whole method, so no later block runs for that
+	 * run and then be overwritten by a unitName block, because it tests unitId and not
+	 * unitName. A return inside any block ends the whole method, so no later block runs for that
 	 * call.
 	 */
 	@Override
@@ -39,7 +39,7 @@ class ConnectSpinnerListener
 		// row 1 maps to ecuIds[0]. These checks assume diagSpinner is past its first row, since
 		// row 0 would give index -1. This block needs ECU 0x35 on one of three module codes and an
 		// option of at least 1.
-		if (((DorvaNiaStart.moduleCode.equals("6014")) || (DorvaNiaStart.moduleCode.equals("8265")) || (DorvaNiaStart.moduleCode.equals("8250")))
+		if (((DorvaNiaStart.unitId.equals("6014")) || (DorvaNiaStart.unitId.equals("8265")) || (DorvaNiaStart.unitId.equals("8250")))
 				&& DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x35&&pos>0){
 			DorvaNiaConnect.clearButton.setText(DorvaNiaStart.strings[1114]);
 			DorvaNiaConnect.chartPanel.clear();
@@ -98,7 +98,7 @@ class ConnectSpinnerListener
 		// matches no branch below leaves a one-entry list. Branches are tried in order and the
 		// first match wins. For example, ECU 0x68 at option 6 takes the ten-entry list before any
 		// later test.
-		if (DorvaNiaStart.moduleType.equals("CCN")){
+		if (DorvaNiaStart.unitName.equals("CCN")){
 			DorvaNiaConnect.injClass2Spinner.setSelection(0, true);
 			DorvaNiaConnect.chartPanel.clear();
 			DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
@@ -120,7 +120,7 @@ class ConnectSpinnerListener
 			}else{
                 // ECU 0x2e on five module codes at option 9 gets a five-entry list. The later
                 // default branch for 0x2e also excludes option 9 by its own test.
-                if ((((DorvaNiaStart.moduleCode.equals("7419"))||(DorvaNiaStart.moduleCode.equals("3961"))||(DorvaNiaStart.moduleCode.equals("3960"))||(DorvaNiaStart.moduleCode.equals("3958"))||(DorvaNiaStart.moduleCode.equals("3959"))) && (DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x2e) && (pos==9))){
+                if ((((DorvaNiaStart.unitId.equals("7419"))||(DorvaNiaStart.unitId.equals("3961"))||(DorvaNiaStart.unitId.equals("3960"))||(DorvaNiaStart.unitId.equals("3958"))||(DorvaNiaStart.unitId.equals("3959"))) && (DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x2e) && (pos==9))){
                     DorvaNiaConnect.clearButton.setText(DorvaNiaStart.strings[1114]);
                     DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[487][1].replace("\r\n", ""), 10));
                     DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[488][0].replace("\r\n", ""), 10));
@@ -132,11 +132,11 @@ class ConnectSpinnerListener
                     // Units choice, US or Metric. Option 1 gives it for ECUs 0x68, 0x69, 0x46 and
                     // 0x2e, with 0x46 and 0x2e only on their listed codes. ECU 0x33 on codes 1021
                     // and 1022 gets it at option 9.
-                    if ((((DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x68) || (DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x69)) && (pos == 1))||((((DorvaNiaStart.moduleCode.equals("1021"))||(DorvaNiaStart.moduleCode.equals("1022"))) && (DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x33))&&(pos==9))||
+                    if ((((DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x68) || (DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x69)) && (pos == 1))||((((DorvaNiaStart.unitId.equals("1021"))||(DorvaNiaStart.unitId.equals("1022"))) && (DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x33))&&(pos==9))||
 
-                            (((DorvaNiaStart.moduleCode.equals("1074"))||(DorvaNiaStart.moduleCode.equals("7324"))||(DorvaNiaStart.moduleCode.equals("7276"))||(DorvaNiaStart.moduleCode.equals("7275"))||(DorvaNiaStart.moduleCode.equals("6794"))) && (DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x46)&& (pos==1))||
+                            (((DorvaNiaStart.unitId.equals("1074"))||(DorvaNiaStart.unitId.equals("7324"))||(DorvaNiaStart.unitId.equals("7276"))||(DorvaNiaStart.unitId.equals("7275"))||(DorvaNiaStart.unitId.equals("6794"))) && (DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x46)&& (pos==1))||
 
-                            (((DorvaNiaStart.moduleCode.equals("7419"))||(DorvaNiaStart.moduleCode.equals("3961"))||(DorvaNiaStart.moduleCode.equals("3960"))||(DorvaNiaStart.moduleCode.equals("3958"))||(DorvaNiaStart.moduleCode.equals("3959"))) && (DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x2e)&&(pos==1)))
+                            (((DorvaNiaStart.unitId.equals("7419"))||(DorvaNiaStart.unitId.equals("3961"))||(DorvaNiaStart.unitId.equals("3960"))||(DorvaNiaStart.unitId.equals("3958"))||(DorvaNiaStart.unitId.equals("3959"))) && (DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x2e)&&(pos==1)))
                     {
                         DorvaNiaConnect.clearButton.setText(DorvaNiaStart.strings[1114]);
                         DorvaNiaConnect.chartPanel.add(new SpinnerItem("US", 10));
@@ -145,14 +145,14 @@ class ConnectSpinnerListener
                         // stringPairs[26] pair for ECU 0x68 at options 2 and 3, and for ECU 0x33
                         // on codes 1021 and 1022 at options 7 and 8.
                         if (((DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x68) && ((pos == 2) || (pos == 3))
-                                ||((((DorvaNiaStart.moduleCode.equals("1021"))||(DorvaNiaStart.moduleCode.equals("1022"))) && (DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x33))&&((pos==7)||(pos==8))))){
+                                ||((((DorvaNiaStart.unitId.equals("1021"))||(DorvaNiaStart.unitId.equals("1022"))) && (DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x33))&&((pos==7)||(pos==8))))){
                             DorvaNiaConnect.clearButton.setText(DorvaNiaStart.strings[1114]);
                             DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[26][1].replace("\r\n", ""), 10));
                             DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[26][0].replace("\r\n", ""), 10));
                         } else {
                             // ECU 0x68, or 0x46 on its five codes, at option 4 gets strings[411]
                             // without its colon plus stringPairs[1907][0].
-                            if (((DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x68) && (pos == 4)) || (((DorvaNiaStart.moduleCode.equals("1074"))||(DorvaNiaStart.moduleCode.equals("7324"))||(DorvaNiaStart.moduleCode.equals("7276"))||(DorvaNiaStart.moduleCode.equals("7275"))||(DorvaNiaStart.moduleCode.equals("6794"))) && (DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x46)&& (pos==4))
+                            if (((DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x68) && (pos == 4)) || (((DorvaNiaStart.unitId.equals("1074"))||(DorvaNiaStart.unitId.equals("7324"))||(DorvaNiaStart.unitId.equals("7276"))||(DorvaNiaStart.unitId.equals("7275"))||(DorvaNiaStart.unitId.equals("6794"))) && (DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x46)&& (pos==4))
                             ) {
                                 DorvaNiaConnect.clearButton.setText(DorvaNiaStart.strings[1114]);
                                 DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[411].replace(":", ""), 10));
@@ -165,10 +165,10 @@ class ConnectSpinnerListener
                                 // ten-entry list, and 6 and up the first entry only.
                                 if (((DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x68) && (pos == 5))
                                         || ((DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x69) && ((pos == 2) || (pos == 3) || (pos == 4)))
-                                    ||(((DorvaNiaStart.moduleCode.equals("1021"))||(DorvaNiaStart.moduleCode.equals("1022"))) && (DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x33) && (pos < 7)) ||
-                                            (((DorvaNiaStart.moduleCode.equals("1074"))||(DorvaNiaStart.moduleCode.equals("7324"))||(DorvaNiaStart.moduleCode.equals("7276"))||(DorvaNiaStart.moduleCode.equals("7275"))||(DorvaNiaStart.moduleCode.equals("6794"))) && (DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x46)&& (pos>1) && (pos!=3)) ||
+                                    ||(((DorvaNiaStart.unitId.equals("1021"))||(DorvaNiaStart.unitId.equals("1022"))) && (DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x33) && (pos < 7)) ||
+                                            (((DorvaNiaStart.unitId.equals("1074"))||(DorvaNiaStart.unitId.equals("7324"))||(DorvaNiaStart.unitId.equals("7276"))||(DorvaNiaStart.unitId.equals("7275"))||(DorvaNiaStart.unitId.equals("6794"))) && (DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x46)&& (pos>1) && (pos!=3)) ||
 
-                                            (((DorvaNiaStart.moduleCode.equals("7419"))||(DorvaNiaStart.moduleCode.equals("3961"))||(DorvaNiaStart.moduleCode.equals("3960"))||(DorvaNiaStart.moduleCode.equals("3958"))||(DorvaNiaStart.moduleCode.equals("3959"))) && (DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x2e)&&(pos>1)&&(pos!=9))) {
+                                            (((DorvaNiaStart.unitId.equals("7419"))||(DorvaNiaStart.unitId.equals("3961"))||(DorvaNiaStart.unitId.equals("3960"))||(DorvaNiaStart.unitId.equals("3958"))||(DorvaNiaStart.unitId.equals("3959"))) && (DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x2e)&&(pos>1)&&(pos!=9))) {
                                     DorvaNiaConnect.clearButton.setText(DorvaNiaStart.strings[1114]);
                                     DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][1].replace("\r\n", ""), 10));
                                     DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][0].replace("\r\n", ""), 10));
@@ -190,7 +190,7 @@ class ConnectSpinnerListener
 
 
 		//ABS_TRW_CAN
-		if (DorvaNiaStart.moduleType.equals("ABS_TRW_CAN")){
+		if (DorvaNiaStart.unitName.equals("ABS_TRW_CAN")){
 			// Only ECU 0x27. Options 0 to 2 get stringPairs[6] in [0], [1] order, the reverse of
 			// most blocks here. Option 3 and up get stringPairs[1661].
 			if ((DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x27)) {
@@ -223,12 +223,12 @@ class ConnectSpinnerListener
 
 
 		//DIESEL_RAM
-		if (DorvaNiaStart.moduleType.equals("DIESEL_RAM")) {
+		if (DorvaNiaStart.unitName.equals("DIESEL_RAM")) {
 			// Here the diagSpinner row index itself is compared, not ecuIds. Code 8190 needs
 			// position 18 (18 - 1 = 0x11) and any other code needs position 29 (29 - 1 = 0x1C).
 			// pos is not checked, so option 0 also rebuilds the list.
-			if ((((DorvaNiaStart.moduleCode.equals("8190")) && (DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1 == 0x11))) ||
-					((!DorvaNiaStart.moduleCode.equals("8190")) && (DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1 == 0x1C))) {
+			if ((((DorvaNiaStart.unitId.equals("8190")) && (DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1 == 0x11))) ||
+					((!DorvaNiaStart.unitId.equals("8190")) && (DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1 == 0x1C))) {
 				DorvaNiaConnect.clearButton.setText(DorvaNiaStart.strings[1114]);
 				DorvaNiaConnect.injClass2Spinner.setSelection(0, true);
 				DorvaNiaConnect.chartPanel.clear();
@@ -249,7 +249,7 @@ class ConnectSpinnerListener
 
 
 		//INSTRUMENT CLUSTER
-		if (DorvaNiaStart.moduleType.equals("IPC_PN")) {
+		if (DorvaNiaStart.unitName.equals("IPC_PN")) {
 			// Option 0 and ECUs 0x7c and 0x7d leave the list and fields untouched.
 			if (pos != 0) {
 				if ((DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] != 0x7c) && (DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] != 0x7d)) {
@@ -268,11 +268,11 @@ class ConnectSpinnerListener
 					if (DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x79) {
 						DorvaNiaConnect.byteLabel.setVisibility(View.GONE);
 						DorvaNiaConnect.byteNumberInput.setVisibility(View.GONE);
-						if ((pos == 1) && ((DorvaNiaStart.moduleCode.equals("8160")) || (DorvaNiaStart.moduleCode.equals("8164")))) {
+						if ((pos == 1) && ((DorvaNiaStart.unitId.equals("8160")) || (DorvaNiaStart.unitId.equals("8164")))) {
 							DorvaNiaConnect.chartPanel.add(new SpinnerItem("US", 10));
 							DorvaNiaConnect.chartPanel.add(new SpinnerItem("Metric", 10));
 						} else {
-							if (((pos == 2) && ((DorvaNiaStart.moduleCode.equals("7657")) || (DorvaNiaStart.moduleCode.equals("8150")))) || ((pos == 4) && ((DorvaNiaStart.moduleCode.equals("8160")) || (DorvaNiaStart.moduleCode.equals("8164"))))) {
+							if (((pos == 2) && ((DorvaNiaStart.unitId.equals("7657")) || (DorvaNiaStart.unitId.equals("8150")))) || ((pos == 4) && ((DorvaNiaStart.unitId.equals("8160")) || (DorvaNiaStart.unitId.equals("8164"))))) {
 								// Sixteen languages. The CONTINENTAL_DASH_EP list stops after the
 								// first thirteen, in the same order.
 								DorvaNiaConnect.chartPanel.add(new SpinnerItem("German", 10));
@@ -294,7 +294,7 @@ class ConnectSpinnerListener
 							} else {
                                 // Shows both typed fields, byte number and byte value, and hides
                                 // the list, which keeps only its first entry.
-                                if ((DorvaNiaStart.moduleCode.equals("18167")) && (pos == 2)) {
+                                if ((DorvaNiaStart.unitId.equals("18167")) && (pos == 2)) {
                                     DorvaNiaConnect.byteLabel.setText(DorvaNiaStart.strings[12100]);
                                     DorvaNiaConnect.byteNumberInput.setText("");
                                     DorvaNiaConnect.byteLabel.setVisibility(View.VISIBLE);
@@ -322,7 +322,7 @@ class ConnectSpinnerListener
 							   DorvaNiaConnect.chartPanel.add(new SpinnerItem("US", 10));
 							   DorvaNiaConnect.chartPanel.add(new SpinnerItem("Metric", 10));
 						   } else {
-							   if (((DorvaNiaStart.moduleCode.equals("8164")) && (pos == 4)) || ((DorvaNiaStart.moduleCode.equals("8164") == false) && (pos == 3))) {
+							   if (((DorvaNiaStart.unitId.equals("8164")) && (pos == 4)) || ((DorvaNiaStart.unitId.equals("8164") == false) && (pos == 3))) {
 								   DorvaNiaConnect.chartPanel.add(new SpinnerItem("German", 10));
 								   DorvaNiaConnect.chartPanel.add(new SpinnerItem("US English", 10));
 								   DorvaNiaConnect.chartPanel.add(new SpinnerItem("French", 10));
@@ -340,7 +340,7 @@ class ConnectSpinnerListener
 								   DorvaNiaConnect.chartPanel.add(new SpinnerItem("Hindi", 10));
 								   DorvaNiaConnect.chartPanel.add(new SpinnerItem("Turkish", 10));
 							   } else {
-								   if ((DorvaNiaStart.moduleCode.equals("8164") == false) && ((pos == 4) || (pos == 5))) {
+								   if ((DorvaNiaStart.unitId.equals("8164") == false) && ((pos == 4) || (pos == 5))) {
 									   DorvaNiaConnect.byteLabel.setText("Enter time in H:");
 									   DorvaNiaConnect.byteNumberInput.setText("");
 									   DorvaNiaConnect.byteLabel.setVisibility(View.VISIBLE);
@@ -348,7 +348,7 @@ class ConnectSpinnerListener
 									   DorvaNiaConnect.injClass2Spinner.setVisibility(View.GONE);
 									   DorvaNiaConnect.diagLabel6.setVisibility(View.GONE);
 								   } else {
-									   if (((DorvaNiaStart.moduleCode.equals("8164") == false)) && (pos == 6)) {
+									   if (((DorvaNiaStart.unitId.equals("8164") == false)) && (pos == 6)) {
 										   DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[0][1].replace("\r\n", ""), 10));
 										   DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[2179][1].replace("\r\n", ""), 10));
 									   } else {
@@ -367,7 +367,7 @@ class ConnectSpinnerListener
 
 
 		//CONTINENTAL DASH EP
-		if (DorvaNiaStart.moduleType.equals("CONTINENTAL_DASH_EP")){
+		if (DorvaNiaStart.unitName.equals("CONTINENTAL_DASH_EP")){
 			// ECU 0x35 with an option chosen. Option 2 and options from 4 up take the
 			// stringPairs[6] pair.
 			if ((DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x35) && (pos > 0)
@@ -413,7 +413,7 @@ class ConnectSpinnerListener
 
 
 		//BODY_CHRYSLER
-		if (DorvaNiaStart.moduleType.equals("BODY_CHRYSLER")){
+		if (DorvaNiaStart.unitName.equals("BODY_CHRYSLER")){
 			// The list here depends on the text of the selected countrySpinner entry, not on pos.
 			// Each test looks for a strings entry, with its colons removed, inside that text. The
 			// first match wins, so the order of tests matters when one text contains another.
@@ -485,7 +485,7 @@ class ConnectSpinnerListener
 
 
 		//TIPM_CGW
-		if (DorvaNiaStart.moduleType.equals("TIPM_CGW")){
+		if (DorvaNiaStart.unitName.equals("TIPM_CGW")){
 			// Option 0 ends the method without touching the list.
 			if(pos<1) return;
 			// ECUs 0xc6 to 0xcb show the typed field only when transmissionSpinner is at position
@@ -588,7 +588,7 @@ class ConnectSpinnerListener
 
 
 		//MSM_PN
-		if (DorvaNiaStart.moduleType.equals("MSM_PN")){
+		if (DorvaNiaStart.unitName.equals("MSM_PN")){
 			// diagSpinner position 1 only, with strings[3585] plus a colon as the first entry.
 			// Options 1, 3 and 5 list stringPairs[74], options 2 and 4 list stringPairs[75], and
 			// option 6 lists both. Each follows stringPairs[32][0]. Options from 7 keep only the
@@ -621,13 +621,13 @@ class ConnectSpinnerListener
 
 
 		//RADIO_PN, UCONNECT, RADIO_FGA and RADIO_CUSW
-		if ((DorvaNiaStart.moduleType.equals("RADIO_PN") && ((DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x16) ||
+		if ((DorvaNiaStart.unitName.equals("RADIO_PN") && ((DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x16) ||
 					(DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x10)))
 					||
 
-					(((DorvaNiaStart.moduleType.equals("UCONNECT") || DorvaNiaStart.moduleType.equals("RADIO_FGA")))&&(DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1 == 11 ) )||
+					(((DorvaNiaStart.unitName.equals("UCONNECT") || DorvaNiaStart.unitName.equals("RADIO_FGA")))&&(DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1 == 11 ) )||
 
-					((DorvaNiaStart.moduleType.equals("RADIO_CUSW")) &&(DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1 == 15)
+					((DorvaNiaStart.unitName.equals("RADIO_CUSW")) &&(DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1 == 15)
 					)
 
 					) {
@@ -643,12 +643,12 @@ class ConnectSpinnerListener
 				DorvaNiaConnect.byteNumberInput.setVisibility(View.GONE);
 				// Option 4 is a 12/24 choice and option 6 a typed value, except on RADIO_CUSW,
 				// where both fall to the stringPairs[6] default.
-				if (((pos-1) == 3)&&(!DorvaNiaStart.moduleType.equals("RADIO_CUSW"))) {
+				if (((pos-1) == 3)&&(!DorvaNiaStart.unitName.equals("RADIO_CUSW"))) {
 					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
 					DorvaNiaConnect.chartPanel.add(new SpinnerItem("12", 10));
 					DorvaNiaConnect.chartPanel.add(new SpinnerItem("24", 10));
 				} else {
-					if (((pos-1) == 5)&&(!DorvaNiaStart.moduleType.equals("RADIO_CUSW"))) {
+					if (((pos-1) == 5)&&(!DorvaNiaStart.unitName.equals("RADIO_CUSW"))) {
 						DorvaNiaConnect.byteLabel.setText(DorvaNiaStart.strings[16298]);
 						DorvaNiaConnect.byteNumberInput.setText("");
 						DorvaNiaConnect.byteLabel.setVisibility(View.VISIBLE);
@@ -664,7 +664,7 @@ class ConnectSpinnerListener
 			}
 
 		//TGW_PN
-		if (DorvaNiaStart.moduleType.equals("TGW_PN")){
+		if (DorvaNiaStart.unitName.equals("TGW_PN")){
 			// diagSpinner positions 15 and 17. Option 7 is the 12/24 choice.
 			if (((DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1 == 14)
 					||(DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1 == 16))
@@ -686,7 +686,7 @@ class ConnectSpinnerListener
 		}
 
 		//RADIO_NON_PN
-		if (DorvaNiaStart.moduleType.equals("RADIO_NON_PN")){
+		if (DorvaNiaStart.unitName.equals("RADIO_NON_PN")){
 			// ECUs 0x11, 0x15 and 0x17. The three ifs below never overlap because each tests a
 			// different ID.
 			if ((DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x11) ||
@@ -759,7 +759,7 @@ class ConnectSpinnerListener
 			}
 
 		//FCM_CGW
-		if (DorvaNiaStart.moduleType.equals("FCM_CGW")){
+		if (DorvaNiaStart.unitName.equals("FCM_CGW")){
 			// diagSpinner position 43, compared directly rather than through ecuIds.
 			if (((DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1 == 42))
 
@@ -821,12 +821,12 @@ class ConnectSpinnerListener
 		}
 
 		//BCMAR3, BODY_SIEMENS and BCDELMAR
-		if (DorvaNiaStart.moduleType.equals("BCMAR3")||(DorvaNiaStart.moduleType.equals("BODY_SIEMENS"))||(DorvaNiaStart.moduleType.equals("BCDELMAR"))){
+		if (DorvaNiaStart.unitName.equals("BCMAR3")||(DorvaNiaStart.unitName.equals("BODY_SIEMENS"))||(DorvaNiaStart.unitName.equals("BCDELMAR"))){
 			// BCMAR3 matches on ECU 0x5b. BODY_SIEMENS and BCDELMAR compare the row index itself,
 			// at positions 30 (0x1d + 1) and 40 (0x27 + 1).
-			if ((DorvaNiaStart.moduleType.equals("BCMAR3")&&(DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x5b))
-			|| 	(DorvaNiaStart.moduleType.equals("BODY_SIEMENS")&&( (DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1 == 0x1d)))
-			|| 	(DorvaNiaStart.moduleType.equals("BCDELMAR")&&( (DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1 == 0x27)))
+			if ((DorvaNiaStart.unitName.equals("BCMAR3")&&(DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x5b))
+			|| 	(DorvaNiaStart.unitName.equals("BODY_SIEMENS")&&( (DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1 == 0x1d)))
+			|| 	(DorvaNiaStart.unitName.equals("BCDELMAR")&&( (DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1 == 0x27)))
 
 
 			) {
@@ -883,7 +883,7 @@ class ConnectSpinnerListener
 
 
 		//MSMD_PN
-		if (DorvaNiaStart.moduleType.equals("MSMD")){
+		if (DorvaNiaStart.unitName.equals("MSMD")){
 			// ECUs 0x4 and 0xa get stringPairs[6] for every option from 1, after strings[3585]
 			// plus a colon.
 			if (((DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x4))||
@@ -900,7 +900,7 @@ class ConnectSpinnerListener
 		}
 
 		//DVD Displays
-		if (DorvaNiaStart.moduleType.equals("DVD")){
+		if (DorvaNiaStart.unitName.equals("DVD")){
 			// Any diagSpinner position from 2. The same three signals are listed for every option
 			// from 1.
 			if ((DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1 > 0)) {
@@ -918,7 +918,7 @@ class ConnectSpinnerListener
 
 
 		//ABS9 CAN
-		if (DorvaNiaStart.moduleType.equals("ABS9_CAN")){
+		if (DorvaNiaStart.unitName.equals("ABS9_CAN")){
 				// Option 0 hides the list and ends the method before the ECU is checked, so this
 				// applies to every ECU of this module type.
 				if (pos < 1) {
@@ -979,7 +979,7 @@ class ConnectSpinnerListener
 		}
 
 	//TIGERSHARK_CUSW
-		if (DorvaNiaStart.moduleType.equals("TIGERSHARK_CUSW")||(DorvaNiaStart.moduleType.equals("PENTASTAR")||(DorvaNiaStart.moduleType.equals("PENTASTAR_WL")))) {
+		if (DorvaNiaStart.unitName.equals("TIGERSHARK_CUSW")||(DorvaNiaStart.unitName.equals("PENTASTAR")||(DorvaNiaStart.unitName.equals("PENTASTAR_WL")))) {
 			// ECU 0x8b: option 1 lists model years, 2 vehicle model codes, 3 body styles and 4
 			// country codes. Later options keep only the first entry.
 			if ((DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x8b)) {
@@ -1072,7 +1072,7 @@ class ConnectSpinnerListener
 
 
 		//EDC17_FRMNT
-		if (DorvaNiaStart.moduleType.equals("EDC17_FRMNT")&&(!(DorvaNiaStart.moduleCode.equals("8231")))){
+		if (DorvaNiaStart.unitName.equals("EDC17_FRMNT")&&(!(DorvaNiaStart.unitId.equals("8231")))){
 			// Module code 8231 is excluded by the outer test. Codes 6476 and 8345 place the four
 			// special lists at options 2, 3, 4 and 5, with typed input above 6. Every other code
 			// places them at 7, 13, 16 and 23, with typed input above 26. Option 1 is the same on
@@ -1097,29 +1097,29 @@ class ConnectSpinnerListener
 				}else{
 					// Worked case: option 7 takes this list on codes other than 6476 and 8345. On
 					// those two codes option 7 is above 6 and asks for a typed value instead.
-					if (((DorvaNiaStart.moduleCode.equals("6476")||(DorvaNiaStart.moduleCode.equals("8345")))&& (pos == 2))||(((DorvaNiaStart.moduleCode.equals("6476") == false)&&(DorvaNiaStart.moduleCode.equals("8345") == false))&& (pos == 7))){
+					if (((DorvaNiaStart.unitId.equals("6476")||(DorvaNiaStart.unitId.equals("8345")))&& (pos == 2))||(((DorvaNiaStart.unitId.equals("6476") == false)&&(DorvaNiaStart.unitId.equals("8345") == false))&& (pos == 7))){
 						DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[73][0].replace("\r\n", ""), 10));
 						DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[1523][1].replace("\r\n", ""), 10));
 						DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[1524][0].replace("\r\n", ""), 10));
 					}
 					else{
-						if (((DorvaNiaStart.moduleCode.equals("6476")||(DorvaNiaStart.moduleCode.equals("8345")))&& (pos == 3))||(((DorvaNiaStart.moduleCode.equals("6476") == false)&&(DorvaNiaStart.moduleCode.equals("8345") == false))&& (pos == 13))){
+						if (((DorvaNiaStart.unitId.equals("6476")||(DorvaNiaStart.unitId.equals("8345")))&& (pos == 3))||(((DorvaNiaStart.unitId.equals("6476") == false)&&(DorvaNiaStart.unitId.equals("8345") == false))&& (pos == 13))){
 							DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[73][0].replace("\r\n", ""), 10));
 							DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[12688].replace(":", ""), 10));
 							DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[12687].replace(":", ""), 10));
 							DorvaNiaConnect.chartPanel.add(new SpinnerItem("A580 Variant 2", 10));
 						}else{
-							if (((DorvaNiaStart.moduleCode.equals("6476")||(DorvaNiaStart.moduleCode.equals("8345")))&& (pos == 4))||(((DorvaNiaStart.moduleCode.equals("6476") == false)&&(DorvaNiaStart.moduleCode.equals("8345") == false))&& (pos == 16))){
+							if (((DorvaNiaStart.unitId.equals("6476")||(DorvaNiaStart.unitId.equals("8345")))&& (pos == 4))||(((DorvaNiaStart.unitId.equals("6476") == false)&&(DorvaNiaStart.unitId.equals("8345") == false))&& (pos == 16))){
 								DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[1524][1].replace("\r\n", ""), 10));
 								DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[1525][0].replace("\r\n", ""), 10));
 							}else{
-								if (((DorvaNiaStart.moduleCode.equals("6476")||(DorvaNiaStart.moduleCode.equals("8345")))&& (pos == 5))||(((DorvaNiaStart.moduleCode.equals("6476") == false)&&(DorvaNiaStart.moduleCode.equals("8345") == false))&& (pos == 23))){
+								if (((DorvaNiaStart.unitId.equals("6476")||(DorvaNiaStart.unitId.equals("8345")))&& (pos == 5))||(((DorvaNiaStart.unitId.equals("6476") == false)&&(DorvaNiaStart.unitId.equals("8345") == false))&& (pos == 23))){
 									DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[73][0].replace("\r\n", ""), 10));
 									DorvaNiaConnect.chartPanel.add(new SpinnerItem("3h/2r PTC", 10));
 									DorvaNiaConnect.chartPanel.add(new SpinnerItem("3h/3r PTC", 10));
 									DorvaNiaConnect.chartPanel.add(new SpinnerItem("5h/3r PTC", 10));
 								}else{
-									if (((DorvaNiaStart.moduleCode.equals("6476")||(DorvaNiaStart.moduleCode.equals("8345")))&& (pos > 6))||(((DorvaNiaStart.moduleCode.equals("6476") == false)&&(DorvaNiaStart.moduleCode.equals("8345") == false))&& (pos > 26))){
+									if (((DorvaNiaStart.unitId.equals("6476")||(DorvaNiaStart.unitId.equals("8345")))&& (pos > 6))||(((DorvaNiaStart.unitId.equals("6476") == false)&&(DorvaNiaStart.unitId.equals("8345") == false))&& (pos > 26))){
 										DorvaNiaConnect.byteLabel.setText(DorvaNiaStart.strings[16298]);
 										DorvaNiaConnect.byteNumberInput.setText("");
 										DorvaNiaConnect.byteLabel.setVisibility(View.VISIBLE);
@@ -1144,7 +1144,7 @@ class ConnectSpinnerListener
 
 		//CUMMINS DIESEL 2019
 
-		if (DorvaNiaStart.moduleType.equals("CUMMINS_DIESEL_2019")){
+		if (DorvaNiaStart.unitName.equals("CUMMINS_DIESEL_2019")){
 			// ECU 0x28: options 1 to 6 list the stringPairs[6] pair, and 7 and up ask for a typed
 			// value labelled strings[16298].
 			if ((DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1]== 0x28)) {
@@ -1179,7 +1179,7 @@ class ConnectSpinnerListener
 		}
 
 		//HSM_PN
-		if (DorvaNiaStart.moduleType.equals("HSM_PN")){
+		if (DorvaNiaStart.unitName.equals("HSM_PN")){
 			// diagSpinner position 3 with any option shows the typed field. The list is not
 			// touched.
 			if ((pos > 0&&(DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1 == 2  ))) {
@@ -1192,7 +1192,7 @@ class ConnectSpinnerListener
 
 
 		//Trailer Tow
-		if (DorvaNiaStart.moduleType.equals("TRAILER_TOW")){
+		if (DorvaNiaStart.unitName.equals("TRAILER_TOW")){
 			if ((pos > 0)) {
 				// diagSpinner position 8 gets the stringPairs[6] list, and any other row hides it.
 				// Option 0 changes nothing.
@@ -1218,7 +1218,7 @@ class ConnectSpinnerListener
 		}
 
 		//CSWM
-		if( DorvaNiaStart.moduleType.equals("CSWM_PN")&&(pos > 0))
+		if( DorvaNiaStart.unitName.equals("CSWM_PN")&&(pos > 0))
 		{
 			// The typed field is emptied for every ECU, including those whose field is then
 			// hidden.
@@ -1279,7 +1279,7 @@ class ConnectSpinnerListener
 
 
 		//Tyre Tire Pressure
-		if (DorvaNiaStart.moduleType.equals("TTPM_PN")){
+		if (DorvaNiaStart.unitName.equals("TTPM_PN")){
 			// Options 1 to 3 list tire counts 2/4, 4/8 and 6/12. Later options keep only "Select
 			// number of tires".
 			if (pos > 0)

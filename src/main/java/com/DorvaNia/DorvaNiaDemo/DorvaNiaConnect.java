@@ -322,7 +322,7 @@ public class DorvaNiaConnect extends Activity {
 	public static ArrayAdapter chartPanel;
 	public static ArrayAdapter countrySpinnerAdapter;
 	public static int baudRate2;
-	public static byte[] ecuIds;
+	public static int[] ecuIds;
 	public static byte[][] dtcCodes;
 	public static int[] optionRowIndexes;
 	public static int[] selectedIndices;
@@ -398,7 +398,8 @@ public class DorvaNiaConnect extends Activity {
 		pager = (ViewPager) findViewById(R.id.pager);
 		parametersButton = (Button) findViewById(R.id.parametersButton);
 		parametersTitle = (TextView) findViewById(R.id.parametersTitle);
-		pinCodeInput = (EditText) findViewById(R.id.pinCodeInput);
+		// The PIN or code card is typed where UiHandler shows and pre-fills the code.
+		pinCodeInput = codeField;
 		procedurePanel = (View) findViewById(R.id.procedurePanel);
 		procedureProgress = (ProgressBar) findViewById(R.id.procedureProgress);
 		progressText = (TextView) findViewById(R.id.progressText);
@@ -456,6 +457,9 @@ public class DorvaNiaConnect extends Activity {
 		countrySpinnerAdapter = new ArrayAdapter(this, android.R.layout.simple_spinner_item, new ArrayList());
 		countrySpinner.setAdapter(countrySpinnerAdapter);
 		countrySearchSpinner.setAdapter(countrySpinnerAdapter);
+		// The adjustments page configures the unit's own ECU, at its address.
+		diagSpinner.setAdapter(new ArrayAdapter(this, android.R.layout.simple_spinner_item, new String[] {DorvaNiaStart.strings[9047], DorvaNiaStart.unitCode}));
+		ecuIds = new int[] {DorvaNiaStart.unitColumn9};
 		listItems = new ArrayList();
 		listAdapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, listItems);
 		blinkAnimation = new AlphaAnimation(1, 0);
@@ -505,7 +509,10 @@ public class DorvaNiaConnect extends Activity {
 		absCheckBox.setOnCheckedChangeListener(new AutoConnectCheckListener(this));
 		((CheckBox) findViewById(R.id.optionToggle)).setOnCheckedChangeListener(new OptionToggleListener(this));
 		faultsSpinner.setOnItemSelectedListener(new ItemSelectedListener(this));
-		((Spinner) findViewById(R.id.protocolSpinner)).setOnItemSelectedListener(new DeviceSelectListener(this));
+		diagSpinner.setOnItemSelectedListener(new DeviceSelectListener(this));
+		countrySearchSpinner.setOnItemSelectedListener(new SpinnerSelectionListener(this));
+		countrySpinner.setOnItemSelectedListener(new ConnectSpinnerListener(this));
+		transmissionSpinner.setOnItemSelectedListener(new ModelSelectListener(this));
 		((Spinner) findViewById(R.id.tireSpinner)).setOnItemSelectedListener(new TireSpinnerSelectionListener(this));
 
 		ecuName = DorvaNiaStart.unitCode;
@@ -899,8 +906,11 @@ public class DorvaNiaConnect extends Activity {
 		writeLog(getFullTimestamp() + ": " + DorvaNiaStart.strings[3682]);
 	}
 
+	/**
+	 * A PIN procedure was started: the start, action, read and clear buttons wait for it.
+	 */
 	public void onStopClick() {
-		requestStop();
+		setControlsEnabled(false);
 	}
 
 	public void setControlsEnabled(boolean enabled) {
@@ -1027,7 +1037,19 @@ public class DorvaNiaConnect extends Activity {
 	public void requestFaults(boolean option) {
 	}
 
+	/**
+	 * Connect with PIN: the session starts on the open link, and its START step takes the PIN as
+	 * the seed of the unit's security access.
+	 */
 	public void connectWithPin(String pin, boolean option) {
+		seedText = pin;
+		if (!connected) {
+			toggleConnection();
+		}
+		if (connected) {
+			resetAllState();
+			handleState(ScanState.START);
+		}
 	}
 
 	/**

@@ -1,5 +1,11 @@
 package com.DorvaNia.DorvaNiaDemo;
 
+import android.view.View;
+
+import java.util.ArrayList;
+
+import app.bluetooth.SpinnerItem;
+
 /**
  * Brings the texts of the open DorvaNiaConnect screen to the language just loaded into
  * DorvaNiaStart.strings, and prepares the unit's tables when its ECU is detected. The loads that
@@ -70,7 +76,42 @@ class ProtocolHelper {
 		ConnectionStateUtil.resetState();
 	}
 
+	/**
+	 * The ECU at position of ecuIds was chosen on the adjustments page: its item list offers the
+	 * items of the unit's configuration table, each tied to its row, and shows. The DataBlock and
+	 * CgwTable parts are read by a combined index (CgwTableB from 243 on).
+	 */
 	static void selectProtocol(int position) {
+		ArrayList<Integer> rows = new ArrayList<>();
+		DorvaNiaConnect.countrySpinnerAdapter.clear();
+		DorvaNiaConnect.countrySpinnerAdapter.add(new SpinnerItem(DorvaNiaStart.strings[9047], 10));
+		if (DorvaNiaStart.unitName.equals("BODY_CHRYSLER")) {
+			addItems(rows, 0, 4, DataBlockA.rows, DataBlockB.rows, DataBlockC.rows, DataBlockD.rows, DataBlockE.rows, DataBlockF.rows);
+		} else if (DorvaNiaStart.unitName.equals("TIPM_CGW")) {
+			addItems(rows, 0, 3, CgwTableA.rows);
+			addItems(rows, 243, 3, CgwTableB.rows);
+		} else if (DorvaNiaStart.unitName.equals("FCM_CGW")) {
+			addItems(rows, 0, 3, FcmCgwTable.rows);
+		} else {
+			addItems(rows, 0, 4, DataTables.table);
+		}
+		DorvaNiaConnect.selectedIndices = new int[rows.size()];
+		for (int i = 0; i < rows.size(); i++) {
+			DorvaNiaConnect.selectedIndices[i] = rows.get(i);
+		}
+		DorvaNiaConnect.optionRowIndexes = DorvaNiaConnect.selectedIndices;
+		DorvaNiaConnect.countrySpinner.setVisibility(View.VISIBLE);
+		DorvaNiaConnect.diagLabel5.setVisibility(View.VISIBLE);
+	}
+
+	private static void addItems(ArrayList<Integer> rows, int first, int nameColumn, String[][]... tables) {
+		int index = first;
+		for (String[][] table : tables) {
+			for (String[] row : table) {
+				DorvaNiaConnect.countrySpinnerAdapter.add(new SpinnerItem(row[nameColumn], 10));
+				rows.add(index++);
+			}
+		}
 	}
 
 	/**

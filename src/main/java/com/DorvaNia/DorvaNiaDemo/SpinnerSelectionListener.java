@@ -39,7 +39,7 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
         // skips the trailing notify, show and bringToFront steps, so injClass2Spinner stays hidden
         // and only the typed-value field is visible.
         bodyChrysler:
-        if ((DorvaNiaStart.moduleName.equals("BODY_CHRYSLER")) &&
+        if ((DorvaNiaStart.unitName.equals("BODY_CHRYSLER")) &&
                 (DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x6C)) {
             // The button text is set before the position check, so it changes even when position 0
             // then returns.
@@ -308,7 +308,7 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
         }
         // For TIPM_CGW, position 0 returns from the whole method before the ECU check, so none of
         // the later blocks run for it.
-        if ((DorvaNiaStart.moduleName.equals("TIPM_CGW"))) {
+        if ((DorvaNiaStart.unitName.equals("TIPM_CGW"))) {
             if (position < 1)
                 return;
             tipmCgw:
@@ -392,7 +392,7 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
         }
 
         fcmCgw:
-        if ((DorvaNiaStart.moduleName.equals("FCM_CGW")) &&
+        if ((DorvaNiaStart.unitName.equals("FCM_CGW")) &&
                 ((DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1) == 0x2B)) {
             DorvaNiaConnect.clearButton.setText(DorvaNiaStart.strings[1114]);
             if (position < 1)
@@ -450,23 +450,23 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
         // is 0. Unlike the blocks above, the rows here are found from position itself, not through
         // selectedIndices.
         bodyTables:
-        if (((DorvaNiaStart.modelCode.equals("5918") && DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x27) ||
-                (DorvaNiaStart.modelCode.equals("933") && DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x2F) ||
-                (DorvaNiaStart.modelCode.equals("5135") && DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x29) ||
-                (DorvaNiaStart.modelCode.equals("892") && (DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1) == 0x2B) ||
-                (DorvaNiaStart.modelCode.equals("7877") && (DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1) == 0x25) ||
-                (DorvaNiaStart.modelCode.equals("6173") && (DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1) == 0x16) ||
-                (DorvaNiaStart.modelCode.equals("6938") && (DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1) == 0x25) ||
-                ((DorvaNiaStart.moduleName.equals("BODY_MARELLI11")) &&
-                        (!DorvaNiaStart.modelCode.equals("6869")) &&
+        if (((DorvaNiaStart.unitId.equals("5918") && DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x27) ||
+                (DorvaNiaStart.unitId.equals("933") && DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x2F) ||
+                (DorvaNiaStart.unitId.equals("5135") && DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x29) ||
+                (DorvaNiaStart.unitId.equals("892") && (DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1) == 0x2B) ||
+                (DorvaNiaStart.unitId.equals("7877") && (DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1) == 0x25) ||
+                (DorvaNiaStart.unitId.equals("6173") && (DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1) == 0x16) ||
+                (DorvaNiaStart.unitId.equals("6938") && (DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1) == 0x25) ||
+                ((DorvaNiaStart.unitName.equals("BODY_MARELLI11")) &&
+                        (!DorvaNiaStart.unitId.equals("6869")) &&
                         ((DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1) == 0x2C)) ||
-                ((DorvaNiaStart.modelCode.equals("747") ||
-                        DorvaNiaStart.modelCode.equals("822") ||
-                        DorvaNiaStart.modelCode.equals("844") ||
-                        DorvaNiaStart.modelCode.equals("878") ||
-                        DorvaNiaStart.modelCode.equals("885")) && DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x30)
-                || (DorvaNiaStart.modelCode.equals("6067") ||
-                DorvaNiaStart.modelCode.equals("7389")) && DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x34) && position > 0) {
+                ((DorvaNiaStart.unitId.equals("747") ||
+                        DorvaNiaStart.unitId.equals("822") ||
+                        DorvaNiaStart.unitId.equals("844") ||
+                        DorvaNiaStart.unitId.equals("878") ||
+                        DorvaNiaStart.unitId.equals("885")) && DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x30)
+                || (DorvaNiaStart.unitId.equals("6067") ||
+                DorvaNiaStart.unitId.equals("7389")) && DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x34) && position > 0) {
             DorvaNiaConnect.clearButton.setText(DorvaNiaStart.strings[1114]);
             // This block has no early return. "position > 0" in its condition keeps position 0
             // out.
@@ -552,8 +552,8 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
         }
         // ProxyFieldTableLegacy is indexed by position - 1 directly. Any row with a non-empty
         // column 3 goes straight to typed input, with no option lists.
-        if ((((DorvaNiaStart.modelCode.equals("6869")) && (DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1) == 0x38) ||
-                (DorvaNiaStart.modelCode.equals("6282") && (DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1) == 0x34)) && position > 0) {
+        if ((((DorvaNiaStart.unitId.equals("6869")) && (DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1) == 0x38) ||
+                (DorvaNiaStart.unitId.equals("6282") && (DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1) == 0x34)) && position > 0) {
             DorvaNiaConnect.clearButton.setText(DorvaNiaStart.strings[1114]);
             DorvaNiaConnect.chartPanel.clear();
             DorvaNiaConnect.injClass2Spinner.setSelection(0,true);
@@ -588,18 +588,18 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
         // Most models here match on the ecuIds value, but 56077 matches on the raw diagSpinner
         // position minus one (0x5B). The neighbouring positions 0x5C and 0x5D are handled by the
         // two blocks further down.
-        if ((((DorvaNiaStart.modelCode.equals("6014") ||
-                DorvaNiaStart.modelCode.equals("8265") ||
-                DorvaNiaStart.modelCode.equals("8250")) && DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x4A)
-                || (DorvaNiaStart.modelCode.equals("5124") && DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x25)
-                || (DorvaNiaStart.modelCode.equals("8950") && DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x22)
-                || (DorvaNiaStart.modelCode.equals("9256") && DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x2E)
-                || (DorvaNiaStart.modelCode.equals("8585") && DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x5C)
-                || (DorvaNiaStart.modelCode.equals("10410") && DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x36)
-                || (DorvaNiaStart.modelCode.equals("55851") && DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x3F)
-                || (DorvaNiaStart.modelCode.equals("55388") && DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x30)
-                || (DorvaNiaStart.modelCode.equals("56077") && (DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1) == 0x5B)
-                || (DorvaNiaStart.modelCode.equals("12655") && DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x44)
+        if ((((DorvaNiaStart.unitId.equals("6014") ||
+                DorvaNiaStart.unitId.equals("8265") ||
+                DorvaNiaStart.unitId.equals("8250")) && DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x4A)
+                || (DorvaNiaStart.unitId.equals("5124") && DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x25)
+                || (DorvaNiaStart.unitId.equals("8950") && DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x22)
+                || (DorvaNiaStart.unitId.equals("9256") && DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x2E)
+                || (DorvaNiaStart.unitId.equals("8585") && DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x5C)
+                || (DorvaNiaStart.unitId.equals("10410") && DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x36)
+                || (DorvaNiaStart.unitId.equals("55851") && DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x3F)
+                || (DorvaNiaStart.unitId.equals("55388") && DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x30)
+                || (DorvaNiaStart.unitId.equals("56077") && (DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1) == 0x5B)
+                || (DorvaNiaStart.unitId.equals("12655") && DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x44)
         ) && position > 0) {
             DorvaNiaConnect.clearButton.setText(DorvaNiaStart.strings[1114]);
             // The typed-value field is hidden up front. Only the default case shows it again.
@@ -721,7 +721,7 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
         }
         // smoothingTable is the only table here, so firstByte stays 0. position - 1 and position -
         // 1 - firstByte therefore address the same row.
-        if ((DorvaNiaStart.modelCode.equals("56077") && (DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1) == 0x5C) && position > 0) {
+        if ((DorvaNiaStart.unitId.equals("56077") && (DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1) == 0x5C) && position > 0) {
             DorvaNiaConnect.clearButton.setText(DorvaNiaStart.strings[1114]);
             DorvaNiaConnect.byteLabel.setVisibility(View.GONE);
             DorvaNiaConnect.byteNumberInput.setVisibility(View.GONE);
@@ -787,7 +787,7 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
         }
         // Same layout as the block above, reading parameterTable. Only the code "THR" has a list,
         // taken from intervalTable.
-        if ((DorvaNiaStart.modelCode.equals("56077") && (DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1) == 0x5D) && position > 0) {
+        if ((DorvaNiaStart.unitId.equals("56077") && (DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1) == 0x5D) && position > 0) {
             DorvaNiaConnect.clearButton.setText(DorvaNiaStart.strings[1114]);
             DorvaNiaConnect.byteLabel.setVisibility(View.GONE);
             DorvaNiaConnect.byteNumberInput.setVisibility(View.GONE);
