@@ -5,12 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.Spinner;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,9 +24,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import adapter.ObdAdapter;
 
 /**
  * Tests, actuations, PIN and code-card procedures and module configuration on the diagnostics
@@ -32,6 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 public class ProceduresTest {
     private ActivityController<DorvaNiaStart> start;
     private ActivityController<DorvaNiaConnect> screen;
+    private ObdAdapter.Listener adapter;
 
     @Before
     public void realSpinners() {
@@ -40,7 +48,7 @@ public class ProceduresTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         System.clearProperty("robolectric.useRealSpinnerSelection");
         closeScreen();
         if (start != null) {
@@ -48,6 +56,31 @@ public class ProceduresTest {
         }
         DorvaNiaConnect.reqAltFlag = false;
         DorvaNiaConnect.seedText = null;
+        DorvaNiaConnect.lastResponse = "";
+        if (DorvaNiaStart.wifiClient != null) {
+            DorvaNiaStart.wifiClient.stop();
+            DorvaNiaStart.wifiClient = null;
+        }
+        DorvaNiaStart.connected = false;
+        if (adapter != null) {
+            adapter.close();
+        }
+    }
+
+    /** The start screen will link, over WiFi, the adapter stand-in answering from the requests. */
+    void link(ObdAdapter requests) throws Exception {
+        adapter = requests.listen(0);
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("SInterface", "3").putString("SIPAddress", "127.0.0.1").putString("SIPPort", String.valueOf(adapter.port())).commit();
+    }
+
+    /** Opens the unit's screen on the linked adapter and connects the session. */
+    DorvaNiaConnect connect(String type, String id, int address) throws Exception {
+        DorvaNiaConnect connect = open(type, id, address);
+        DorvaNiaConnect.connectButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("s3465", ConnectScreenTest.text(DorvaNiaConnect.connectButton));
+        return connect;
     }
 
     private void closeScreen() {
@@ -61,9 +94,15 @@ public class ProceduresTest {
      * Makes Alfa Romeo 145's first engine unit one of the given type, id and ECU address in the
      * database the start screen unpacked, picks it and opens its diagnostics screen.
      */
-    DorvaNiaConnect open(String type, String id, int address) throws InterruptedException {
+    DorvaNiaConnect open(String type, String id, int address) throws Exception {
         start = Robolectric.buildActivity(DorvaNiaStart.class).setup();
         DorvaNiaStart activity = start.get();
+        if (adapter != null) {
+            activity.startWifiList();
+            DorvaNiaStart.selectedInterfaceName = "127.0.0.1";
+            shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK, new Intent());
+            ConnectScreenTest.waitFor(() -> DorvaNiaStart.connected);
+        }
         SQLiteDatabase db = SQLiteDatabase.openDatabase(activity.getFilesDir() + "/dorvania.db", null, SQLiteDatabase.OPEN_READWRITE);
         db.execSQL("UPDATE ECUList SET ecutype = ?, ECUNAME = ?, Device_ID = ? WHERE ID = 1", new Object[] {type, type, id});
         db.execSQL("UPDATE ECUUnits SET ECUNAME = ?, ecuaddress = ? WHERE ID = 1", new Object[] {type, String.valueOf(address)});
@@ -98,6 +137,34 @@ public class ProceduresTest {
     static String latestDialogMessage() {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         return shadowOf(dialog).getTitle() + "/" + shadowOf(dialog).getMessage();
+    }
+
+    static final File REQUESTS = new File("src/test/resources/adapter/procedures.txt");
+
+    @Test
+    public void actuationSendsItsRequestAndShowsTheResult() throws Exception {
+        link(ObdAdapter.fromFile(REQUESTS));
+        DorvaNiaConnect connect = connect("M155", "6900", 0x10);
+        connect.findViewById(R.id.modelCommandButton).performClick();
+        ConnectScreenTest.waitFor(() -> "FD 04 01 \r\r".equals(DorvaNiaConnect.lastResponse));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("s2787", ConnectScreenTest.text(DorvaNiaConnect.resultText));
+        assertEquals(View.VISIBLE, DorvaNiaConnect.resultText.getVisibility());
+    }
+
+    @Test
+    public void refusedActuationShowsTheFailureAndOtherUnitsSendNothing() throws Exception {
+        DorvaNiaConnect connect = open("MED711", "6901", 0x10);
+        connect.findViewById(R.id.modelCommandButton).performClick();
+        assertFalse(connect.sendPending);
+        closeScreen();
+        start.pause().stop().destroy();
+
+        link(ObdAdapter.fromString("ATZ\\r => ELM327 v1.5\\r\\r>\nFD04\\r => 7F FD 22 \\r\\r>\n"));
+        connect = connect("M155", "6900", 0x10);
+        connect.findViewById(R.id.modelCommandButton).performClick();
+        ConnectScreenTest.waitFor(() -> "7F FD 22 \r\r".equals(DorvaNiaConnect.lastResponse));
+        assertEquals("s1069", ConnectScreenTest.text(DorvaNiaConnect.resultText));
     }
 
     @Test
@@ -148,6 +215,7 @@ public class ProceduresTest {
 
     @Test
     public void pinOfFiveDigitsStartsThePinProcedureAndFourDigitsGetTheCodeError() throws Exception {
+        link(ObdAdapter.fromFile(REQUESTS));
         DorvaNiaConnect connect = open("BODY_MARELLI10", "6700", 0x40);
         assertEquals(View.VISIBLE, DorvaNiaConnect.codeField.getVisibility());
         View pinButton = connect.findViewById(R.id.pinConnectButton);
@@ -158,11 +226,13 @@ public class ProceduresTest {
         assertFalse(DorvaNiaConnect.reqAltFlag);
         assertEquals("s1063", ConnectScreenTest.text(DorvaNiaConnect.connectButton));
 
+        // The PIN connects the session and starts it: init, then identification.
         DorvaNiaConnect.pinCodeInput.setText("12345");
         pinButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("12345", DorvaNiaConnect.seedText);
         assertTrue(DorvaNiaConnect.reqAltFlag);
+        assertEquals("s3465", ConnectScreenTest.text(DorvaNiaConnect.connectButton));
+        ConnectScreenTest.waitFor(() -> "5A 97 46 50 01 \r\r".equals(DorvaNiaConnect.lastResponse));
     }
 
     @Test
