@@ -220,14 +220,14 @@ public class ProceduresTest {
         assertEquals(View.VISIBLE, DorvaNiaConnect.codeField.getVisibility());
         View pinButton = connect.findViewById(R.id.pinConnectButton);
 
-        DorvaNiaConnect.pinCodeInput.setText("1234");
+        DorvaNiaConnect.codeField.setText("1234");
         pinButton.performClick();
         assertEquals("s1051/s2914", latestDialogMessage());
         assertFalse(DorvaNiaConnect.reqAltFlag);
         assertEquals("s1063", ConnectScreenTest.text(DorvaNiaConnect.connectButton));
 
         // The PIN connects the session and starts it: init, then identification.
-        DorvaNiaConnect.pinCodeInput.setText("12345");
+        DorvaNiaConnect.codeField.setText("12345");
         pinButton.performClick();
         assertEquals("12345", DorvaNiaConnect.seedText);
         assertTrue(DorvaNiaConnect.reqAltFlag);
@@ -239,11 +239,11 @@ public class ProceduresTest {
     public void rfhCuswTakesFourDigitsOnly() throws Exception {
         DorvaNiaConnect connect = open("RFH_CUSW", "6800", 0x40);
         View pinButton = connect.findViewById(R.id.pinConnectButton);
-        DorvaNiaConnect.pinCodeInput.setText("12345");
+        DorvaNiaConnect.codeField.setText("12345");
         pinButton.performClick();
         assertEquals("s1051/Entry is not correct. Please enter 4-digit PIN!", latestDialogMessage());
         assertEquals(null, DorvaNiaConnect.seedText);
-        DorvaNiaConnect.pinCodeInput.setText("1234");
+        DorvaNiaConnect.codeField.setText("1234");
         pinButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("1234", DorvaNiaConnect.seedText);
@@ -252,10 +252,10 @@ public class ProceduresTest {
     @Test
     public void savedCodeComesBackOnTheNextVisit() throws Exception {
         DorvaNiaConnect connect = open("EDC15", "31", 0x10);
-        DorvaNiaConnect.pinCodeInput.setText("1234");
+        DorvaNiaConnect.codeField.setText("1234");
         connect.findViewById(R.id.saveCodeButton).performClick();
         assertEquals("s1051/s2914", latestDialogMessage());
-        DorvaNiaConnect.pinCodeInput.setText("54321");
+        DorvaNiaConnect.codeField.setText("54321");
         connect.findViewById(R.id.saveCodeButton).performClick();
         assertEquals("s3468", ShadowToast.getTextOfLatestToast());
         assertEquals("54321", connect.getPreferences(0).getString("CodeCard", ""));
