@@ -355,7 +355,7 @@ public class DorvaNiaConnect extends Activity {
 	public static ArrayAdapter chartPanel;
 	public static ArrayAdapter countrySpinnerAdapter;
 	public static int baudRate2;
-	public static byte[] ecuIds;
+	public static int[] ecuIds;
 	public static byte[][] dtcCodes;
 	public static int[] optionRowIndexes;
 	public static int[] selectedIndices;
@@ -456,7 +456,8 @@ public class DorvaNiaConnect extends Activity {
 		pager = (ViewPager) findViewById(R.id.pager);
 		parametersButton = (Button) findViewById(R.id.parametersButton);
 		parametersTitle = (TextView) findViewById(R.id.parametersTitle);
-		pinCodeInput = (EditText) findViewById(R.id.pinCodeInput);
+		// The PIN or code card is typed where UiHandler shows and pre-fills the code.
+		pinCodeInput = codeField;
 		procedurePanel = (View) findViewById(R.id.procedurePanel);
 		procedureProgress = (ProgressBar) findViewById(R.id.procedureProgress);
 		progressText = (TextView) findViewById(R.id.progressText);
@@ -514,6 +515,9 @@ public class DorvaNiaConnect extends Activity {
 		countrySpinnerAdapter = new ArrayAdapter(this, android.R.layout.simple_spinner_item, new ArrayList());
 		countrySpinner.setAdapter(countrySpinnerAdapter);
 		countrySearchSpinner.setAdapter(countrySpinnerAdapter);
+		// The adjustments page configures the unit's own ECU, at its address.
+		diagSpinner.setAdapter(new ArrayAdapter(this, android.R.layout.simple_spinner_item, new String[] {DorvaNiaStart.strings[9047], DorvaNiaStart.unitCode}));
+		ecuIds = new int[] {DorvaNiaStart.unitColumn9};
 		listItems = new ArrayList();
 		listAdapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, listItems);
 		blinkAnimation = new AlphaAnimation(1, 0);
@@ -534,6 +538,7 @@ public class DorvaNiaConnect extends Activity {
 		pager.setOnPageChangeListener(new SelectedTabListener(this));
 		connectButton.setOnClickListener(new UsbConnectClickListener(this));
 		startButton.setOnClickListener(new ConnectStartClickListener(this));
+		actionButton.setOnClickListener(new ConnectButtonListener(this));
 		findViewById(R.id.resetButton).setOnClickListener(new ResetConnectClickListener(this));
 		findViewById(R.id.scanButton).setOnClickListener(new ConnectToggleClickListener(this));
 		findViewById(R.id.scanRecordButton).setOnClickListener(new ConnectClickListener(this));
@@ -557,7 +562,10 @@ public class DorvaNiaConnect extends Activity {
 		absCheckBox.setOnCheckedChangeListener(new AutoConnectCheckListener(this));
 		((CheckBox) findViewById(R.id.optionToggle)).setOnCheckedChangeListener(new OptionToggleListener(this));
 		faultsSpinner.setOnItemSelectedListener(new ItemSelectedListener(this));
-		((Spinner) findViewById(R.id.protocolSpinner)).setOnItemSelectedListener(new DeviceSelectListener(this));
+		diagSpinner.setOnItemSelectedListener(new DeviceSelectListener(this));
+		countrySearchSpinner.setOnItemSelectedListener(new SpinnerSelectionListener(this));
+		countrySpinner.setOnItemSelectedListener(new ConnectSpinnerListener(this));
+		transmissionSpinner.setOnItemSelectedListener(new ModelSelectListener(this));
 		((Spinner) findViewById(R.id.tireSpinner)).setOnItemSelectedListener(new TireSpinnerSelectionListener(this));
 
 		ecuName = DorvaNiaStart.unitCode;
@@ -1053,8 +1061,11 @@ public class DorvaNiaConnect extends Activity {
 		writeLog(getFullTimestamp() + ": " + DorvaNiaStart.strings[3682]);
 	}
 
+	/**
+	 * A PIN procedure was started: the start, action, read and clear buttons wait for it.
+	 */
 	public void onStopClick() {
-		requestStop();
+		setControlsEnabled(false);
 	}
 
 	public void setControlsEnabled(boolean enabled) {
@@ -1197,9 +1208,24 @@ public class DorvaNiaConnect extends Activity {
 				lastFrameHex = requestText(Arrays.copyOfRange(responseBytes, 2, responseBytes.length)).trim();
 			}
 			new LoadTask(this).execute();
+		} else if (scanState == ScanState.IDLE) {
+			showResult();
 		}
 		scanState = ScanState.IDLE;
 		uiHandler2.sendEmptyMessage(5);
+	}
+
+	/**
+	 * The answer to a lone request, such as a test or actuation of the tests page: the result text
+	 * shows, or for a refusal (0x7F) the procedure's failure text.
+	 */
+	private void showResult() {
+		if (responseBytes.length > 0 && responseBytes[0] == 0x7F) {
+			resultText.setText(DorvaNiaStart.strings[1069]);
+			resultText.setVisibility(View.VISIBLE);
+		} else {
+			uiHandler2.sendEmptyMessage(12);
+		}
 	}
 
 	public void markInitialized() {
@@ -1279,7 +1305,19 @@ public class DorvaNiaConnect extends Activity {
 	public void requestFaults(boolean option) {
 	}
 
+	/**
+	 * Connect with PIN: the session starts on the open link, and its START step takes the PIN as
+	 * the seed of the unit's security access.
+	 */
 	public void connectWithPin(String pin, boolean option) {
+		seedText = pin;
+		if (!connected) {
+			toggleConnection();
+		}
+		if (connected) {
+			resetAllState();
+			handleState(ScanState.START);
+		}
 	}
 
 	/**
