@@ -14839,13 +14839,13 @@ public class DataHolder {
 
 	public void storeResponse(byte[] headerBuffer, int statusCode) {
         try {
-        	// This only stores a copy and resets headerLength and adapterState, with no decoding
+        	// This only stores a copy and resets headerLength and the fault scan, with no decoding
         	// or display update. Exceptions are swallowed.
         	System.arraycopy(headerBuffer, 0, DorvaNiaConnect.configBytes = new byte[headerBuffer.length], 0, headerBuffer.length);
         	
         	DorvaNiaConnect.statusCode = statusCode;
         	DorvaNiaConnect.headerLength = 0;
-        	DorvaNiaConnect.adapterState.reset();
+        	DorvaNiaConnect.scannerHandle.reset();
 	                    
 		} catch (Exception e) {
         }

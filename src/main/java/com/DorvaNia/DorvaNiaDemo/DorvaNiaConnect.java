@@ -137,7 +137,6 @@ public class DorvaNiaConnect extends Activity {
 	public static TextView codeHint;
 	public static EditText codeInput;
 	public static TextView codeLabel;
-	public static String codesPrefix;
 	public static TextView codesView;
 	public boolean collecting;
 	public ArrayList commandQueue = new ArrayList();
@@ -187,10 +186,49 @@ public class DorvaNiaConnect extends Activity {
 	public static TextView fConsumptionText;
 	public static ImageView failedView;
 	public static byte[][] faultCodes;
-	public static byte[][] faultKeys;
 	public static String faultResult;
 	public static ArrayAdapter faultsAdapter;
 	public static Spinner faultsSpinner;
+	/**
+	 * The fault codes DataHolder.parseResponse decodes: the reply it was given (configBytes, also
+	 * rawBuffer2), the count, names and values of up to 15 codes in row 0, and whether a monitored
+	 * read changed them. dataHolder decodes the replies of this screen.
+	 */
+	public static app.bluetooth.DataHolder dataHolder;
+	public static byte[] configBytes;
+	public static byte[] rawBuffer2;
+	public static int[] codeCount = new int[1];
+	public static String[][] codeNames = new String[1][15];
+	public static int[][] codeValues = new int[1][15];
+	public static boolean resultsChanged;
+	public static boolean connectionReady;
+	public static int errorCount;
+	public static int headerLength;
+	/**
+	 * Platform flags that make DataHolder.sortResponse read the extended status bytes, and the
+	 * status line for units that no decoder knows.
+	 */
+	public static boolean cuswPlatform;
+	public static boolean pnPlatform;
+	public static boolean fgaPlatform;
+	public static boolean udsPlatform;
+	public static boolean showStatus;
+	/**
+	 * The modes DataHolder's decoders set for the unit and reply they decode.
+	 */
+	public static int decodeMode;
+	public static int messageType;
+	public static int protocolState;
+	public static int protocolLevel;
+	public static int protocolFamily;
+	public static int resultKind;
+	public static int resultCode;
+	public static int deviceType;
+	public static int faultState;
+	public static int responseType;
+	public static int responseFlag;
+	public static int statusFormat;
+	public static int countFrames;
 	public static String[] fileNames;
 	public static boolean firstFrame;
 	public static boolean flag2;
@@ -218,7 +256,7 @@ public class DorvaNiaConnect extends Activity {
 	public boolean isDemoMode;
 	public static boolean isMarkerSent;
 	public static boolean keepPrevious;
-	public static byte[] keyBytes;
+	public static byte[] keyBytes = new byte[4];
 	public static byte[][] keyTable;
 	public static int[] labelIndexes = {-1, -1, -1, -1};
 	public static String lastFrameHex;
@@ -323,12 +361,16 @@ public class DorvaNiaConnect extends Activity {
 	public static ArrayAdapter countrySpinnerAdapter;
 	public static int baudRate2;
 	public static byte[] ecuIds;
-	public static byte[][] dtcCodes;
 	public static int[] optionRowIndexes;
 	public static int[] selectedIndices;
+	/**
+	 * The online lookup of the selected fault (FaultDataLoadTask): its rows, and whether it runs,
+	 * finished or failed.
+	 */
+	public static String[][] table = {};
+	public static boolean loading;
 	public static boolean lookupDone;
 	public static boolean lookupFailed;
-	public static boolean onlineEnabled;
 	public static boolean retrying;
 	public static Timer pollTimer;
 	private Thread pollThread;
@@ -465,6 +507,7 @@ public class DorvaNiaConnect extends Activity {
 		wakeLock = ((PowerManager) getSystemService(POWER_SERVICE)).newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "DorvaNia:session");
 		uiHandler = new Handler();
 		uiHandler2 = new UiHandler(this);
+		dataHolder = new app.bluetooth.DataHolder();
 
 		TabSelectClickListener tabListener = new TabSelectClickListener(this);
 		tabButton1.setOnClickListener(tabListener);
@@ -972,6 +1015,23 @@ public class DorvaNiaConnect extends Activity {
 	public void pendingClear() {
 	}
 
+	/**
+	 * Runs the command in hand again: DataHolder.resetConnection.
+	 */
+	public static void runSelectedTask() {
+		instance.runCommand();
+	}
+
+	/**
+	 * Shows the rows of the online lookup under the fault text: name, extra name, unit, and the
+	 * value with its name where the row names one.
+	 */
+	public void showTable() {
+		for (String[] row : table) {
+			errorsText.append(row[0] + " " + row[1] + ", " + row[10] + ": " + row[4] + " " + row[5]);
+		}
+	}
+
 	public void refreshPlots() {
 	}
 
@@ -1067,13 +1127,22 @@ public class DorvaNiaConnect extends Activity {
 	}
 
 	/**
-	 * The fault scan of the selected code.
+	 * The fault scan of the selected code: refresh looks up its text in the database and, for the
+	 * units the lookup server knows (found by LoadTask), its rows online; reset empties the fault
+	 * list and the codes view.
 	 */
-	static class Scanner {
-		void reset() {
+	public static class Scanner {
+		public void reset() {
+			dataHolder.clearResults();
 		}
 
-		void refresh() {
+		public void refresh() {
+			new FaultLookupTask(instance).execute();
+			if (!loading && (instance.ecuIdentifierFound || busyFlag)) {
+				loading = true;
+				lookupFailed = false;
+				new FaultDataLoadTask(instance).execute();
+			}
 		}
 	}
 

@@ -41,7 +41,7 @@ class FaultDataLoadTask extends AsyncTask {
         // The lookup server's address, from the setting FaultServerUrl.
         String server = PreferenceManager.getDefaultSharedPreferences(owner).getString("FaultServerUrl", "https://www.diag-service.example/");
         try {
-            if (DorvaNiaConnect.onlineEnabled) {
+            if (owner.ecuIdentifierFound) {
                 http = new SensorData.HttpRequest(server + "sqltest.php?ISOCODE=" + payload + "&DTC=" + dtc).setMethod(SensorData.HttpMethod.POST).execute();
             }
             // When both flags are set, this second request runs and its reply replaces the first
@@ -75,7 +75,7 @@ class FaultDataLoadTask extends AsyncTask {
                 ArrayList arrayList9 = new ArrayList();
                 ArrayList arrayList10 = new ArrayList();
                 ArrayList arrayList11 = new ArrayList();
-                if (DorvaNiaConnect.onlineEnabled) {
+                if (owner.ecuIdentifierFound) {
                     // Strips quotes, brackets, braces and key names, and turns the separators
                     // between records into '|' as well. The result is one flat list in this order:
                     // bit_pos, resp_name, resp_name_add, bit_len, lower, upper, slope, offset,

@@ -437,9 +437,9 @@ class UiHandler extends Handler {
 				DorvaNiaConnect.errorsText.setText(DorvaNiaStart.strings[1126]);
 				break;
 			case 21:
-				// Replaces all error text with the prefix and a CRLF before the codes view
+				// Replaces all error text with the fault text and a CRLF before the codes view
 				// refreshes. Messages 28 and 29 can then append below it.
-				DorvaNiaConnect.errorsText.setText(DorvaNiaConnect.codesPrefix + "\r\n");
+				DorvaNiaConnect.errorsText.setText(DorvaNiaConnect.faultResult + "\r\n");
 				DorvaNiaConnect.codesView.invalidate();
 				break;
 			case 26:

@@ -164,8 +164,8 @@ public class ConnectScreenTest {
         assertSame(InitCommands.byteTable47, DorvaNiaConnect.activeTable);
         assertSame(InitCommands.pairTable24, DorvaNiaConnect.activePairTable);
 
-        // Message 21 clears the error text to the codes prefix and goes on to refresh the codes view.
-        DorvaNiaConnect.codesPrefix = "P";
+        // Message 21 clears the error text to the fault text and goes on to refresh the codes view.
+        DorvaNiaConnect.faultResult = "P";
         DorvaNiaConnect.errorsText.setText("old");
         DorvaNiaConnect.uiHandler2.sendEmptyMessage(21);
         DorvaNiaConnect.uiHandler2.sendEmptyMessage(29);
