@@ -259,7 +259,7 @@ public class DorvaNiaConnect extends Activity {
 	public static byte[] keyBytes = new byte[4];
 	public static byte[][] keyTable;
 	public static int[] labelIndexes = {-1, -1, -1, -1};
-	public static String lastFrameHex;
+	public static String lastFrameHex = "";
 	public static Button leftOptionButton;
 	public static TextView licenseNotice;
 	public static Button listActionButton;
@@ -326,7 +326,6 @@ public class DorvaNiaConnect extends Activity {
 	public static String seedText;
 	public static int segmentCount;
 	public static byte[] selectedFaultCode;
-	public static int selectedIndex;
 	public static Button settingsButton;
 	public static TextView settingsLabel;
 	public static Button startButton;
@@ -345,7 +344,6 @@ public class DorvaNiaConnect extends Activity {
 	public static Spinner transmissionSpinner;
 	public Handler uiHandler;
 	public static Handler uiHandler2;
-	public static String[][] unitNames;
 	public static String unitSummary;
 	public static ArrayList<View> valueViews;
 	public static View waitPanel;
@@ -1137,11 +1135,11 @@ public class DorvaNiaConnect extends Activity {
 		}
 
 		public void refresh() {
-			new FaultLookupTask(instance).execute();
+			new FaultLookupTask(instance).execute(new String[] {""});
 			if (!loading && (instance.ecuIdentifierFound || busyFlag)) {
 				loading = true;
 				lookupFailed = false;
-				new FaultDataLoadTask(instance).execute();
+				new FaultDataLoadTask(instance).execute(new String[] {""});
 			}
 		}
 	}

@@ -83,7 +83,7 @@ public class FaultLookupTask extends AsyncTask {
                 DorvaNiaConnect.faultResult = DorvaNiaStart.strings[1127];
             }
             if (DorvaNiaConnect.logWriter != null) {
-                DorvaNiaConnect.getInstance().appendLog(DorvaNiaStart.strings[1128] + DorvaNiaConnect.unitNames[0][DorvaNiaConnect.selectedIndex] + "\r\n" + DorvaNiaConnect.faultResult);
+                DorvaNiaConnect.getInstance().appendLog(DorvaNiaStart.strings[1128] + DorvaNiaConnect.codeNames[0][DorvaNiaConnect.faultsSpinner.getSelectedItemPosition() - 1] + "\r\n" + DorvaNiaConnect.faultResult);
             }
             // Any exception before this line skips message 21 and leaves faultResult as it was.
             DorvaNiaConnect.uiHandler2.sendEmptyMessage(21);
