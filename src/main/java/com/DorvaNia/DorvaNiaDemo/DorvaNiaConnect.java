@@ -875,8 +875,11 @@ public class DorvaNiaConnect extends Activity {
 		showToast(DorvaNiaStart.strings[3468]);
 	}
 
+	/**
+	 * The log copy of the cleared-codes notice.
+	 */
 	public void sendMessage(String text) {
-		showToast(text);
+		writeLog(text);
 	}
 
 	public void closeActivity() {
@@ -969,7 +972,7 @@ public class DorvaNiaConnect extends Activity {
 	 * Opens files/dorvania.db, which the start screen unpacks.
 	 */
 	public void openDatabase() {
-		File file = getDatabasePath("dorvania.db");
+		File file = new File(getFilesDir(), "dorvania.db");
 		if (database == null && file.exists()) {
 			database = SQLiteDatabase.openDatabase(file.getPath(), null, SQLiteDatabase.OPEN_READONLY);
 		}
