@@ -1213,7 +1213,10 @@ public class DorvaNiaConnect extends Activity {
 
 	/**
 	 * Starts a step of the session. START sends the unit's init, then its identification request,
-	 * whose answer LoadTask looks up.
+	 * whose answer LoadTask looks up. FAULTS reads the fault codes and ERASE clears them: on the
+	 * units whose codes come in 4-byte records (interface types above 4) with ReadDTCInformation
+	 * and ClearDiagnosticInformation of every group, else with ReadDTCByStatus of every code and
+	 * ClearDiagnosticInformation of every group.
 	 */
 	public void handleState(ScanState state) {
 		scanState = state;
@@ -1221,6 +1224,10 @@ public class DorvaNiaConnect extends Activity {
 		if (state == ScanState.START) {
 			requests.addAll(initRequests());
 			requests.add(requestText(InitCommands.byteTable1));
+		} else if (state == ScanState.FAULTS) {
+			requests.add(requestText(DorvaNiaStart.protocolType > 4 && !altModeEnabled ? new byte[] {0x19, 0x02, (byte) 0xFF} : new byte[] {0x18, 0x00, (byte) 0xFF, 0x00}));
+		} else if (state == ScanState.ERASE) {
+			requests.add(requestText(DorvaNiaStart.protocolType > 4 && !altModeEnabled ? new byte[] {0x14, (byte) 0xFF, (byte) 0xFF, (byte) 0xFF} : new byte[] {0x14, (byte) 0xFF, 0x00}));
 		}
 		queueCommand(false);
 	}
@@ -1260,7 +1267,9 @@ public class DorvaNiaConnect extends Activity {
 	/**
 	 * When the step's requests are all answered: the identification goes to LoadTask with the ISO
 	 * code of a positive ReadEcuIdentification answer (0x5A, the option, then the code's bytes as
-	 * hex digits). Then the controls are set again by the licence level.
+	 * hex digits); the codes read, less the service byte, to DataHolder.parseResponse, the status of
+	 * one code to DataHolder.sortResponse, the clearing's answer to DataHolder.storeResponse. Then
+	 * the controls are set again by the licence level.
 	 */
 	private void stepAnswered() {
 		if (scanState == ScanState.START) {
@@ -1269,6 +1278,15 @@ public class DorvaNiaConnect extends Activity {
 				lastFrameHex = requestText(Arrays.copyOfRange(responseBytes, 2, responseBytes.length)).trim();
 			}
 			new LoadTask(this).execute();
+		} else if (scanState == ScanState.FAULTS && currentCommand.equals("Codes")) {
+			dataHolder.parseResponse(Arrays.copyOfRange(responseBytes, 1, responseBytes.length), statusCode);
+		} else if (scanState == ScanState.FAULTS) {
+			// The status of one code: the answer after its service byte, option or count and the
+			// code's two bytes.
+			responseBytes = Arrays.copyOfRange(responseBytes, 4, responseBytes.length);
+			dataHolder.sortResponse();
+		} else if (scanState == ScanState.ERASE) {
+			dataHolder.storeResponse(responseBytes, statusCode);
 		} else if (scanState == ScanState.IDLE) {
 			showResult();
 		}
@@ -1325,10 +1343,18 @@ public class DorvaNiaConnect extends Activity {
 		secondPass = false;
 	}
 
+	/**
+	 * Clears the unit's fault codes.
+	 */
 	public void resetState() {
+		handleState(ScanState.ERASE);
 	}
 
+	/**
+	 * Reads the unit's fault codes.
+	 */
 	public void runCommand() {
+		handleState(ScanState.FAULTS);
 	}
 
 	public void runStartSequence() {
@@ -1440,9 +1466,11 @@ public class DorvaNiaConnect extends Activity {
 	}
 
 	/**
-	 * The fault scan of the selected code: refresh looks up its text in the database and, for the
-	 * units the lookup server knows (found by LoadTask), its rows online; reset empties the fault
-	 * list and the codes view.
+	 * The fault scan of the selected code: refresh makes the request for its status the next of a
+	 * FAULTS step, which the status button sends (ReadStatusOfDTC with its two bytes, or
+	 * ReadDTCInformation of its extended data with its three), looks up its text in the
+	 * database and, for the units the lookup server knows (found by LoadTask), its rows online;
+	 * reset empties the fault list and the codes view.
 	 */
 	public static class Scanner {
 		public void reset() {
@@ -1450,6 +1478,9 @@ public class DorvaNiaConnect extends Activity {
 		}
 
 		public void refresh() {
+			instance.scanState = ScanState.FAULTS;
+			instance.requests.clear();
+			instance.requests.add(requestText(DorvaNiaStart.protocolType > 4 && !altModeEnabled ? new byte[] {0x19, 0x06, keyBytes[0], keyBytes[1], keyBytes[2], (byte) 0xFF} : new byte[] {0x17, keyBytes[0], keyBytes[1]}));
 			new FaultLookupTask(instance).execute(new String[] {""});
 			if (!loading && (instance.ecuIdentifierFound || busyFlag)) {
 				loading = true;
