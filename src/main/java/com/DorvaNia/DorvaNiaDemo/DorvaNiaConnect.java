@@ -1268,7 +1268,8 @@ public class DorvaNiaConnect extends Activity {
 	 * When the step's requests are all answered: the identification goes to LoadTask with the ISO
 	 * code of a positive ReadEcuIdentification answer (0x5A, the option, then the code's bytes as
 	 * hex digits); the codes read, less the service byte, to DataHolder.parseResponse, the status of
-	 * one code to DataHolder.sortResponse, the clearing's answer to DataHolder.storeResponse. Then
+	 * one code to DataHolder.sortResponse and EcuReportBuilder, the clearing's answer to
+	 * DataHolder.storeResponse. Then
 	 * the controls are set again by the licence level.
 	 */
 	private void stepAnswered() {
@@ -1281,10 +1282,14 @@ public class DorvaNiaConnect extends Activity {
 		} else if (scanState == ScanState.FAULTS && currentCommand.equals("Codes")) {
 			dataHolder.parseResponse(Arrays.copyOfRange(responseBytes, 1, responseBytes.length), statusCode);
 		} else if (scanState == ScanState.FAULTS) {
-			// The status of one code: the answer after its service byte, option or count and the
-			// code's two bytes.
+			// The status of one code: DataHolder describes the answer after its service byte,
+			// option or count and the code's two bytes, EcuReportBuilder the frame from its service
+			// byte.
+			DeviceInfo.buffer = responseBytes;
+			DeviceInfo.offset = 0;
 			responseBytes = Arrays.copyOfRange(responseBytes, 4, responseBytes.length);
 			dataHolder.sortResponse();
+			EcuReportBuilder.buildFrameReport();
 		} else if (scanState == ScanState.ERASE) {
 			dataHolder.storeResponse(responseBytes, statusCode);
 		} else if (scanState == ScanState.IDLE) {
