@@ -1213,10 +1213,9 @@ public class DorvaNiaConnect extends Activity {
 
 	/**
 	 * Starts a step of the session. START sends the unit's init, then its identification request,
-	 * whose answer LoadTask looks up. FAULTS reads the fault codes and ERASE clears them: on the
-	 * units whose codes come in 4-byte records (interface types above 4) with ReadDTCInformation
-	 * and ClearDiagnosticInformation of every group, else with ReadDTCByStatus of every code and
-	 * ClearDiagnosticInformation of every group.
+	 * whose answer LoadTask looks up. FAULTS reads the fault codes (ReadDTCInformation on the units
+	 * whose codes come in 4-byte records, interface types above 4, else ReadDTCByStatus) and ERASE
+	 * clears them (ClearDiagnosticInformation of every group).
 	 */
 	public void handleState(ScanState state) {
 		scanState = state;
@@ -1269,8 +1268,7 @@ public class DorvaNiaConnect extends Activity {
 	 * code of a positive ReadEcuIdentification answer (0x5A, the option, then the code's bytes as
 	 * hex digits); the codes read, less the service byte, to DataHolder.parseResponse, the status of
 	 * one code to DataHolder.sortResponse and EcuReportBuilder, the clearing's answer to
-	 * DataHolder.storeResponse. Then
-	 * the controls are set again by the licence level.
+	 * DataHolder.storeResponse. Then the controls are set again by the licence level.
 	 */
 	private void stepAnswered() {
 		if (scanState == ScanState.START) {
