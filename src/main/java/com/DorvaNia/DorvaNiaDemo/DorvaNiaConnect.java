@@ -998,7 +998,7 @@ public class DorvaNiaConnect extends Activity {
 	 * Opens files/dorvania.db, which the start screen unpacks.
 	 */
 	public void openDatabase() {
-		File file = getDatabasePath("dorvania.db");
+		File file = new File(getFilesDir(), "dorvania.db");
 		if (database == null && file.exists()) {
 			database = SQLiteDatabase.openDatabase(file.getPath(), null, SQLiteDatabase.OPEN_READONLY);
 		}

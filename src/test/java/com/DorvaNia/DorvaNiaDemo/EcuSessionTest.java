@@ -2,14 +2,20 @@ package com.DorvaNia.DorvaNiaDemo;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 import org.junit.After;
 import org.junit.Test;
@@ -18,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import adapter.ObdAdapter;
 
@@ -32,6 +39,11 @@ public class EcuSessionTest {
         if (screen != null) {
             screen.pause().stop().destroy();
         }
+        if (DorvaNiaStart.logWriter != null) {
+            DorvaNiaStart.logWriter.closeLog();
+            DorvaNiaStart.logWriter = null;
+        }
+        DorvaNiaStart.recordData = false;
         if (DorvaNiaStart.wifiClient != null) {
             DorvaNiaStart.wifiClient.stop();
             DorvaNiaStart.wifiClient = null;
@@ -42,9 +54,13 @@ public class EcuSessionTest {
         }
     }
 
-    /** Connects the start screen to the stand-in answering from the request file, then opens the EDC15 unit's screen and connects it. */
+    static String sessionRequests() throws Exception {
+        return new String(Files.readAllBytes(Paths.get("src/test/resources/adapter/ecu_session.txt")), StandardCharsets.UTF_8);
+    }
+
+    /** Connects the start screen to the stand-in answering from the requests, then opens the EDC15 unit's screen and connects it. */
     DorvaNiaConnect openSession(String requests) throws Exception {
-        adapter = ObdAdapter.fromFile(new File(requests)).listen(0);
+        adapter = ObdAdapter.fromString(requests).listen(0);
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putString("SInterface", "3").putString("SIPAddress", "127.0.0.1").putString("SIPPort", String.valueOf(adapter.port())).commit();
         DorvaNiaStart start = Robolectric.buildActivity(DorvaNiaStart.class).setup().get();
@@ -68,11 +84,57 @@ public class EcuSessionTest {
 
     @Test
     public void startSendsInitAndIdentificationAndTakesTheAnswerUpToThePrompt() throws Exception {
-        DorvaNiaConnect connect = openSession("src/test/resources/adapter/ecu_session.txt");
+        DorvaNiaConnect connect = openSession(sessionRequests());
         // No licence level is raised, so the button stays disabled for a user; its listener runs.
         DorvaNiaConnect.startButton.performClick();
         ConnectScreenTest.waitFor(() -> "1037365501".equals(DorvaNiaConnect.lastFrameHex));
         assertEquals("5A 97 10 37 36 55 01 \r\r", DorvaNiaConnect.lastResponse);
         assertArrayEquals(new byte[] {0x5A, (byte) 0x97, 0x10, 0x37, 0x36, 0x55, 0x01}, DorvaNiaConnect.responseBytes);
+    }
+
+    @Test
+    public void identificationPicksTheUnitOfTheIsoCodeAndShowsItsName() throws Exception {
+        openSession(sessionRequests());
+        DorvaNiaConnect.startButton.performClick();
+        ConnectScreenTest.waitFor(() -> ConnectScreenTest.text(DorvaNiaConnect.mainTitle).equals("s1033EDC16"));
+        assertEquals("32", DorvaNiaStart.unitId);
+        assertEquals("EDC16", DorvaNiaStart.unitName);
+        assertEquals("device 10373655XX", DorvaNiaConnect.deviceText);
+        assertEquals("s1032EDC16\r\n___________________\r\n", ConnectScreenTest.text(DorvaNiaConnect.headerText));
+    }
+
+    @Test
+    public void unknownIsoCodeOpensDialog8WhoseEmailCarriesTheCode() throws Exception {
+        DorvaNiaConnect connect = openSession(sessionRequests().replace("10 37 36 55 01", "10 37 99 99 01"));
+        DorvaNiaConnect.startButton.performClick();
+        ConnectScreenTest.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        AlertDialog unknown = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("s3573", shadowOf(unknown).getTitle().toString());
+        assertEquals("s3572", shadowOf(unknown).getMessage().toString());
+        unknown.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent mail = shadowOf(connect).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("message/rfc822", mail.getType());
+        assertEquals("Unknown ISO code", mail.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).contains("ECU ID: 31\r\n  ISO Code: 1037999901\r\n"));
+        assertEquals("s1056. s20647", ConnectScreenTest.text(DorvaNiaConnect.connectStatusText));
+    }
+
+    @Test
+    public void recordDataTracesTheLinkAndEverySentAndReceivedChunk() throws Exception {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putBoolean("RecordData", true).commit();
+        openSession(sessionRequests());
+        DorvaNiaConnect.startButton.performClick();
+        ConnectScreenTest.waitFor(() -> "1037365501".equals(DorvaNiaConnect.lastFrameHex));
+        screen.pause().stop().destroy();
+        screen = null;
+        String traffic = new String(Files.readAllBytes(new File(DorvaNiaStart.storageDir, "logs/DorvaNia_Debug.bin").toPath()), StandardCharsets.ISO_8859_1);
+        assertTrue(traffic, traffic.contains(" S: 31 41 39 37 0D \r\n"));
+        assertTrue(traffic, traffic.contains(" R: 35 41 20 39 37 20 "));
+        File linkLog = new File(DorvaNiaStart.storageDir, "logs/BT_Debug.log");
+        ConnectScreenTest.waitFor(() -> linkLog.length() > 0 && DorvaNiaStart.infoLog.isEmpty());
+        String link = new String(Files.readAllBytes(linkLog.toPath()), StandardCharsets.ISO_8859_1);
+        assertTrue(link, link.contains(": ConnectedThread send ATZ"));
+        assertTrue(link, link.contains(": Bytes read = ATZ\r\r\rELM327 v1.5\r\r>"));
     }
 }
