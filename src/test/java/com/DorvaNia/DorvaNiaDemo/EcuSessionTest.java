@@ -2,6 +2,8 @@ package com.DorvaNia.DorvaNiaDemo;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +18,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Test;
@@ -49,6 +52,7 @@ public class EcuSessionTest {
             DorvaNiaStart.wifiClient = null;
         }
         DorvaNiaStart.connected = false;
+        DorvaNiaConnect.connected = false;
         if (adapter != null) {
             adapter.close();
         }
@@ -136,5 +140,55 @@ public class EcuSessionTest {
         String link = new String(Files.readAllBytes(linkLog.toPath()), StandardCharsets.ISO_8859_1);
         assertTrue(link, link.contains(": ConnectedThread send ATZ"));
         assertTrue(link, link.contains(": Bytes read = ATZ\r\r\rELM327 v1.5\r\r>"));
+    }
+
+    @Test
+    public void answerWithoutBytesFromTheUnitIsAskedAgainThenEndsTheStep() throws Exception {
+        openSession(sessionRequests().replace("5A 97 10 37 36 55 01 ", "NO DATA"));
+        DorvaNiaConnect.hasFailed = false;
+        DorvaNiaConnect.timeoutCount = 0;
+        DorvaNiaConnect.retryCount = 1;
+        DorvaNiaConnect.startButton.performClick();
+        ConnectScreenTest.waitFor(() -> DorvaNiaConnect.hasFailed);
+        assertEquals(2, DorvaNiaConnect.timeoutCount);
+        assertEquals("NO DATA\r\r", DorvaNiaConnect.lastResponse);
+        assertEquals("", DorvaNiaConnect.lastFrameHex);
+        assertEquals("s1033EDC15", ConnectScreenTest.text(DorvaNiaConnect.mainTitle));
+    }
+
+    @Test
+    public void silentUnitEndsTheStepAfterTheTimeout() throws Exception {
+        openSession(sessionRequests().replace("1A97\\r => ", "# "));
+        DorvaNiaConnect.hasFailed = false;
+        DorvaNiaConnect.retryCount = 0;
+        DorvaNiaConnect.startButton.performClick();
+        ConnectScreenTest.waitFor(() -> DorvaNiaConnect.lastResponse.equals("C1 EF 8F \r\r"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(9900));
+        assertFalse(DorvaNiaConnect.hasFailed);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertTrue(DorvaNiaConnect.hasFailed);
+    }
+
+    @Test
+    public void lookupNarrowsTheCodeAndKeepsAUnitThatIsAlreadyTheSessionsOne() throws Exception {
+        DorvaNiaConnect connect = openSession(sessionRequests().replace("10 37 36 55 01", "10 37 35 33 11 22"));
+        // The listed module ids take their text from the module tables, with no ISO code.
+        DorvaNiaStart.unitId = "1005";
+        DorvaNiaConnect.lastFrameHex = "";
+        DorvaNiaConnect.statusText = null;
+        new LoadTask(connect).execute();
+        ConnectScreenTest.waitFor(() -> DorvaNiaConnect.statusText != null);
+        assertEquals("Robotized Transmission MTA Magneti Marelli CFC319", DorvaNiaConnect.deviceText);
+        assertEquals("1005", DorvaNiaStart.unitId);
+
+        // A stored code inside the answer's code narrows it, and its unit is the session's.
+        DorvaNiaStart.unitId = "31";
+        DorvaNiaConnect.statusText = null;
+        DorvaNiaConnect.startButton.performClick();
+        ConnectScreenTest.waitFor(() -> DorvaNiaConnect.statusText != null);
+        assertEquals("device 1037353311", DorvaNiaConnect.deviceText);
+        assertEquals("1037353311", DorvaNiaConnect.lastFrameHex);
+        assertEquals("31", DorvaNiaStart.unitId);
+        assertNull(ShadowDialog.getLatestDialog());
     }
 }
