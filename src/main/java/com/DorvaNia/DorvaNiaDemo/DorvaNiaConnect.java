@@ -792,7 +792,7 @@ public class DorvaNiaConnect extends Activity {
 	 * No answer in time, or none from the unit: the request goes out again while retries are left,
 	 * else the step ends and the controls are set again by the licence level.
 	 */
-	void noAnswer() {
+	private void noAnswer() {
 		sendPending = false;
 		responsePending = false;
 		timeoutCount++;
