@@ -94,6 +94,21 @@ public class EcuSessionTest {
         ConnectScreenTest.waitFor(() -> "1037365501".equals(DorvaNiaConnect.lastFrameHex));
         assertEquals("5A 97 10 37 36 55 01 \r\r", DorvaNiaConnect.lastResponse);
         assertArrayEquals(new byte[] {0x5A, (byte) 0x97, 0x10, 0x37, 0x36, 0x55, 0x01}, DorvaNiaConnect.responseBytes);
+
+        // An answer that comes in several chunks is taken once its prompt is in.
+        DorvaNiaConnect.rxCount = 0;
+        receive(connect, "SEARCHING...\r41 0C 0F");
+        assertEquals("5A 97 10 37 36 55 01 \r\r", DorvaNiaConnect.lastResponse);
+        receive(connect, " A0 \r\r>");
+        assertEquals("SEARCHING...\r41 0C 0F A0 \r\r", DorvaNiaConnect.lastResponse);
+        assertArrayEquals(new byte[] {0x41, 0x0C, 0x0F, (byte) 0xA0}, DorvaNiaConnect.responseBytes);
+    }
+
+    private static void receive(DorvaNiaConnect connect, String chunk) {
+        for (byte b : DorvaNiaConnect.toAsciiBytes(chunk)) {
+            DorvaNiaConnect.readBuffer[DorvaNiaConnect.rxCount++] = b;
+        }
+        connect.processResponse();
     }
 
     @Test

@@ -267,8 +267,8 @@ public class WifiTest {
         connect = Robolectric.buildActivity(DorvaNiaConnect.class).setup();
         DorvaNiaConnect.rxCount = 0;
         assertTrue(DorvaNiaStart.sendMessage(DorvaNiaConnect.toAsciiBytes("010C\r")));
-        await(() -> DorvaNiaConnect.responseBytes.length == 4);
-        assertEquals("41 0C 0F A0 \r\r", DorvaNiaConnect.lastResponse);
+        await(() -> "41 0C 0F A0 \r\r".equals(DorvaNiaConnect.lastResponse));
+        assertEquals(4, DorvaNiaConnect.responseBytes.length);
         assertEquals("4", DorvaNiaStart.sInterface);
     }
 }
