@@ -170,9 +170,10 @@ public class UsbTest {
         assertEquals("s1033Maker", ShadowToast.getTextOfLatestToast());
         assertEquals("s3465", ConnectScreenTest.text(DorvaNiaConnect.connectButton));
         DorvaNiaConnect.rxCount = 0;
-        connect.sendCommand(DorvaNiaConnect.toAsciiBytes("ATZ\r"), true, false, false, false, 1000);
+        DorvaNiaConnect.lastResponse = "";
+        connect.sendBytes(DorvaNiaConnect.toAsciiBytes("ATZ\r"));
         ConnectScreenTest.waitFor(() -> DorvaNiaConnect.rxCount == 14);
-        assertEquals("ELM327 v1.5\r\r>", DorvaNiaConnect.asciiString(DorvaNiaConnect.responseBytes));
+        assertEquals("ELM327 v1.5\r\r", DorvaNiaConnect.lastResponse);
     }
 
     private void detach(UsbDevice cable) {
