@@ -126,6 +126,11 @@ public class UsbTest {
         UsbDeviceManager.INSTANCE.closeAll();
         CableConnection.controls.clear();
         CableConnection.statusBytes = false;
+        connectAdapter();
+    }
+
+    /** New pipes to a new adapter: a pipe breaks once the thread that last read it has ended. */
+    private static void connectAdapter() throws IOException {
         CableConnection.toAdapter = new PipedOutputStream();
         PipedInputStream adapterIn = new PipedInputStream(CableConnection.toAdapter);
         CableConnection.fromAdapter = new PipedInputStream();
@@ -175,10 +180,11 @@ public class UsbTest {
         assertEquals("ELM327 v1.5\r\r>", DorvaNiaConnect.asciiString(DorvaNiaConnect.responseBytes));
     }
 
-    private void detach(UsbDevice cable) {
+    private void detach(UsbDevice cable) throws InterruptedException {
         shadowOf(usbManager).removeUsbDevice(cable);
         app.sendBroadcast(new Intent(UsbManager.ACTION_USB_DEVICE_DETACHED).putExtra(UsbManager.EXTRA_DEVICE, cable));
         shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(20); // the read loop stops at its next 5 ms poll
     }
 
     @Test
@@ -187,6 +193,8 @@ public class UsbTest {
         UsbDevice[] cables = {cable("/dev/bus/usb/001/010", 0x0403, 0x6001), cable("/dev/bus/usb/001/011", 0x10C4, 0xEA60),
                 cable("/dev/bus/usb/001/012", 0x067B, 0x2303)};
         for (UsbDevice cable : cables) {
+            CableConnection.toAdapter.close();
+            connectAdapter();
             CableConnection.statusBytes = cable.getVendorId() == 0x0403;
             shadowOf(usbManager).addOrUpdateUsbDevice(cable, true);
             connectAndExchange(connect, cable);
