@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.Application;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -20,6 +21,7 @@ import android.os.Looper;
 import android.os.Parcelable;
 import android.preference.PreferenceManager;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.PipedInputStream;
 import java.io.PipedOutputStream;
@@ -37,6 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowUsbDeviceConnection;
 import org.robolectric.shadows.ShadowUsbManager;
@@ -126,16 +129,15 @@ public class UsbTest {
         UsbDeviceManager.INSTANCE.closeAll();
         CableConnection.controls.clear();
         CableConnection.statusBytes = false;
-        connectAdapter();
+        connectAdapter(ObdAdapter.fromString("ATZ\\r => ELM327 v1.5\\r\\r>\n"));
     }
 
-    /** New pipes to a new adapter: a pipe breaks once the thread that last read it has ended. */
-    private static void connectAdapter() throws IOException {
+    /** New pipes to the adapter: a pipe breaks once the thread that last read it has ended. */
+    private static void connectAdapter(ObdAdapter adapter) throws IOException {
         CableConnection.toAdapter = new PipedOutputStream();
         PipedInputStream adapterIn = new PipedInputStream(CableConnection.toAdapter);
         CableConnection.fromAdapter = new PipedInputStream();
         PipedOutputStream adapterOut = new PipedOutputStream(CableConnection.fromAdapter);
-        ObdAdapter adapter = ObdAdapter.fromString("ATZ\\r => ELM327 v1.5\\r\\r>\n");
         Thread serve = new Thread(() -> {
             try {
                 adapter.serve(adapterIn, adapterOut);
@@ -166,38 +168,38 @@ public class UsbTest {
         return opener.openEdc15(Robolectric.buildActivity(DorvaNiaStart.class).setup().get());
     }
 
-    /** Connect, the granted permission, then a request and the adapter's answer in the read buffer. */
-    private void connectAndExchange(DorvaNiaConnect connect, UsbDevice cable) throws Exception {
+    /** Connect, the granted permission, then Start's requests and the last answer in the read buffer. */
+    private void connectAndStart(UsbDevice cable) throws Exception {
+        CableConnection.toAdapter.close();
+        connectAdapter(ObdAdapter.fromFile(new File("src/test/resources/adapter/ecu_session.txt")));
         DorvaNiaConnect.connectButton.performClick();
         assertEquals(cable, PermissionDialog.asked);
         PermissionDialog.answer(true);
         ConnectScreenTest.waitFor(() -> DorvaNiaConnect.usbConnected);
         assertEquals("s1033Maker", ShadowToast.getTextOfLatestToast());
         assertEquals("s3465", ConnectScreenTest.text(DorvaNiaConnect.connectButton));
-        DorvaNiaConnect.rxCount = 0;
-        connect.sendCommand(DorvaNiaConnect.toAsciiBytes("ATZ\r"), true, false, false, false, 1000);
-        ConnectScreenTest.waitFor(() -> DorvaNiaConnect.rxCount == 14);
-        assertEquals("ELM327 v1.5\r\r>", DorvaNiaConnect.asciiString(DorvaNiaConnect.responseBytes));
+        DorvaNiaConnect.lastFrameHex = "";
+        DorvaNiaConnect.startButton.performClick();
+        ConnectScreenTest.waitFor(() -> "1037365501".equals(DorvaNiaConnect.lastFrameHex));
+        assertEquals("5A 97 10 37 36 55 01 \r\r>", DorvaNiaConnect.asciiRange(DorvaNiaConnect.readBuffer, 0, DorvaNiaConnect.rxCount));
     }
 
     private void detach(UsbDevice cable) throws InterruptedException {
         shadowOf(usbManager).removeUsbDevice(cable);
         app.sendBroadcast(new Intent(UsbManager.ACTION_USB_DEVICE_DETACHED).putExtra(UsbManager.EXTRA_DEVICE, cable));
         shadowOf(Looper.getMainLooper()).idle();
-        Thread.sleep(20); // the read loop stops at its next 5 ms poll
+        Thread.sleep(150); // the read loop and the port's read thread stop at their next poll
     }
 
     @Test
     public void connectOpensACableOfEachVendorAndReadsTheAdapterAnswer() throws Exception {
-        DorvaNiaConnect connect = openScreen();
+        openScreen();
         UsbDevice[] cables = {cable("/dev/bus/usb/001/010", 0x0403, 0x6001), cable("/dev/bus/usb/001/011", 0x10C4, 0xEA60),
                 cable("/dev/bus/usb/001/012", 0x067B, 0x2303)};
         for (UsbDevice cable : cables) {
-            CableConnection.toAdapter.close();
-            connectAdapter();
             CableConnection.statusBytes = cable.getVendorId() == 0x0403;
             shadowOf(usbManager).addOrUpdateUsbDevice(cable, true);
-            connectAndExchange(connect, cable);
+            connectAndStart(cable);
             assertEquals(cable.getVendorId() == 0x067B, DorvaNiaConnect.prolificMode);
             detach(cable);
         }
@@ -209,11 +211,11 @@ public class UsbTest {
         UsbDevice cable = cable("/dev/bus/usb/001/013", 0x0403, 0x6001);
         CableConnection.statusBytes = true;
         shadowOf(usbManager).addOrUpdateUsbDevice(cable, true);
-        connectAndExchange(connect, cable);
+        connectAndStart(cable);
         // Once the cable is open, Connect asks before disconnecting instead of setting it up again.
         PermissionDialog.asked = null;
         DorvaNiaConnect.connectButton.performClick();
-        assertEquals("s3682", shadowOf((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getMessage().toString());
+        assertEquals("s3682", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
         assertEquals(null, PermissionDialog.asked);
         detach(cable);
         assertFalse(DorvaNiaConnect.usbConnected);
