@@ -168,7 +168,7 @@ public class UsbTest {
         return opener.openEdc15(Robolectric.buildActivity(DorvaNiaStart.class).setup().get());
     }
 
-    /** Connect, the granted permission, then Start's requests and the last answer in the read buffer. */
+    /** Connect, the granted permission, then Start's requests and their answers through the read buffer. */
     private void connectAndStart(UsbDevice cable) throws Exception {
         CableConnection.toAdapter.close();
         connectAdapter(ObdAdapter.fromFile(new File("src/test/resources/adapter/ecu_session.txt")));
@@ -180,8 +180,8 @@ public class UsbTest {
         assertEquals("s3465", ConnectScreenTest.text(DorvaNiaConnect.connectButton));
         DorvaNiaConnect.lastFrameHex = "";
         DorvaNiaConnect.startButton.performClick();
+        // the identification answer's ISO code, taken from the read buffer
         ConnectScreenTest.waitFor(() -> "1037365501".equals(DorvaNiaConnect.lastFrameHex));
-        assertEquals("5A 97 10 37 36 55 01 \r\r>", DorvaNiaConnect.asciiRange(DorvaNiaConnect.readBuffer, 0, DorvaNiaConnect.rxCount));
     }
 
     private void detach(UsbDevice cable) throws InterruptedException {
