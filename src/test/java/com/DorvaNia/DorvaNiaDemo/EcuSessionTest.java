@@ -62,7 +62,7 @@ public class EcuSessionTest {
         ConnectScreenTest.waitFor(() -> DorvaNiaConnect.connectButton.isEnabled());
         DorvaNiaConnect connect = screen.get();
         DorvaNiaConnect.connectButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        ConnectScreenTest.waitFor(() -> DorvaNiaConnect.connected); // Connect restarts the WiFi link
         return connect;
     }
 

@@ -78,7 +78,7 @@ public class ProceduresTest {
     DorvaNiaConnect connect(String type, String id, int address) throws Exception {
         DorvaNiaConnect connect = open(type, id, address);
         DorvaNiaConnect.connectButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        ConnectScreenTest.waitFor(() -> DorvaNiaConnect.connected); // Connect restarts the WiFi link
         assertEquals("s3465", ConnectScreenTest.text(DorvaNiaConnect.connectButton));
         return connect;
     }
