@@ -116,9 +116,14 @@ public class ProceduresTest {
         screen = Robolectric.buildActivity(DorvaNiaConnect.class, shadowOf(activity).getNextStartedActivity()).setup();
         ConnectScreenTest.waitFor(() -> DorvaNiaConnect.connectButton.isEnabled());
         assertEquals(type, DorvaNiaStart.unitName);
+        return screen.get();
+    }
+
+    /** Opens the unit's adjustments page. */
+    void adjust(String type, String id, int address) throws Exception {
+        open(type, id, address);
         DorvaNiaConnect.tabButton4.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        return screen.get();
     }
 
     static void select(Spinner spinner, int position) {
@@ -169,7 +174,7 @@ public class ProceduresTest {
 
     @Test
     public void choosingConfigurationItemFillsItsValueList() throws Exception {
-        open("BCMAR3", "6400", 0x5B);
+        adjust("BCMAR3", "6400", 0x5B);
         select(DorvaNiaConnect.diagSpinner, 1);
         assertEquals(View.VISIBLE, DorvaNiaConnect.countrySpinner.getVisibility());
         assertEquals(List.of("s9047", "Tyre Pressure Monitoring", "Tyre Size", "Service Interval"), labels(DorvaNiaConnect.countrySpinner));
@@ -191,7 +196,7 @@ public class ProceduresTest {
     @Test
     public void configurationTablesAreReadByCombinedIndexAndEcuAddressesAboveSevenBits() throws Exception {
         // TIPM_CGW's ECU is 0xD9, above the byte range; its second table starts at index 243.
-        open("TIPM_CGW", "6500", 0xD9);
+        adjust("TIPM_CGW", "6500", 0xD9);
         select(DorvaNiaConnect.diagSpinner, 1);
         int items = DorvaNiaConnect.countrySpinner.getCount();
         assertEquals(CgwTableA.rows.length + CgwTableB.rows.length + 1, items);
@@ -204,7 +209,7 @@ public class ProceduresTest {
         start.pause().stop().destroy();
 
         // BODY_CHRYSLER's items run on from DataBlockA into DataBlockB.
-        open("BODY_CHRYSLER", "6600", 0x6C);
+        adjust("BODY_CHRYSLER", "6600", 0x6C);
         select(DorvaNiaConnect.diagSpinner, 1);
         int first = DataBlockA.rows.length + 1;
         assertEquals(DataBlockB.rows[0][4], DorvaNiaConnect.countrySpinner.getAdapter().getItem(first).toString());
@@ -263,6 +268,27 @@ public class ProceduresTest {
         start.pause().stop().destroy();
         DorvaNiaStart.codeCard = "-1"; // a new process knows only what the start screen stored
 
+        open("EDC15", "31", 0x10);
+        assertEquals("54321", ConnectScreenTest.text(DorvaNiaConnect.codeField));
+        closeScreen();
+        start.pause().stop().destroy();
+
+        // RFVAS97 keeps its own PIN apart from the code card.
+        DorvaNiaConnect connect2 = open("RFVAS97", "32", 0x10);
+        assertEquals("s3567", ConnectScreenTest.text(DorvaNiaConnect.codeLabel));
+        assertEquals("", ConnectScreenTest.text(DorvaNiaConnect.codeField));
+        DorvaNiaConnect.codeField.setText("11111");
+        connect2.findViewById(R.id.saveCodeButton).performClick();
+        assertEquals("11111", connect2.getPreferences(0).getString("PinCode", ""));
+        closeScreen();
+        start.pause().stop().destroy();
+        DorvaNiaStart.pinCode = "-1";
+        DorvaNiaStart.codeCard = "-1";
+
+        open("RFVAS97", "32", 0x10);
+        assertEquals("11111", ConnectScreenTest.text(DorvaNiaConnect.codeField));
+        closeScreen();
+        start.pause().stop().destroy();
         open("EDC15", "31", 0x10);
         assertEquals("54321", ConnectScreenTest.text(DorvaNiaConnect.codeField));
     }
