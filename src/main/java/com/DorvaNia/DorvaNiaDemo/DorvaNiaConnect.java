@@ -3,7 +3,12 @@ package com.DorvaNia.DorvaNiaDemo;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.app.PendingIntent;
+import android.content.BroadcastReceiver;
+import android.content.IntentFilter;
 import android.database.sqlite.SQLiteDatabase;
+import android.hardware.usb.UsbDevice;
+import android.hardware.usb.UsbManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.PowerManager;
@@ -39,7 +44,14 @@ import java.util.Date;
 import java.util.LinkedList;
 import java.util.Timer;
 
+import app.bluetooth.BaudRate;
+import app.bluetooth.BaudRateDriver;
+import app.bluetooth.DataBits;
+import app.bluetooth.FlowControl;
+import app.bluetooth.Parity;
+import app.bluetooth.StopBits;
 import k0.ViewPager;
+import serialusb.CommandQueue;
 
 /**
  * Diagnostics screen for the control unit picked on DorvaNiaStart, which hands the unit over in its
@@ -158,7 +170,6 @@ public class DorvaNiaConnect extends Activity {
 	public static TextView codeHint;
 	public static EditText codeInput;
 	public static TextView codeLabel;
-	public static String codesPrefix;
 	public static TextView codesView;
 	public boolean collecting;
 	public ArrayList commandQueue = new ArrayList();
@@ -208,10 +219,49 @@ public class DorvaNiaConnect extends Activity {
 	public static TextView fConsumptionText;
 	public static ImageView failedView;
 	public static byte[][] faultCodes;
-	public static byte[][] faultKeys;
 	public static String faultResult;
 	public static ArrayAdapter faultsAdapter;
 	public static Spinner faultsSpinner;
+	/**
+	 * The fault codes DataHolder.parseResponse decodes: the reply it was given (configBytes, also
+	 * rawBuffer2), the count, names and values of up to 15 codes in row 0, and whether a monitored
+	 * read changed them. dataHolder decodes the replies of this screen.
+	 */
+	public static app.bluetooth.DataHolder dataHolder;
+	public static byte[] configBytes;
+	public static byte[] rawBuffer2;
+	public static int[] codeCount = new int[1];
+	public static String[][] codeNames = new String[1][15];
+	public static int[][] codeValues = new int[1][15];
+	public static boolean resultsChanged;
+	public static boolean connectionReady;
+	public static int errorCount;
+	public static int headerLength;
+	/**
+	 * Platform flags that make DataHolder.sortResponse read the extended status bytes, and the
+	 * status line for units that no decoder knows.
+	 */
+	public static boolean cuswPlatform;
+	public static boolean pnPlatform;
+	public static boolean fgaPlatform;
+	public static boolean udsPlatform;
+	public static boolean showStatus;
+	/**
+	 * The modes DataHolder's decoders set for the unit and reply they decode.
+	 */
+	public static int decodeMode;
+	public static int messageType;
+	public static int protocolState;
+	public static int protocolLevel;
+	public static int protocolFamily;
+	public static int resultKind;
+	public static int resultCode;
+	public static int deviceType;
+	public static int faultState;
+	public static int responseType;
+	public static int responseFlag;
+	public static int statusFormat;
+	public static int countFrames;
 	public static String[] fileNames;
 	public static boolean firstFrame;
 	public static boolean flag2;
@@ -239,10 +289,10 @@ public class DorvaNiaConnect extends Activity {
 	public boolean isDemoMode;
 	public static boolean isMarkerSent;
 	public static boolean keepPrevious;
-	public static byte[] keyBytes;
+	public static byte[] keyBytes = new byte[4];
 	public static byte[][] keyTable;
 	public static int[] labelIndexes = {-1, -1, -1, -1};
-	public static String lastFrameHex;
+	public static String lastFrameHex = "";
 	public static Button leftOptionButton;
 	public static TextView licenseNotice;
 	public static Button listActionButton;
@@ -309,7 +359,6 @@ public class DorvaNiaConnect extends Activity {
 	public static String seedText;
 	public static int segmentCount;
 	public static byte[] selectedFaultCode;
-	public static int selectedIndex;
 	public static Button settingsButton;
 	public static TextView settingsLabel;
 	public static Button startButton;
@@ -328,7 +377,6 @@ public class DorvaNiaConnect extends Activity {
 	public static Spinner transmissionSpinner;
 	public Handler uiHandler;
 	public static Handler uiHandler2;
-	public static String[][] unitNames;
 	public static String unitSummary;
 	public static ArrayList<View> valueViews;
 	public static View waitPanel;
@@ -344,14 +392,43 @@ public class DorvaNiaConnect extends Activity {
 	public static ArrayAdapter countrySpinnerAdapter;
 	public static int baudRate2;
 	public static int[] ecuIds;
-	public static byte[][] dtcCodes;
 	public static int[] optionRowIndexes;
 	public static int[] selectedIndices;
+	/**
+	 * The online lookup of the selected fault (FaultDataLoadTask): its rows, and whether it runs,
+	 * finished or failed.
+	 */
+	public static String[][] table = {};
+	public static boolean loading;
 	public static boolean lookupDone;
 	public static boolean lookupFailed;
-	public static boolean onlineEnabled;
 	public static boolean retrying;
 	public static Timer pollTimer;
+	/**
+	 * The USB cable (interfaces 5, 6, 8 and 11): UsbConnectClickListener picks selectedDevice and
+	 * its driver by vendor id, commandQueue2 for FTDI and CP210x, baudSetter for Prolific
+	 * (prolificMode), none for others (failed), and asks for permission; bluetoothReceiver
+	 * (UsbEventReceiver) opens the cable on the grant or an attach and closes it on a detach;
+	 * UsbReadLoop posts its bytes to uiHandler3 (MessageHandler) until connected2 is set.
+	 */
+	public static boolean headersOff;
+	public static boolean usbSetupDone;
+	public static boolean failed;
+	public static boolean prolificMode;
+	public static boolean usbConnected;
+	public static int reconnectCount;
+	public static UsbManager usbManager;
+	public static PendingIntent permissionIntent;
+	public static IntentFilter usbFilter;
+	public static UsbDevice selectedDevice;
+	public static UsbDevice usbDevice;
+	public static CommandQueue commandQueue2;
+	public static BaudRateDriver baudSetter;
+	public static Handler uiHandler3;
+	public BroadcastReceiver bluetoothReceiver = new UsbEventReceiver(this);
+	public boolean isReconnecting;
+	public boolean busy2;
+	public boolean connected2;
 	private Thread pollThread;
 	private Thread statusThread;
 
@@ -490,6 +567,8 @@ public class DorvaNiaConnect extends Activity {
 		wakeLock = ((PowerManager) getSystemService(POWER_SERVICE)).newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "DorvaNia:session");
 		uiHandler = new Handler();
 		uiHandler2 = new UiHandler(this);
+		uiHandler3 = new MessageHandler();
+		dataHolder = new app.bluetooth.DataHolder();
 
 		TabSelectClickListener tabListener = new TabSelectClickListener(this);
 		tabButton1.setOnClickListener(tabListener);
@@ -498,14 +577,7 @@ public class DorvaNiaConnect extends Activity {
 		tabButton4.setOnClickListener(tabListener);
 		tabButton5.setOnClickListener(tabListener);
 		pager.setOnPageChangeListener(new SelectedTabListener(this));
-		// UsbConnectClickListener, the Connect button's handler, comes with the USB drivers; until
-		// then the button takes its last step, toggleConnection, for the Bluetooth, BLE and WiFi links.
-		connectButton.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View view) {
-				toggleConnection();
-			}
-		});
+		connectButton.setOnClickListener(new UsbConnectClickListener(this));
 		startButton.setOnClickListener(new ConnectStartClickListener(this));
 		actionButton.setOnClickListener(new ConnectButtonListener(this));
 		findViewById(R.id.resetButton).setOnClickListener(new ResetConnectClickListener(this));
@@ -565,6 +637,12 @@ public class DorvaNiaConnect extends Activity {
 			wakeLock.release();
 		}
 		uiHandler2.removeCallbacksAndMessages(null);
+		if (usbFilter != null) {
+			unregisterReceiver(bluetoothReceiver);
+			usbFilter = null;
+			if (prolificMode) closeSerialPort();
+			else closeUsbSerial();
+		}
 		closeDatabase();
 		logWriter = close(logWriter);
 		logWriter2 = close(logWriter2);
@@ -714,7 +792,7 @@ public class DorvaNiaConnect extends Activity {
 	 * No answer in time, or none from the unit: the request goes out again while retries are left,
 	 * else the step ends and the controls are set again by the licence level.
 	 */
-	void noAnswer() {
+	private void noAnswer() {
 		sendPending = false;
 		responsePending = false;
 		timeoutCount++;
@@ -912,8 +990,11 @@ public class DorvaNiaConnect extends Activity {
 		showToast(DorvaNiaStart.strings[3468]);
 	}
 
+	/**
+	 * The log copy of the cleared-codes notice.
+	 */
 	public void sendMessage(String text) {
-		showToast(text);
+		writeLog(text);
 	}
 
 	public void closeActivity() {
@@ -934,6 +1015,53 @@ public class DorvaNiaConnect extends Activity {
 		writeLog(getFullTimestamp() + ": " + DorvaNiaStart.strings[3661] + " " + DorvaNiaStart.btDeviceName);
 		uiHandler2.sendEmptyMessage(2);
 		uiHandler2.sendEmptyMessage(5);
+	}
+
+	/**
+	 * Opens the FTDI or CP210x cable at 38400 baud, 8N1; in the failed state there is no driver to
+	 * open it with.
+	 */
+	public void openUsbDevice() {
+		if (commandQueue2 != null && commandQueue2.open() && commandQueue2.setBaudrate(38400)) startUsbReadLoop();
+	}
+
+	/**
+	 * Opens the Prolific cable at 38400 baud, 8N1.
+	 */
+	public void openProlificDevice() {
+		baudSetter.setup(BaudRate.B38400, DataBits.D8, StopBits.S1, Parity.NONE, FlowControl.OFF);
+		if (baudSetter.enumerate()) startUsbReadLoop();
+	}
+
+	/**
+	 * The cable is open: its bytes go to uiHandler3, which shows it connected (message 1).
+	 */
+	private void startUsbReadLoop() {
+		usbSetupDone = true;
+		connected2 = false;
+		new Thread(new UsbReadLoop(this)).start();
+		usbDevice = selectedDevice;
+		uiHandler3.obtainMessage(1, -1, -1).sendToTarget();
+	}
+
+	/**
+	 * Stops the read loop and closes the FTDI or CP210x cable; the next Connect sets it up again.
+	 */
+	public void closeUsbSerial() {
+		connected2 = true;
+		usbSetupDone = false;
+		if (commandQueue2 != null) commandQueue2.close();
+		uiHandler3.obtainMessage(0, -1, -1).sendToTarget();
+	}
+
+	/**
+	 * Stops the read loop and closes the Prolific cable.
+	 */
+	public void closeSerialPort() {
+		connected2 = true;
+		usbSetupDone = false;
+		baudSetter.closeDevice();
+		uiHandler3.obtainMessage(0, -1, -1).sendToTarget();
 	}
 
 	/**
@@ -1009,7 +1137,7 @@ public class DorvaNiaConnect extends Activity {
 	 * Opens files/dorvania.db, which the start screen unpacks.
 	 */
 	public void openDatabase() {
-		File file = getDatabasePath("dorvania.db");
+		File file = new File(getFilesDir(), "dorvania.db");
 		if (database == null && file.exists()) {
 			database = SQLiteDatabase.openDatabase(file.getPath(), null, SQLiteDatabase.OPEN_READONLY);
 		}
@@ -1051,6 +1179,23 @@ public class DorvaNiaConnect extends Activity {
 	// write these.
 
 	public void pendingClear() {
+	}
+
+	/**
+	 * Runs the command in hand again: DataHolder.resetConnection.
+	 */
+	public static void runSelectedTask() {
+		instance.runCommand();
+	}
+
+	/**
+	 * Shows the rows of the online lookup under the fault text: name, extra name, unit, and the
+	 * value with its name where the row names one.
+	 */
+	public void showTable() {
+		for (String[] row : table) {
+			errorsText.append(row[0] + " " + row[1] + ", " + row[10] + ": " + row[4] + " " + row[5]);
+		}
 	}
 
 	public void refreshPlots() {
@@ -1251,10 +1396,12 @@ public class DorvaNiaConnect extends Activity {
 	}
 
 	/**
-	 * Bytes as they are, over the active link.
+	 * Bytes as they are, over the open USB cable, else over the link the start screen opened.
 	 */
 	public void sendBytes(byte[] bytes) {
-		DorvaNiaStart.sendMessage(bytes);
+		if (!usbConnected) DorvaNiaStart.sendMessage(bytes);
+		else if (prolificMode) baudSetter.write(bytes);
+		else commandQueue2.write(bytes, bytes.length);
 	}
 
 	/**
@@ -1293,13 +1440,22 @@ public class DorvaNiaConnect extends Activity {
 	}
 
 	/**
-	 * The fault scan of the selected code.
+	 * The fault scan of the selected code: refresh looks up its text in the database and, for the
+	 * units the lookup server knows (found by LoadTask), its rows online; reset empties the fault
+	 * list and the codes view.
 	 */
-	static class Scanner {
-		void reset() {
+	public static class Scanner {
+		public void reset() {
+			dataHolder.clearResults();
 		}
 
-		void refresh() {
+		public void refresh() {
+			new FaultLookupTask(instance).execute(new String[] {""});
+			if (!loading && (instance.ecuIdentifierFound || busyFlag)) {
+				loading = true;
+				lookupFailed = false;
+				new FaultDataLoadTask(instance).execute(new String[] {""});
+			}
 		}
 	}
 

@@ -125,9 +125,10 @@ public class ConnectScreenTest {
         waitFor(() -> DorvaNiaStart.connected);
         DorvaNiaConnect connect = openEdc15(start);
 
+        // Connect on the open WiFi link restarts it; once it is back, the session starts.
         DorvaNiaConnect.connectButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("s3465", text(DorvaNiaConnect.connectButton));
+        waitFor(() -> text(DorvaNiaConnect.connectButton).equals("s3465"));
+        assertTrue(DorvaNiaStart.infoLog, DorvaNiaStart.infoLog.contains("WiFi Re-Connected"));
         assertEquals("s3661", text(DorvaNiaConnect.connectStatusText));
         assertEquals(View.VISIBLE, DorvaNiaConnect.connectedView.getVisibility());
         assertEquals(View.INVISIBLE, DorvaNiaConnect.disconnectedView.getVisibility());
@@ -164,8 +165,8 @@ public class ConnectScreenTest {
         assertSame(InitCommands.byteTable47, DorvaNiaConnect.activeTable);
         assertSame(InitCommands.pairTable24, DorvaNiaConnect.activePairTable);
 
-        // Message 21 clears the error text to the codes prefix and goes on to refresh the codes view.
-        DorvaNiaConnect.codesPrefix = "P";
+        // Message 21 clears the error text to the fault text and goes on to refresh the codes view.
+        DorvaNiaConnect.faultResult = "P";
         DorvaNiaConnect.errorsText.setText("old");
         DorvaNiaConnect.uiHandler2.sendEmptyMessage(21);
         DorvaNiaConnect.uiHandler2.sendEmptyMessage(29);
