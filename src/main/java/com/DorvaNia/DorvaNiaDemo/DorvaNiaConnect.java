@@ -7,6 +7,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.PowerManager;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -26,11 +28,14 @@ import android.widget.TextView;
 import android.widget.Toast;
 import android.widget.ToggleButton;
 
+import com.androidplot.xy.LineAndPointFormatter;
+import com.androidplot.xy.SimpleXYSeries;
 import com.androidplot.xy.XYPlot;
 
 import java.io.BufferedWriter;
 import java.io.File;
 import java.io.FileWriter;
+import java.io.FilenameFilter;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -331,6 +336,11 @@ public class DorvaNiaConnect extends Activity {
 	public static boolean onlineEnabled;
 	public static boolean retrying;
 	public static Timer pollTimer;
+	/**
+	 * The last value of each parameter, by id, and the parameter whose answer is awaited.
+	 */
+	public static double[] parameterValues = new double[optionList.entries.length];
+	static int pollId = -1;
 	private Thread pollThread;
 	private Thread statusThread;
 
@@ -486,6 +496,7 @@ public class DorvaNiaConnect extends Activity {
 		findViewById(R.id.scanButton).setOnClickListener(new ConnectToggleClickListener(this));
 		findViewById(R.id.scanRecordButton).setOnClickListener(new ConnectClickListener(this));
 		bookmarkButton.setOnClickListener(new ConnectClickListener2(this));
+		recordButton.setOnClickListener(new ConnectToggleClickListener2(this));
 		findViewById(R.id.stopRecordButton).setOnClickListener(new StopAnimDialogListener(this));
 		readButton.setOnClickListener(new ReadCodesClickListener(this));
 		clearButton.setOnClickListener(new ClearCodesClickListener(this));
@@ -509,6 +520,7 @@ public class DorvaNiaConnect extends Activity {
 		((Spinner) findViewById(R.id.tireSpinner)).setOnItemSelectedListener(new TireSpinnerSelectionListener(this));
 
 		ecuName = DorvaNiaStart.unitCode;
+		configFileName = DorvaNiaStart.unitName;
 		ProtocolHelper.reloadTitles();
 		ProtocolHelper.reloadMessages();
 		DorvaNiaStart.sessionName = getFullTimestamp().replaceAll("/", ".").replaceAll(" ", "_").replaceAll(":", ".") + "_" + DorvaNiaStart.unitCode;
@@ -561,10 +573,18 @@ public class DorvaNiaConnect extends Activity {
 			builder.setPositiveButton("OK", new DisconnectDialogListener2(this)).setNegativeButton("Cancel", new DialogCancelListener(this));
 			break;
 		case 3:
-			builder.setPositiveButton("OK", new ConnectDialogListener(this));
+			boolean[] chosen = new boolean[optionList.entries.length];
+			for (int k = 0; k < pidCount; k++) {
+				chosen[labelIndexes[k]] = true;
+			}
+			builder.setMessage(null).setMultiChoiceItems(optionList.names(), chosen, new MultiChoiceClickListener(this)).setPositiveButton("OK", new ConnectDialogListener(this));
 			break;
 		case 4:
-			builder.setPositiveButton("OK", new DisconnectDialogListener(this));
+			boolean[] plotted = new boolean[optionList.entries.length];
+			for (int k = 0; k < animCounter; k++) {
+				plotted[plotChannelIds[k]] = true;
+			}
+			builder.setMessage(null).setMultiChoiceItems(optionList.names(), plotted, new MultiChoiceListener(this, plotted)).setPositiveButton("OK", new DisconnectDialogListener(this));
 			break;
 		case 8:
 			builder.setPositiveButton("OK", new SendIsoEmailListener(this)).setNegativeButton("Cancel", new ConnectDialogListener2(this));
@@ -578,7 +598,46 @@ public class DorvaNiaConnect extends Activity {
 	@Override
 	protected void onPrepareDialog(int id, Dialog dialog) {
 		dialog.setTitle(dialogTitle);
-		((AlertDialog) dialog).setMessage(dialogMessage);
+		if (id != 3 && id != 4) {
+			((AlertDialog) dialog).setMessage(dialogMessage);
+		}
+	}
+
+	/**
+	 * The plots page's file actions: save the plot session (LogExportTask, "true" for a
+	 * timestamped copy), load a saved session or template, save the plot channels as a template.
+	 */
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		menu.add(0, 0, 0, "Save");
+		menu.add(0, 1, 1, "Save copy");
+		menu.add(0, 2, 2, "Load");
+		menu.add(0, 3, 3, "Load template");
+		menu.add(0, 4, 4, "Save template");
+		return true;
+	}
+
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		int id = item.getItemId();
+		if (id < 2) {
+			new LogExportTask(this).execute(new String[] {id == 1 ? "true" : "false"});
+		} else if (id < 4) {
+			final boolean templates = id == 3;
+			String[] names = new File(DorvaNiaStart.storageDir + "/data").list(new FilenameFilter() {
+				@Override
+				public boolean accept(File dir, String name) {
+					return name.endsWith(".tmpl") == templates && name.contains(configFileName);
+				}
+			});
+			fileNames = names == null ? new String[0] : names;
+			Arrays.sort(fileNames);
+			new AlertDialog.Builder(this).setTitle(item.getTitle()).setItems(fileNames, templates ? new ProtocolSelectListener(this) : new ItemSelectListener(this)).show();
+		} else {
+			EditText name = new EditText(this);
+			new AlertDialog.Builder(this).setTitle(item.getTitle()).setView(name).setPositiveButton("OK", new TemplateSaveListener(this, name)).show();
+		}
+		return true;
 	}
 
 	/**
@@ -700,7 +759,7 @@ public class DorvaNiaConnect extends Activity {
 					try {
 						BufferedWriter writer = logWriter2;
 						if (writer != null) {
-							writer.write(getFullTimestamp() + (DorvaNiaStart.csvSeparator.equals("2") ? ";" : ",") + "\r\n");
+							writer.write(csvRow() + "\r\n");
 							writer.flush();
 						}
 						Thread.sleep(Integer.parseInt(DorvaNiaStart.interRequest));
@@ -712,6 +771,24 @@ public class DorvaNiaConnect extends Activity {
 		};
 		pollThread = thread;
 		thread.start();
+	}
+
+	/**
+	 * A gauges CSV row: the time and the value of each parameter watched, then "*" when a bookmark
+	 * was asked for since the last row. With decimal separator "2" the values take a comma.
+	 */
+	String csvRow() {
+		String separator = DorvaNiaStart.csvSeparator.equals("2") ? ";" : ",";
+		String row = getFullTimestamp();
+		for (int k = 0; k < pidCount; k++) {
+			String value = String.valueOf(parameterValues[labelIndexes[k]]);
+			row += separator + (DorvaNiaStart.decimalSeparator.equals("2") ? value.replace('.', ',') : value);
+		}
+		if (bookmarkPending) {
+			bookmarkPending = false;
+			row += separator + "*";
+		}
+		return row;
 	}
 
 	/**
@@ -848,6 +925,7 @@ public class DorvaNiaConnect extends Activity {
 	 */
 	public void onConnected() {
 		connected = true;
+		blinkActive = true;
 		if (!wakeLock.isHeld()) {
 			wakeLock.acquire();
 		}
@@ -892,6 +970,7 @@ public class DorvaNiaConnect extends Activity {
 	 */
 	public void requestStop() {
 		connected = false;
+		blinkActive = false;
 		currentCommand = "";
 		pendingCommand = "";
 		uiHandler2.sendEmptyMessage(3);
@@ -920,7 +999,7 @@ public class DorvaNiaConnect extends Activity {
 	}
 
 	public void stopBlinking(boolean on) {
-		blinkActive = on;
+		setRecording(on);
 		recordButton.clearAnimation();
 	}
 
@@ -969,20 +1048,114 @@ public class DorvaNiaConnect extends Activity {
 	// The session's work on the car: the fault, live data, identification and procedure issues
 	// write these.
 
+	/**
+	 * A poll tick while monitoring: the answer to the last parameter request gives that
+	 * parameter's value, then the next parameter watched (chosen or plotted) is asked for.
+	 */
 	public void pendingClear() {
+		if (!scanning) {
+			return;
+		}
+		if (pollId >= 0 && pollId < optionList.entries.length) {
+			Double value = optionList.value(pollId, responseBytes);
+			if (value != null) {
+				parameterValues[pollId] = value;
+				for (int i = 0; i < animCounter; i++) {
+					if (plotChannelIds[i] == pollId) {
+						channelValues(i).addLast(value);
+					}
+				}
+				updateValueViews();
+				refreshPlots();
+			}
+		}
+		ArrayList<Integer> watched = new ArrayList<>();
+		for (int k = 0; k < pidCount; k++) {
+			watched.add(labelIndexes[k]);
+		}
+		for (int i = 0; i < animCounter; i++) {
+			if (!watched.contains(plotChannelIds[i])) {
+				watched.add(plotChannelIds[i]);
+			}
+		}
+		if (watched.isEmpty()) {
+			pollId = -1;
+			return;
+		}
+		pollId = watched.get((watched.indexOf(pollId) + 1) % watched.size());
+		rxCount = 0;
+		responseBytes = new byte[0];
+		sendCommand(hexToBytes2(optionList.getEntry(pollId)[1]), true, false, false, false, Integer.parseInt(DorvaNiaStart.interRequest));
 	}
 
+	public static LinkedList<Double> channelValues(int slot) {
+		LinkedList<Double>[] lists = new LinkedList[] {channelValues0, channelValues1, channelValues2, channelValues3, channelValues4, channelValues5, channelValues6, channelValues7, channelValues8, channelValues9, channelValues10, channelValues11};
+		return lists[slot];
+	}
+
+	/**
+	 * Shows the plot slots in use, each with its channel's name, last value and curve, at the Y
+	 * scale of the settings; the other slots are hidden.
+	 */
 	public void refreshPlots() {
+		graphScaleStep = graphYScaleValue = Integer.parseInt(DorvaNiaStart.graphYScale);
+		String[] names = {channelName0, channelName1, channelName2, channelName3, channelName4, channelName5, channelName6, channelName7, channelName8, channelName9, channelName10, channelName11};
+		for (int i = 0; i < maxRetries; i++) {
+			XYPlot plot = plotViews.get(i);
+			plot.clear();
+			int visibility = i < animCounter && !demoMode ? View.VISIBLE : View.GONE;
+			plot.setVisibility(visibility);
+			plotTitleViews.get(i).setVisibility(visibility);
+			if (i < animCounter) {
+				LinkedList<Double> values = channelValues(i);
+				plotTitleViews.get(i).setText(names[i] + (values.isEmpty() ? "" : ": " + values.getLast()));
+				plot.addSeries(new SimpleXYSeries(new ArrayList<Double>(values), SimpleXYSeries.ArrayFormat.Y_VALS_ONLY, names[i]), new LineAndPointFormatter());
+				plot.setTicksPerRangeLabel(graphYScaleValue);
+				plot.redraw();
+			}
+		}
 	}
 
+	/**
+	 * The value views show the parameters chosen in dialog 3, each as name, value and unit.
+	 */
 	public void updateValueViews() {
+		if (parameterValues.length != optionList.entries.length) {
+			parameterValues = new double[optionList.entries.length];
+		}
+		for (int k = 0; k < maxRetries; k++) {
+			TextView view = plotValueViews.get(k);
+			view.setVisibility(k < pidCount && !demoMode ? View.VISIBLE : View.GONE);
+			if (k < pidCount) {
+				String[] entry = optionList.getEntry(labelIndexes[k]);
+				view.setText(entry[0] + ": " + parameterValues[labelIndexes[k]] + " " + entry[5]);
+			}
+		}
 	}
 
+	/**
+	 * The unit's parameter list changed: the chosen parameters are dropped.
+	 */
 	public void resetValueViews() {
+		pidCount = 0;
+		Arrays.fill(labelIndexes, -1);
+		updateValueViews();
 	}
 
+	/**
+	 * Starts or stops monitoring; the record button blinks while it runs and the CSV is written.
+	 */
 	public void setRecording(boolean on) {
 		recording = on;
+		blinkRequested = on;
+		if (!on) {
+			stopScanning();
+		} else {
+			startScanning();
+			if (DorvaNiaStart.recordScanData) {
+				recordButton.startAnimation(blinkAnimation);
+			}
+		}
 	}
 
 	public void handleState(ScanState state) {
@@ -1055,7 +1228,17 @@ public class DorvaNiaConnect extends Activity {
 	 * The live parameters of the unit, by id: [0] is the name.
 	 */
 	static class OptionList {
-		String[][] entries = {};
+		/**
+		 * A few sample parameters, one a row: name, request (hex), bytes of data in the answer,
+		 * scale, offset and unit. The value is the answer's data, read unsigned and big-endian,
+		 * times scale plus offset.
+		 */
+		String[][] entries = {
+				{"Engine speed", "2101", "2", "1", "0", "rpm"},
+				{"Coolant temperature", "2102", "1", "1", "-40", "C"},
+				{"Battery voltage", "2103", "1", "0.1", "0", "V"},
+				{"Vehicle speed", "2104", "1", "1", "0", "km/h"},
+				{"Throttle position", "2105", "1", "0.5", "0", "%"}};
 
 		String[] getOption(int id) {
 			return entries[id];
@@ -1063,6 +1246,35 @@ public class DorvaNiaConnect extends Activity {
 
 		String[] getEntry(int id) {
 			return entries[id];
+		}
+
+		String[] names() {
+			String[] names = new String[entries.length];
+			for (int id = 0; id < entries.length; id++) {
+				names[id] = entries[id][0];
+			}
+			return names;
+		}
+
+		/**
+		 * The value an answer gives parameter id, or null when the answer holds no positive
+		 * response to its request (the request's first byte + 0x40, then its second byte) followed
+		 * by all the data bytes.
+		 */
+		Double value(int id, byte[] answer) {
+			String[] entry = entries[id];
+			byte[] request = hexToBytes2(entry[1]);
+			int length = Integer.parseInt(entry[2]);
+			for (int at = 0; at + 2 + length <= answer.length; at++) {
+				if (answer[at] == (byte) (request[0] + 0x40) && answer[at + 1] == request[1]) {
+					long raw = 0;
+					for (int b = 0; b < length; b++) {
+						raw = raw * 256 + (answer[at + 2 + b] & 0xFF);
+					}
+					return raw * Double.parseDouble(entry[3]) + Double.parseDouble(entry[4]);
+				}
+			}
+			return null;
 		}
 	}
 

@@ -102,7 +102,7 @@ public class ConnectScreenTest {
         connect.removeDialog(0); // Robolectric prepares a kept dialog only when it makes it
         assertEquals("s1063", text(DorvaNiaConnect.connectButton));
 
-        for (int id : new int[] {0, 1, 3, 4, 8}) {
+        for (int id : new int[] {0, 1, 8}) {
             DorvaNiaConnect.dialogTitle = "title " + id;
             DorvaNiaConnect.dialogMessage = "message " + id;
             connect.showDialog(id);
