@@ -3,7 +3,12 @@ package com.DorvaNia.DorvaNiaDemo;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.app.PendingIntent;
+import android.content.BroadcastReceiver;
+import android.content.IntentFilter;
 import android.database.sqlite.SQLiteDatabase;
+import android.hardware.usb.UsbDevice;
+import android.hardware.usb.UsbManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.PowerManager;
@@ -44,7 +49,14 @@ import java.util.Date;
 import java.util.LinkedList;
 import java.util.Timer;
 
+import app.bluetooth.BaudRate;
+import app.bluetooth.BaudRateDriver;
+import app.bluetooth.DataBits;
+import app.bluetooth.FlowControl;
+import app.bluetooth.Parity;
+import app.bluetooth.StopBits;
 import k0.ViewPager;
+import serialusb.CommandQueue;
 
 /**
  * Diagnostics screen for the control unit picked on DorvaNiaStart, which hands the unit over in its
@@ -74,6 +86,27 @@ public class DorvaNiaConnect extends Activity {
 	 * The bytes received for the request in progress, as processResponse last saw them.
 	 */
 	public static byte[] responseBytes = new byte[0];
+	/**
+	 * The adapter's answer to the last request, its text up to the '>' prompt.
+	 */
+	public static String lastResponse = "";
+	/**
+	 * A request is out and its answer has not yet come in up to the prompt.
+	 */
+	public boolean sendPending;
+	/**
+	 * The step of the session in progress, its requests still to send (each in the adapter's
+	 * text form) and the one sent last.
+	 */
+	private ScanState scanState = ScanState.IDLE;
+	private final LinkedList<String> requests = new LinkedList<>();
+	private String lastRequest;
+	private final Runnable responseTimeout = new Runnable() {
+		@Override
+		public void run() {
+			noAnswer();
+		}
+	};
 	public static boolean cleanupDone;
 	public static boolean highSpeed = true;
 	/**
@@ -142,7 +175,6 @@ public class DorvaNiaConnect extends Activity {
 	public static TextView codeHint;
 	public static EditText codeInput;
 	public static TextView codeLabel;
-	public static String codesPrefix;
 	public static TextView codesView;
 	public boolean collecting;
 	public ArrayList commandQueue = new ArrayList();
@@ -192,10 +224,49 @@ public class DorvaNiaConnect extends Activity {
 	public static TextView fConsumptionText;
 	public static ImageView failedView;
 	public static byte[][] faultCodes;
-	public static byte[][] faultKeys;
 	public static String faultResult;
 	public static ArrayAdapter faultsAdapter;
 	public static Spinner faultsSpinner;
+	/**
+	 * The fault codes DataHolder.parseResponse decodes: the reply it was given (configBytes, also
+	 * rawBuffer2), the count, names and values of up to 15 codes in row 0, and whether a monitored
+	 * read changed them. dataHolder decodes the replies of this screen.
+	 */
+	public static app.bluetooth.DataHolder dataHolder;
+	public static byte[] configBytes;
+	public static byte[] rawBuffer2;
+	public static int[] codeCount = new int[1];
+	public static String[][] codeNames = new String[1][15];
+	public static int[][] codeValues = new int[1][15];
+	public static boolean resultsChanged;
+	public static boolean connectionReady;
+	public static int errorCount;
+	public static int headerLength;
+	/**
+	 * Platform flags that make DataHolder.sortResponse read the extended status bytes, and the
+	 * status line for units that no decoder knows.
+	 */
+	public static boolean cuswPlatform;
+	public static boolean pnPlatform;
+	public static boolean fgaPlatform;
+	public static boolean udsPlatform;
+	public static boolean showStatus;
+	/**
+	 * The modes DataHolder's decoders set for the unit and reply they decode.
+	 */
+	public static int decodeMode;
+	public static int messageType;
+	public static int protocolState;
+	public static int protocolLevel;
+	public static int protocolFamily;
+	public static int resultKind;
+	public static int resultCode;
+	public static int deviceType;
+	public static int faultState;
+	public static int responseType;
+	public static int responseFlag;
+	public static int statusFormat;
+	public static int countFrames;
 	public static String[] fileNames;
 	public static boolean firstFrame;
 	public static boolean flag2;
@@ -223,10 +294,10 @@ public class DorvaNiaConnect extends Activity {
 	public boolean isDemoMode;
 	public static boolean isMarkerSent;
 	public static boolean keepPrevious;
-	public static byte[] keyBytes;
+	public static byte[] keyBytes = new byte[4];
 	public static byte[][] keyTable;
 	public static int[] labelIndexes = {-1, -1, -1, -1};
-	public static String lastFrameHex;
+	public static String lastFrameHex = "";
 	public static Button leftOptionButton;
 	public static TextView licenseNotice;
 	public static Button listActionButton;
@@ -293,7 +364,6 @@ public class DorvaNiaConnect extends Activity {
 	public static String seedText;
 	public static int segmentCount;
 	public static byte[] selectedFaultCode;
-	public static int selectedIndex;
 	public static Button settingsButton;
 	public static TextView settingsLabel;
 	public static Button startButton;
@@ -312,7 +382,6 @@ public class DorvaNiaConnect extends Activity {
 	public static Spinner transmissionSpinner;
 	public Handler uiHandler;
 	public static Handler uiHandler2;
-	public static String[][] unitNames;
 	public static String unitSummary;
 	public static ArrayList<View> valueViews;
 	public static View waitPanel;
@@ -327,13 +396,17 @@ public class DorvaNiaConnect extends Activity {
 	public static ArrayAdapter chartPanel;
 	public static ArrayAdapter countrySpinnerAdapter;
 	public static int baudRate2;
-	public static byte[] ecuIds;
-	public static byte[][] dtcCodes;
+	public static int[] ecuIds;
 	public static int[] optionRowIndexes;
 	public static int[] selectedIndices;
+	/**
+	 * The online lookup of the selected fault (FaultDataLoadTask): its rows, and whether it runs,
+	 * finished or failed.
+	 */
+	public static String[][] table = {};
+	public static boolean loading;
 	public static boolean lookupDone;
 	public static boolean lookupFailed;
-	public static boolean onlineEnabled;
 	public static boolean retrying;
 	public static Timer pollTimer;
 	/**
@@ -341,6 +414,31 @@ public class DorvaNiaConnect extends Activity {
 	 */
 	public static double[] parameterValues = new double[optionList.entries.length];
 	static int pollId = -1;
+	/**
+	 * The USB cable (interfaces 5, 6, 8 and 11): UsbConnectClickListener picks selectedDevice and
+	 * its driver by vendor id, commandQueue2 for FTDI and CP210x, baudSetter for Prolific
+	 * (prolificMode), none for others (failed), and asks for permission; bluetoothReceiver
+	 * (UsbEventReceiver) opens the cable on the grant or an attach and closes it on a detach;
+	 * UsbReadLoop posts its bytes to uiHandler3 (MessageHandler) until connected2 is set.
+	 */
+	public static boolean headersOff;
+	public static boolean usbSetupDone;
+	public static boolean failed;
+	public static boolean prolificMode;
+	public static boolean usbConnected;
+	public static int reconnectCount;
+	public static UsbManager usbManager;
+	public static PendingIntent permissionIntent;
+	public static IntentFilter usbFilter;
+	public static UsbDevice selectedDevice;
+	public static UsbDevice usbDevice;
+	public static CommandQueue commandQueue2;
+	public static BaudRateDriver baudSetter;
+	public static Handler uiHandler3;
+	public BroadcastReceiver bluetoothReceiver = new UsbEventReceiver(this);
+	public boolean isReconnecting;
+	public boolean busy2;
+	public boolean connected2;
 	private Thread pollThread;
 	private Thread statusThread;
 
@@ -408,7 +506,8 @@ public class DorvaNiaConnect extends Activity {
 		pager = (ViewPager) findViewById(R.id.pager);
 		parametersButton = (Button) findViewById(R.id.parametersButton);
 		parametersTitle = (TextView) findViewById(R.id.parametersTitle);
-		pinCodeInput = (EditText) findViewById(R.id.pinCodeInput);
+		// The PIN or code card is typed where UiHandler shows and pre-fills the code.
+		pinCodeInput = codeField;
 		procedurePanel = (View) findViewById(R.id.procedurePanel);
 		procedureProgress = (ProgressBar) findViewById(R.id.procedureProgress);
 		progressText = (TextView) findViewById(R.id.progressText);
@@ -466,6 +565,9 @@ public class DorvaNiaConnect extends Activity {
 		countrySpinnerAdapter = new ArrayAdapter(this, android.R.layout.simple_spinner_item, new ArrayList());
 		countrySpinner.setAdapter(countrySpinnerAdapter);
 		countrySearchSpinner.setAdapter(countrySpinnerAdapter);
+		// The adjustments page configures the unit's own ECU, at its address.
+		diagSpinner.setAdapter(new ArrayAdapter(this, android.R.layout.simple_spinner_item, new String[] {DorvaNiaStart.strings[9047], DorvaNiaStart.unitCode}));
+		ecuIds = new int[] {DorvaNiaStart.unitColumn9};
 		listItems = new ArrayList();
 		listAdapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, listItems);
 		blinkAnimation = new AlphaAnimation(1, 0);
@@ -475,6 +577,8 @@ public class DorvaNiaConnect extends Activity {
 		wakeLock = ((PowerManager) getSystemService(POWER_SERVICE)).newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "DorvaNia:session");
 		uiHandler = new Handler();
 		uiHandler2 = new UiHandler(this);
+		uiHandler3 = new MessageHandler();
+		dataHolder = new app.bluetooth.DataHolder();
 
 		TabSelectClickListener tabListener = new TabSelectClickListener(this);
 		tabButton1.setOnClickListener(tabListener);
@@ -483,15 +587,9 @@ public class DorvaNiaConnect extends Activity {
 		tabButton4.setOnClickListener(tabListener);
 		tabButton5.setOnClickListener(tabListener);
 		pager.setOnPageChangeListener(new SelectedTabListener(this));
-		// UsbConnectClickListener, the Connect button's handler, comes with the USB drivers; until
-		// then the button takes its last step, toggleConnection, for the Bluetooth, BLE and WiFi links.
-		connectButton.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View view) {
-				toggleConnection();
-			}
-		});
+		connectButton.setOnClickListener(new UsbConnectClickListener(this));
 		startButton.setOnClickListener(new ConnectStartClickListener(this));
+		actionButton.setOnClickListener(new ConnectButtonListener(this));
 		findViewById(R.id.resetButton).setOnClickListener(new ResetConnectClickListener(this));
 		findViewById(R.id.scanButton).setOnClickListener(new ConnectToggleClickListener(this));
 		findViewById(R.id.scanRecordButton).setOnClickListener(new ConnectClickListener(this));
@@ -516,7 +614,10 @@ public class DorvaNiaConnect extends Activity {
 		absCheckBox.setOnCheckedChangeListener(new AutoConnectCheckListener(this));
 		((CheckBox) findViewById(R.id.optionToggle)).setOnCheckedChangeListener(new OptionToggleListener(this));
 		faultsSpinner.setOnItemSelectedListener(new ItemSelectedListener(this));
-		((Spinner) findViewById(R.id.protocolSpinner)).setOnItemSelectedListener(new DeviceSelectListener(this));
+		diagSpinner.setOnItemSelectedListener(new DeviceSelectListener(this));
+		countrySearchSpinner.setOnItemSelectedListener(new SpinnerSelectionListener(this));
+		countrySpinner.setOnItemSelectedListener(new ConnectSpinnerListener(this));
+		transmissionSpinner.setOnItemSelectedListener(new ModelSelectListener(this));
 		((Spinner) findViewById(R.id.tireSpinner)).setOnItemSelectedListener(new TireSpinnerSelectionListener(this));
 
 		ecuName = DorvaNiaStart.unitCode;
@@ -548,6 +649,12 @@ public class DorvaNiaConnect extends Activity {
 			wakeLock.release();
 		}
 		uiHandler2.removeCallbacksAndMessages(null);
+		if (usbFilter != null) {
+			unregisterReceiver(bluetoothReceiver);
+			usbFilter = null;
+			if (prolificMode) closeSerialPort();
+			else closeUsbSerial();
+		}
 		closeDatabase();
 		logWriter = close(logWriter);
 		logWriter2 = close(logWriter2);
@@ -704,10 +811,59 @@ public class DorvaNiaConnect extends Activity {
 	}
 
 	/**
-	 * Takes the bytes received so far for the request in progress.
+	 * Runs after each received chunk. Once the adapter's '>' prompt is in, the answer is taken:
+	 * lastResponse holds its text and responseBytes the bytes of its hex lines (echo, OK, NO DATA
+	 * and the like hold none). An answer with no bytes to a request for the unit counts as none;
+	 * any other answer sends the next request of the step. Sending starts each answer at index 0.
 	 */
 	public void processResponse() {
-		responseBytes = Arrays.copyOf(readBuffer, rxCount);
+		String text = asciiRange(readBuffer, 0, rxCount);
+		if (text.indexOf('>') < 0) {
+			return;
+		}
+		lastResponse = text.substring(0, text.indexOf('>'));
+		ArrayList<Byte> bytes = new ArrayList<>();
+		for (String line : lastResponse.split("[\r\n]+")) {
+			if (line.trim().matches("([0-9A-Fa-f]{2} ?)+")) {
+				for (String hex : line.trim().split(" +")) {
+					bytes.add((byte) Integer.parseInt(hex, 16));
+				}
+			}
+		}
+		responseBytes = new byte[bytes.size()];
+		for (int i = 0; i < responseBytes.length; i++) {
+			responseBytes[i] = bytes.get(i);
+		}
+		if (!sendPending) {
+			return;
+		}
+		sendPending = false;
+		responsePending = false;
+		uiHandler2.removeCallbacks(responseTimeout);
+		if (responseBytes.length == 0 && !lastRequest.startsWith("AT")) {
+			noAnswer();
+		} else {
+			queueCommand(false);
+		}
+	}
+
+	/**
+	 * No answer in time, or none from the unit: the request goes out again while retries are left,
+	 * else the step ends and the controls are set again by the licence level.
+	 */
+	void noAnswer() {
+		sendPending = false;
+		responsePending = false;
+		timeoutCount++;
+		if (retryCount > 0) {
+			retryCount--;
+			queueCommand(true);
+			return;
+		}
+		hasFailed = true;
+		requests.clear();
+		scanState = ScanState.IDLE;
+		uiHandler2.sendEmptyMessage(5);
 	}
 
 	/**
@@ -911,8 +1067,11 @@ public class DorvaNiaConnect extends Activity {
 		showToast(DorvaNiaStart.strings[3468]);
 	}
 
+	/**
+	 * The log copy of the cleared-codes notice.
+	 */
 	public void sendMessage(String text) {
-		showToast(text);
+		writeLog(text);
 	}
 
 	public void closeActivity() {
@@ -934,6 +1093,53 @@ public class DorvaNiaConnect extends Activity {
 		writeLog(getFullTimestamp() + ": " + DorvaNiaStart.strings[3661] + " " + DorvaNiaStart.btDeviceName);
 		uiHandler2.sendEmptyMessage(2);
 		uiHandler2.sendEmptyMessage(5);
+	}
+
+	/**
+	 * Opens the FTDI or CP210x cable at 38400 baud, 8N1; in the failed state there is no driver to
+	 * open it with.
+	 */
+	public void openUsbDevice() {
+		if (commandQueue2 != null && commandQueue2.open() && commandQueue2.setBaudrate(38400)) startUsbReadLoop();
+	}
+
+	/**
+	 * Opens the Prolific cable at 38400 baud, 8N1.
+	 */
+	public void openProlificDevice() {
+		baudSetter.setup(BaudRate.B38400, DataBits.D8, StopBits.S1, Parity.NONE, FlowControl.OFF);
+		if (baudSetter.enumerate()) startUsbReadLoop();
+	}
+
+	/**
+	 * The cable is open: its bytes go to uiHandler3, which shows it connected (message 1).
+	 */
+	private void startUsbReadLoop() {
+		usbSetupDone = true;
+		connected2 = false;
+		new Thread(new UsbReadLoop(this)).start();
+		usbDevice = selectedDevice;
+		uiHandler3.obtainMessage(1, -1, -1).sendToTarget();
+	}
+
+	/**
+	 * Stops the read loop and closes the FTDI or CP210x cable; the next Connect sets it up again.
+	 */
+	public void closeUsbSerial() {
+		connected2 = true;
+		usbSetupDone = false;
+		if (commandQueue2 != null) commandQueue2.close();
+		uiHandler3.obtainMessage(0, -1, -1).sendToTarget();
+	}
+
+	/**
+	 * Stops the read loop and closes the Prolific cable.
+	 */
+	public void closeSerialPort() {
+		connected2 = true;
+		usbSetupDone = false;
+		baudSetter.closeDevice();
+		uiHandler3.obtainMessage(0, -1, -1).sendToTarget();
 	}
 
 	/**
@@ -978,8 +1184,11 @@ public class DorvaNiaConnect extends Activity {
 		writeLog(getFullTimestamp() + ": " + DorvaNiaStart.strings[3682]);
 	}
 
+	/**
+	 * A PIN procedure was started: the start, action, read and clear buttons wait for it.
+	 */
 	public void onStopClick() {
-		requestStop();
+		setControlsEnabled(false);
 	}
 
 	public void setControlsEnabled(boolean enabled) {
@@ -1007,7 +1216,7 @@ public class DorvaNiaConnect extends Activity {
 	 * Opens files/dorvania.db, which the start screen unpacks.
 	 */
 	public void openDatabase() {
-		File file = getDatabasePath("dorvania.db");
+		File file = new File(getFilesDir(), "dorvania.db");
 		if (database == null && file.exists()) {
 			database = SQLiteDatabase.openDatabase(file.getPath(), null, SQLiteDatabase.OPEN_READONLY);
 		}
@@ -1085,12 +1294,29 @@ public class DorvaNiaConnect extends Activity {
 		pollId = watched.get((watched.indexOf(pollId) + 1) % watched.size());
 		rxCount = 0;
 		responseBytes = new byte[0];
-		sendCommand(hexToBytes2(optionList.getEntry(pollId)[1]), true, false, false, false, Integer.parseInt(DorvaNiaStart.interRequest));
+		sendCommand(hexToBytes2(optionList.getEntry(pollId)[1]), false, false, false, false, 0L);
 	}
 
 	public static LinkedList<Double> channelValues(int slot) {
 		LinkedList<Double>[] lists = new LinkedList[] {channelValues0, channelValues1, channelValues2, channelValues3, channelValues4, channelValues5, channelValues6, channelValues7, channelValues8, channelValues9, channelValues10, channelValues11};
 		return lists[slot];
+	}
+
+	/**
+	 * Runs the command in hand again: DataHolder.resetConnection.
+	 */
+	public static void runSelectedTask() {
+		instance.runCommand();
+	}
+
+	/**
+	 * Shows the rows of the online lookup under the fault text: name, extra name, unit, and the
+	 * value with its name where the row names one.
+	 */
+	public void showTable() {
+		for (String[] row : table) {
+			errorsText.append(row[0] + " " + row[1] + ", " + row[10] + ": " + row[4] + " " + row[5]);
+		}
 	}
 
 	/**
@@ -1158,16 +1384,118 @@ public class DorvaNiaConnect extends Activity {
 		}
 	}
 
+	/**
+	 * Starts a step of the session. START sends the unit's init, then its identification request,
+	 * whose answer LoadTask looks up.
+	 */
 	public void handleState(ScanState state) {
+		scanState = state;
+		requests.clear();
+		if (state == ScanState.START) {
+			requests.addAll(initRequests());
+			requests.add(requestText(InitCommands.byteTable1));
+		}
+		queueCommand(false);
+	}
+
+	/**
+	 * The unit's init for the adapter: echo off, the protocol of its init type (0 to 2 the K-line
+	 * inits: 5 baud ISO 9141, 5 baud and fast ISO 14230; the others CAN 11 bit 500 kbaud), and the
+	 * header that addresses it. On the K-line that is the unit's address from the tester (F1), and
+	 * StartCommunication (0x81) opens the session; on CAN the unit's request and answer ids.
+	 */
+	static ArrayList<String> initRequests() {
+		ArrayList<String> init = new ArrayList<>();
+		init.add("ATE0\r");
+		if (DorvaNiaStart.protocolType < 3) {
+			init.add("ATSP" + (DorvaNiaStart.protocolType + 3) + "\r");
+			init.add(String.format("ATSH81%02XF1\r", DorvaNiaStart.unitColumn9));
+			init.add(requestText(new byte[] {(byte) 0x81}));
+		} else {
+			init.add("ATSP6\r");
+			init.add(String.format("ATSH%03X\r", Integer.parseInt(DorvaNiaStart.unitColumn10)));
+			init.add(String.format("ATCRA%03X\r", Integer.parseInt(DorvaNiaStart.unitColumn11)));
+		}
+		return init;
+	}
+
+	/**
+	 * A request in the adapter's form: each byte as two hex digits, then a carriage return.
+	 */
+	static String requestText(byte[] command) {
+		StringBuilder text = new StringBuilder();
+		for (byte b : command) {
+			text.append(String.format("%02X", b));
+		}
+		return text.append("\r").toString();
+	}
+
+	/**
+	 * When the step's requests are all answered: the identification goes to LoadTask with the ISO
+	 * code of a positive ReadEcuIdentification answer (0x5A, the option, then the code's bytes as
+	 * hex digits). Then the controls are set again by the licence level.
+	 */
+	private void stepAnswered() {
+		if (scanState == ScanState.START) {
+			lastFrameHex = "";
+			if (responseBytes.length > 2 && responseBytes[0] == 0x5A) {
+				lastFrameHex = requestText(Arrays.copyOfRange(responseBytes, 2, responseBytes.length)).trim();
+			}
+			new LoadTask(this).execute();
+		} else if (scanState == ScanState.IDLE) {
+			showResult();
+		}
+		scanState = ScanState.IDLE;
+		uiHandler2.sendEmptyMessage(5);
+	}
+
+	/**
+	 * The answer to a lone request, such as a test or actuation of the tests page: the result text
+	 * shows, or for a refusal (0x7F) the procedure's failure text.
+	 */
+	private void showResult() {
+		if (responseBytes.length > 0 && responseBytes[0] == 0x7F) {
+			resultText.setText(DorvaNiaStart.strings[1069]);
+			resultText.setVisibility(View.VISIBLE);
+		} else {
+			uiHandler2.sendEmptyMessage(12);
+		}
 	}
 
 	public void markInitialized() {
 	}
 
+	/**
+	 * Sends the next request of the step in progress, or with retry the last one again; once none
+	 * is left, the step's answers are handled.
+	 */
 	public void queueCommand(boolean retry) {
+		if (!retry) {
+			lastRequest = requests.poll();
+		}
+		if (lastRequest == null) {
+			stepAnswered();
+		} else {
+			send(lastRequest, true, 10000L);
+		}
 	}
 
+	/**
+	 * Drops the step in progress and what the last identification found.
+	 */
 	public void resetAllState() {
+		uiHandler2.removeCallbacks(responseTimeout);
+		requests.clear();
+		lastRequest = null;
+		sendPending = false;
+		responsePending = false;
+		scanState = ScanState.IDLE;
+		rxCount = 0;
+		rxIdleCount = 0;
+		lastFrameHex = "";
+		ecuId = "";
+		dataValue = "";
+		secondPass = false;
 	}
 
 	public void resetState() {
@@ -1177,9 +1505,15 @@ public class DorvaNiaConnect extends Activity {
 	}
 
 	public void runStartSequence() {
+		resetAllState();
+		handleState(ScanState.START);
 	}
 
+	/**
+	 * Reset runs the start sequence again.
+	 */
 	public void runResetSequence() {
+		runStartSequence();
 	}
 
 	public void startScanning() {
@@ -1194,13 +1528,30 @@ public class DorvaNiaConnect extends Activity {
 		sendCommand(command, needResponse, flag1, flag2, flag3, timeout);
 	}
 
+	/**
+	 * The start sequence of the interfaces that need no framing reset; the ABS option is the
+	 * checkbox's own state.
+	 */
 	public void runStartWithOption(boolean option) {
+		runStartSequence();
 	}
 
 	public void requestFaults(boolean option) {
 	}
 
+	/**
+	 * Connect with PIN: the session starts on the open link, and its START step takes the PIN as
+	 * the seed of the unit's security access.
+	 */
 	public void connectWithPin(String pin, boolean option) {
+		seedText = pin;
+		if (!connected) {
+			toggleConnection();
+		}
+		if (connected) {
+			resetAllState();
+			handleState(ScanState.START);
+		}
 	}
 
 	/**
@@ -1211,17 +1562,39 @@ public class DorvaNiaConnect extends Activity {
 	}
 
 	/**
-	 * Sends the current command over the link just opened.
+	 * Sends the current command over the link just opened: the next request of the step.
 	 */
 	public void currentCommand() {
+		queueCommand(false);
 	}
 
+	/**
+	 * Bytes as they are, over the open USB cable, else over the link the start screen opened.
+	 */
 	public void sendBytes(byte[] bytes) {
-		DorvaNiaStart.sendMessage(bytes);
+		if (!usbConnected) DorvaNiaStart.sendMessage(bytes);
+		else if (prolificMode) baudSetter.write(bytes);
+		else commandQueue2.write(bytes, bytes.length);
 	}
 
+	/**
+	 * A request for the unit, in the adapter's text form. With needResponse its answer is awaited
+	 * up to the prompt for timeout milliseconds.
+	 */
 	public void sendCommand(byte[] command, boolean needResponse, boolean flag1, boolean flag2, boolean flag3, long timeout) {
-		sendBytes(command);
+		lastRequest = requestText(command);
+		send(lastRequest, needResponse, timeout);
+	}
+
+	private void send(String request, boolean needResponse, long timeout) {
+		rxCount = 0;
+		sendPending = needResponse;
+		responsePending = needResponse;
+		uiHandler2.removeCallbacks(responseTimeout);
+		if (needResponse) {
+			uiHandler2.postDelayed(responseTimeout, timeout);
+		}
+		sendBytes(toAsciiBytes(request));
 	}
 
 	/**
@@ -1279,13 +1652,22 @@ public class DorvaNiaConnect extends Activity {
 	}
 
 	/**
-	 * The fault scan of the selected code.
+	 * The fault scan of the selected code: refresh looks up its text in the database and, for the
+	 * units the lookup server knows (found by LoadTask), its rows online; reset empties the fault
+	 * list and the codes view.
 	 */
-	static class Scanner {
-		void reset() {
+	public static class Scanner {
+		public void reset() {
+			dataHolder.clearResults();
 		}
 
-		void refresh() {
+		public void refresh() {
+			new FaultLookupTask(instance).execute(new String[] {""});
+			if (!loading && (instance.ecuIdentifierFound || busyFlag)) {
+				loading = true;
+				lookupFailed = false;
+				new FaultDataLoadTask(instance).execute(new String[] {""});
+			}
 		}
 	}
 

@@ -53,7 +53,8 @@ public class LiveDataTest {
 
     @After
     public void tearDown() throws Exception {
-        DorvaNiaConnect.scanning = false;
+        setUp();
+        DorvaNiaConnect.blinkActive = false;
         screen.tearDown();
         if (adapter != null) {
             adapter.close();
