@@ -9,6 +9,8 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.SearchView;
 
+import com.DorvaNia.DorvaNiaDemo.DorvaNiaConnect;
+
 /**
  * The search dialog of a SearchableSpinner: a search field over the list of the spinner's items;
  * the query filters the list and a chosen item goes to the listener.
@@ -42,6 +44,7 @@ public class DeviceListDialog extends DialogFragment implements SearchView.OnQue
 
 	@Override
 	public boolean onQueryTextChange(String text) {
+		DorvaNiaConnect.searchQuery = text;
 		adapter.getFilter().filter(text);
 		return true;
 	}

@@ -29,6 +29,8 @@ public class SearchableSpinner extends Spinner implements OnItemChosenListener {
 		for (int i = 0; i < getAdapter().getCount(); i++) {
 			items.add(getAdapter().getItem(i));
 		}
+		// The search opens at the current item, with the last query typed.
+		DorvaNiaConnect.pendingSelection = getSelectedItemPosition();
 		dialog = new DeviceListDialog();
 		dialog.adapter = new ArrayAdapter<>(getContext(), android.R.layout.simple_list_item_1, items);
 		dialog.listener = this;

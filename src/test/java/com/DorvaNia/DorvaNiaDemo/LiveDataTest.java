@@ -48,6 +48,7 @@ public class LiveDataTest {
         DorvaNiaConnect.scanning = false;
         DorvaNiaConnect.blinkRequested = false;
         DorvaNiaConnect.connected = false;
+        DorvaNiaConnect.searchQuery = null;
         DorvaNiaStart.recordScanData = false;
     }
 
@@ -213,5 +214,23 @@ public class LiveDataTest {
             connect.findViewById(R.id.yMinusButton).performClick();
         }
         assertEquals("1", DorvaNiaStart.graphYScale);
+    }
+
+    @Test
+    public void searchFiltersTheItemsAndReopensWithTheQueryAtTheChosenItem() throws Exception {
+        screen.openEdc15(Robolectric.buildActivity(DorvaNiaStart.class).setup().get());
+        DorvaNiaConnect.countrySpinnerAdapter.addAll("Italy", "France", "Germany");
+        DorvaNiaConnect.countrySearchSpinner.setOnItemSelectedListener(null); // the adjustments' item listener is another job's
+        DorvaNiaConnect.countrySearchSpinner.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        SearchableSpinner.dialog.searchView.setQuery("Ger", false);
+        ConnectScreenTest.waitFor(() -> SearchableSpinner.dialog.listView.getCount() == 1);
+        SearchableSpinner.dialog.listView.performItemClick(null, 0, 0);
+        assertEquals(2, DorvaNiaConnect.countrySearchSpinner.getSelectedItemPosition());
+
+        DorvaNiaConnect.countrySearchSpinner.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Ger", SearchableSpinner.dialog.searchView.getQuery().toString());
+        assertEquals(2, DorvaNiaConnect.pendingSelection);
     }
 }
