@@ -170,6 +170,7 @@ public class UsbTest {
         assertEquals("s1033Maker", ShadowToast.getTextOfLatestToast());
         assertEquals("s3465", ConnectScreenTest.text(DorvaNiaConnect.connectButton));
         DorvaNiaConnect.rxCount = 0;
+        DorvaNiaConnect.lastResponse = "";
         connect.sendBytes(DorvaNiaConnect.toAsciiBytes("ATZ\r"));
         ConnectScreenTest.waitFor(() -> DorvaNiaConnect.rxCount == 14);
         assertEquals("ELM327 v1.5\r\r", DorvaNiaConnect.lastResponse);
