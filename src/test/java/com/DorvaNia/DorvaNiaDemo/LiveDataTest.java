@@ -49,6 +49,9 @@ public class LiveDataTest {
         DorvaNiaConnect.blinkRequested = false;
         DorvaNiaConnect.connected = false;
         DorvaNiaConnect.searchQuery = null;
+        DorvaNiaConnect.bookmarkPending = false;
+        DorvaNiaStart.decimalSeparator = "1";
+        DorvaNiaStart.csvSeparator = "1";
         DorvaNiaStart.recordScanData = false;
     }
 
@@ -232,5 +235,18 @@ public class LiveDataTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Ger", SearchableSpinner.dialog.searchView.getQuery().toString());
         assertEquals(2, DorvaNiaConnect.pendingSelection);
+    }
+
+    @Test
+    public void csvRowsTakeTheCommaDecimalSeparatorWithSemicolons() throws Exception {
+        DorvaNiaConnect connect = screen.openEdc15(Robolectric.buildActivity(DorvaNiaStart.class).setup().get());
+        DorvaNiaStart.decimalSeparator = "2";
+        DorvaNiaStart.csvSeparator = "2";
+        DorvaNiaConnect.pidCount = 1;
+        DorvaNiaConnect.labelIndexes[0] = 2;
+        DorvaNiaConnect.parameterValues[2] = 12.5;
+        DorvaNiaConnect.bookmarkPending = true;
+        assertTrue(connect.csvRow().matches("\\d{4}/\\d\\d/\\d\\d \\d\\d:\\d\\d:\\d\\d,\\d{3};12,5;\\*"));
+        assertTrue(connect.csvRow().endsWith(";12,5"));
     }
 }
