@@ -36,6 +36,8 @@ import adapter.ObdAdapter;
 public class EcuSessionTest {
     private ActivityController<DorvaNiaConnect> screen;
     private ObdAdapter.Listener adapter;
+    /** The function openSession picks on the start screen: 1 the engine, 2 the ABS. */
+    int function = 1;
 
     @After
     public void tearDown() throws Exception {
@@ -62,7 +64,7 @@ public class EcuSessionTest {
         return new String(Files.readAllBytes(Paths.get("src/test/resources/adapter/ecu_session.txt")), StandardCharsets.UTF_8);
     }
 
-    /** Connects the start screen to the stand-in answering from the requests, then opens the EDC15 unit's screen and connects it. */
+    /** Connects the start screen to the stand-in answering from the requests, then opens the screen of the function's first unit (the EDC15 engine unit) and connects it. */
     DorvaNiaConnect openSession(String requests) throws Exception {
         adapter = ObdAdapter.fromString(requests).listen(0);
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
@@ -75,7 +77,7 @@ public class EcuSessionTest {
         start.findViewById(R.id.imageAlfa).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         StartScreenTest.select(start, R.id.spinnerModel, 1);
-        StartScreenTest.select(start, R.id.spinnerFunction, 1);
+        StartScreenTest.select(start, R.id.spinnerFunction, function);
         shadowOf(start).clearNextStartedActivities();
         StartScreenTest.select(start, R.id.spinnerUnit, 1);
         screen = Robolectric.buildActivity(DorvaNiaConnect.class, shadowOf(start).getNextStartedActivity()).setup();
