@@ -36,7 +36,7 @@ class CompanionAssociateClickListener
     catch (Exception e)
     {
       Log.getStackTraceString(e);
-      // A failure is kept in lastError with a "Discovery: " prefix.
+      // A failure is kept in infoLog with a "Discovery: " prefix.
       DorvaNiaStart.infoLog = "Discovery: " + e.getMessage() + "; " + e.getStackTrace();
     }
   }

@@ -2,7 +2,7 @@ package com.DorvaNia.DorvaNiaDemo;
 
 /**
  * The session steps InitTask runs when DorvaNiaConnect opens, and the resets of its error
- * dialogs. A step that only a later job's work needs does nothing yet.
+ * dialogs. The steps that no job needs have no body.
  */
 class ConnectionStateUtil {
 

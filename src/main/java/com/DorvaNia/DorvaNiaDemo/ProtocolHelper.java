@@ -9,7 +9,7 @@ import app.bluetooth.SpinnerItem;
 /**
  * Brings the texts of the open DorvaNiaConnect screen to the language just loaded into
  * DorvaNiaStart.strings, and prepares the unit's tables when its ECU is detected. The loads that
- * only the fault, live data and procedure jobs read do nothing yet.
+ * no job needs have no body.
  */
 class ProtocolHelper {
 
