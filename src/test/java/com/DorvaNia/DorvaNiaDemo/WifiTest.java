@@ -227,9 +227,9 @@ public class WifiTest {
                 Thread.sleep(20);
             }
         }
-        // What the diagnostics screen's Connect button does over WiFi while the link counts as up.
-        DorvaNiaStart.leConnected = true;
-        DorvaNiaStart.restartWifiClient();
+        // The diagnostics screen's Connect button, while the dropped link still counts as up.
+        DorvaNiaStart.sInterface = "4"; // the interface setting: a WiFi adapter
+        DorvaNiaConnect.connectButton.performClick();
         await(() -> DorvaNiaStart.infoLog.contains("WiFi Re-Connected"));
         assertTrue(DorvaNiaStart.infoLog.contains("WiFi Re-Connected"));
         assertFalse(DorvaNiaStart.leConnected);
