@@ -122,7 +122,6 @@ public class DorvaNiaConnect extends Activity {
 	public static Button actionButton;
 	public static String[][] activePairTable;
 	public static byte[] activeTable;
-	public static boolean adapterConnected;
 	public static Button adjustmentsButton;
 	public static TextView adjustmentsTitle;
 	public static boolean allowRetry;

@@ -58,7 +58,7 @@ class UiHandler extends Handler {
 				DorvaNiaConnect.connectedView.setVisibility(View.VISIBLE);
 				// The action button is hidden only for a connected adapter with licence level "0".
 				// In every other case it is shown but disabled.
-				if (DorvaNiaConnect.adapterConnected && (DorvaNiaStart.licenseLevel.equals("0") ))
+				if (DorvaNiaConnect.connected && (DorvaNiaStart.licenseLevel.equals("0") ))
 					DorvaNiaConnect.connectedActionButton.setVisibility(View.GONE);
 				else {
 					DorvaNiaConnect.connectedActionButton.setVisibility(View.VISIBLE);
@@ -84,7 +84,7 @@ class UiHandler extends Handler {
 				// The first branch covers no adapter, or licence "1", "3" or "6". It leaves only
 				// connectButton enabled. Any other level with a connected adapter hides code entry
 				// and enables the function buttons.
-				if (!DorvaNiaConnect.adapterConnected || DorvaNiaStart.licenseLevel.equals("1") || DorvaNiaStart.licenseLevel.equals("3") || DorvaNiaStart.licenseLevel.equals("6")) {
+				if (!DorvaNiaConnect.connected || DorvaNiaStart.licenseLevel.equals("1") || DorvaNiaStart.licenseLevel.equals("3") || DorvaNiaStart.licenseLevel.equals("6")) {
 					DorvaNiaConnect.connectedCheckBox.setVisibility(View.VISIBLE);
 					DorvaNiaConnect.connectedCheckBox.setChecked(true);
 					DorvaNiaConnect.connectButton.setEnabled(true);

@@ -133,12 +133,13 @@ public class ConnectScreenTest {
         assertEquals(View.VISIBLE, DorvaNiaConnect.connectedView.getVisibility());
         assertEquals(View.INVISIBLE, DorvaNiaConnect.disconnectedView.getVisibility());
         assertTrue(connect.wakeLock.isHeld());
-        // No level is raised, so UiHandler leaves only the Connect button on.
-        assertTrue(DorvaNiaConnect.connectButton.isEnabled());
-        assertFalse(DorvaNiaConnect.readButton.isEnabled());
-        assertFalse(DorvaNiaConnect.startButton.isEnabled());
+        // At licence level "0" UiHandler shows the notice, turns the function buttons on and Connect off.
+        assertFalse(DorvaNiaConnect.connectButton.isEnabled());
+        assertTrue(DorvaNiaConnect.readButton.isEnabled());
+        assertTrue(DorvaNiaConnect.startButton.isEnabled());
+        assertEquals(View.VISIBLE, DorvaNiaConnect.licenseNotice.getVisibility());
 
-        DorvaNiaConnect.connectButton.performClick();
+        DorvaNiaConnect.connectButton.performClick(); // its handler still asks before it disconnects
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("s3465", shadowOf(confirm).getTitle().toString());
         assertEquals("s3682", shadowOf(confirm).getMessage().toString());

@@ -149,9 +149,16 @@ public class ProceduresTest {
     @Test
     public void actuationSendsItsRequestAndShowsTheResult() throws Exception {
         link(ObdAdapter.fromFile(REQUESTS));
-        DorvaNiaConnect connect = connect("M155", "6900", 0x10);
-        connect.findViewById(R.id.modelCommandButton).performClick();
-        ConnectScreenTest.waitFor(() -> "FD 04 01 \r\r".equals(DorvaNiaConnect.lastResponse));
+        open("M155", "6900", 0x10);
+        assertFalse(DorvaNiaConnect.actionButton.isEnabled());
+        DorvaNiaConnect.connectButton.performClick();
+        ConnectScreenTest.waitFor(() -> DorvaNiaConnect.connected);
+        shadowOf(Looper.getMainLooper()).idle();
+        // The connected session enables the function buttons; the Action button runs the test.
+        assertTrue(DorvaNiaConnect.readButton.isEnabled());
+        assertTrue(DorvaNiaConnect.actionButton.isEnabled());
+        DorvaNiaConnect.actionButton.performClick();
+        ConnectScreenTest.waitFor(() -> "FE 04 01 \r\r".equals(DorvaNiaConnect.lastResponse));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("s2787", ConnectScreenTest.text(DorvaNiaConnect.resultText));
         assertEquals(View.VISIBLE, DorvaNiaConnect.resultText.getVisibility());
