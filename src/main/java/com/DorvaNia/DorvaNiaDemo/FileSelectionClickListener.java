@@ -71,6 +71,7 @@ class FileSelectionClickListener
       this.driveRest.retryCount = this.driveRest.fileEntries.size();
       this.driveRest.refreshFileList();
       DorvaNiaGoogleDriveRest.dialogTitle = "SELECT FILE";
+      this.driveRest.removeDialog(1000);
       this.driveRest.showDialog(1000);
     }
     catch (Exception e)

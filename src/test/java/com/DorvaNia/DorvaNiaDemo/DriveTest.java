@@ -171,6 +171,13 @@ public class DriveTest {
         clickRow("Up");
         assertEquals(DorvaNiaStart.storageDir.getAbsolutePath(), rest.currentDir.getAbsolutePath());
         assertFalse(listed().contains("Up"));
+        // Back in logs/, then the button again: the start folder's rows.
+        clickRow("logs");
+        ShadowDialog.getLatestDialog().onBackPressed();
+        rest.findViewById(R.id.bUploadAny).performClick();
+        idle();
+        assertFalse(listed().contains("Up"));
+        assertTrue(listed().contains("logs"));
     }
 
     /** Writes bytes as logs/name under the app's storage folder. */
