@@ -1310,10 +1310,10 @@ public class DorvaNiaConnect extends Activity {
 
 	/**
 	 * Shows the rows of the online lookup under the fault text: name, extra name, unit, and the
-	 * value with its name where the row names one.
+	 * value with its name where the row names one. A failed lookup shows none.
 	 */
 	public void showTable() {
-		for (String[] row : table) {
+		for (String[] row : lookupFailed ? new String[0][] : table) {
 			errorsText.append(row[0] + " " + row[1] + ", " + row[10] + ": " + row[4] + " " + row[5]);
 		}
 	}
