@@ -2,8 +2,8 @@
 // this machine for the address in the setting FaultServerUrl. It answers the two lookups that
 // FaultDataLoadTask sends, sqltest.php and petrol.php with ISOCODE and DTC in the query, with the
 // rows of a data file (see faults.txt beside it) for that ISO code and DTC, as a JSON array of
-// objects with one string value a column; a field left empty in the file is a missing value, sent
-// as null. No row gives "[]".
+// objects with one string value a column; a field left empty in the file is sent as an empty
+// string. No row gives "[]".
 package faultserver;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -87,7 +87,7 @@ public class FaultServer {
                 for (int i = 0; i < columns.length; i++) {
                     String value = row[i + 3];
                     json.append(i > 0 ? "," : "").append('"').append(columns[i]).append("\":")
-                            .append(value.isEmpty() ? "null" : '"' + escape(value) + '"');
+                            .append('"' + escape(value) + '"');
                 }
                 json.append('}');
             }
