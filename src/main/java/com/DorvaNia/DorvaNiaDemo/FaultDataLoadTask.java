@@ -80,7 +80,7 @@ class FaultDataLoadTask extends AsyncTask {
                     // between records into '|' as well. The result is one flat list in this order:
                     // bit_pos, resp_name, resp_name_add, bit_len, lower, upper, slope, offset,
                     // unit, table_value, table_name.
-                    String[] split = http.replace("\"", "").replace("[", "").replace("]", "").replace("bit_pos:", "").replace(",resp_name:", "|").replace(",resp_name_add:", "|").replace(",bit_len:", "|").replace(",lower_level:", "|").replace(",upper_level:", "|").replace(",slope:", "|").replace(",offset:", "|").replace(",unit:", "|").replace(",table_value:", "|").replace(",table_name:", "|").replace("},{", "|").replace("}", "").replace("{", "").split("\\|");
+                    String[] split = http.replace("\"", "").replace("[", "").replace("]", "").replace("bit_pos:", "").replace(",resp_name:", "|").replace(",resp_name_add:", "|").replace(",bit_len:", "|").replace(",lower_level:", "|").replace(",upper_level:", "|").replace(",slope:", "|").replace(",offset:", "|").replace(",unit:", "|").replace(",table_value:", "|").replace(",table_name:", "|").replace("},{", "|").replace("}", "").replace("{", "").split("\\|", -1);
                     // each record spans 11 fields
                     for (int i = 0; i < split.length - 1; i += 11) {
                         arrayList.add(split[i]);
@@ -98,7 +98,7 @@ class FaultDataLoadTask extends AsyncTask {
                 } else {
                     // This reply has no resp_name_add field, so records are 10 fields long and
                     // column 1 is filled with "".
-                    String[] split2 = http.replace("\"", "").replace("[", "").replace("]", "").replace("bit_pos:", "").replace(",response_name_id:", "|").replace(",bit_len:", "|").replace(",lower_level:", "|").replace(",upper_level:", "|").replace(",slope:", "|").replace(",offset:", "|").replace(",unit_name_id:", "|").replace(",table_value:", "|").replace(",table_name_id:", "|").replace("},{", "|").replace("}", "").replace("{", "").split("\\|");
+                    String[] split2 = http.replace("\"", "").replace("[", "").replace("]", "").replace("bit_pos:", "").replace(",response_name_id:", "|").replace(",bit_len:", "|").replace(",lower_level:", "|").replace(",upper_level:", "|").replace(",slope:", "|").replace(",offset:", "|").replace(",unit_name_id:", "|").replace(",table_value:", "|").replace(",table_name_id:", "|").replace("},{", "|").replace("}", "").replace("{", "").split("\\|", -1);
                     // each record spans 10 fields
                     for (int i2 = 0; i2 < split2.length - 1; i2 += 10) {
                         arrayList.add(split2[i2]);
