@@ -86,8 +86,9 @@ class ProtocolHelper {
 
 	/**
 	 * The ECU at position of ecuIds was chosen on the adjustments page: its item list offers the
-	 * items of the unit's configuration table, each tied to its row, and shows. The DataBlock and
-	 * CgwTable parts are read by a combined index (CgwTableB from 243 on).
+	 * items of the table the unit's value lists are read from, each tied to its row, and shows (the
+	 * prompt alone for a unit with none). The DataBlock and CgwTable parts are read by a combined
+	 * index (CgwTableB from 243 on).
 	 */
 	static void selectProtocol(int position) {
 		ArrayList<Integer> rows = new ArrayList<>();
@@ -100,7 +101,7 @@ class ProtocolHelper {
 			addItems(rows, 243, 3, CgwTableB.rows);
 		} else if (DorvaNiaStart.unitName.equals("FCM_CGW")) {
 			addItems(rows, 0, 3, FcmCgwTable.rows);
-		} else {
+		} else if (DorvaNiaStart.unitName.equals("BCMAR3") || DorvaNiaStart.unitName.equals("BODY_SIEMENS") || DorvaNiaStart.unitName.equals("BCDELMAR")) {
 			addItems(rows, 0, 4, DataTables.table);
 		}
 		DorvaNiaConnect.selectedIndices = new int[rows.size()];
