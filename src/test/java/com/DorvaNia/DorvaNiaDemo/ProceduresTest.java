@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
@@ -75,8 +74,8 @@ public class ProceduresTest {
     }
 
     /** Opens the unit's screen on the linked adapter and connects the session. */
-    DorvaNiaConnect connect(String type, String id, int address) throws Exception {
-        DorvaNiaConnect connect = open(type, id, address);
+    DorvaNiaConnect connect(int[] unit) throws Exception {
+        DorvaNiaConnect connect = open(unit, null, 0);
         DorvaNiaConnect.connectButton.performClick();
         ConnectScreenTest.waitFor(() -> DorvaNiaConnect.connected); // Connect restarts the WiFi link
         assertEquals("s3465", ConnectScreenTest.text(DorvaNiaConnect.connectButton));
@@ -90,11 +89,17 @@ public class ProceduresTest {
         }
     }
 
+    /** Units of the start screen: brand button, then the positions of model, function and unit. */
+    static final int[] EDC15 = {R.id.imageAlfa, 1, 1, 1}; // Alfa Romeo 145
+    static final int[] M155 = {R.id.imageFiat, 9, 1, 1}; // Fiat BRAVO/BRAVA (Type 182)
+    static final int[] BCMAR3 = {R.id.imageAlfa, 3, 4, 1}; // Alfa Romeo 147, function strings[4133]
+
     /**
-     * Makes Alfa Romeo 145's first engine unit one of the given type, id and ECU address in the
-     * database the start screen unpacked, picks it and opens its diagnostics screen.
+     * Picks the unit on the start screen and opens the diagnostics screen it starts. A type given
+     * makes the picked unit one of that type at that ECU address, for the rules of a type the
+     * database does not ship.
      */
-    DorvaNiaConnect open(String type, String id, int address) throws Exception {
+    DorvaNiaConnect open(int[] unit, String type, int address) throws Exception {
         start = Robolectric.buildActivity(DorvaNiaStart.class).setup();
         DorvaNiaStart activity = start.get();
         if (adapter != null) {
@@ -103,25 +108,24 @@ public class ProceduresTest {
             shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK, new Intent());
             ConnectScreenTest.waitFor(() -> DorvaNiaStart.connected);
         }
-        SQLiteDatabase db = SQLiteDatabase.openDatabase(activity.getFilesDir() + "/dorvania.db", null, SQLiteDatabase.OPEN_READWRITE);
-        db.execSQL("UPDATE ECUList SET ecutype = ?, ECUNAME = ?, Device_ID = ? WHERE ID = 1", new Object[] {type, type, id});
-        db.execSQL("UPDATE ECUUnits SET ECUNAME = ?, ecuaddress = ? WHERE ID = 1", new Object[] {type, String.valueOf(address)});
-        db.close();
-        activity.findViewById(R.id.imageAlfa).performClick();
+        activity.findViewById(unit[0]).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        StartScreenTest.select(activity, R.id.spinnerModel, 1);
-        StartScreenTest.select(activity, R.id.spinnerFunction, 1);
+        StartScreenTest.select(activity, R.id.spinnerModel, unit[1]);
+        StartScreenTest.select(activity, R.id.spinnerFunction, unit[2]);
         shadowOf(activity).clearNextStartedActivities();
-        StartScreenTest.select(activity, R.id.spinnerUnit, 1);
+        StartScreenTest.select(activity, R.id.spinnerUnit, unit[3]);
+        if (type != null) {
+            DorvaNiaStart.unitName = type;
+            DorvaNiaStart.unitColumn9 = address;
+        }
         screen = Robolectric.buildActivity(DorvaNiaConnect.class, shadowOf(activity).getNextStartedActivity()).setup();
         ConnectScreenTest.waitFor(() -> DorvaNiaConnect.connectButton.isEnabled());
-        assertEquals(type, DorvaNiaStart.unitName);
         return screen.get();
     }
 
     /** Opens the unit's adjustments page. */
-    void adjust(String type, String id, int address) throws Exception {
-        open(type, id, address);
+    void adjust(int[] unit, String type, int address) throws Exception {
+        open(unit, type, address);
         DorvaNiaConnect.tabButton4.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -144,15 +148,20 @@ public class ProceduresTest {
         return shadowOf(dialog).getTitle() + "/" + shadowOf(dialog).getMessage();
     }
 
-    static final File REQUESTS = new File("src/test/resources/adapter/procedures.txt");
+    static final File M155_REQUESTS = new File("src/test/resources/adapter/m155.txt");
+    static final File BCMAR3_REQUESTS = new File("src/test/resources/adapter/bcmar3.txt");
 
     @Test
     public void actuationSendsItsRequestAndShowsTheResult() throws Exception {
-        link(ObdAdapter.fromFile(REQUESTS));
-        open("M155", "6900", 0x10);
+        link(ObdAdapter.fromFile(M155_REQUESTS));
+        assertEquals("s1033M155", open(M155, null, 0).getTitle().toString());
         assertFalse(DorvaNiaConnect.actionButton.isEnabled());
         DorvaNiaConnect.connectButton.performClick();
         ConnectScreenTest.waitFor(() -> DorvaNiaConnect.connected);
+        // Start identifies the unit by the ISO code of its answer.
+        DorvaNiaConnect.startButton.performClick();
+        ConnectScreenTest.waitFor(() -> "device 0261204155".equals(DorvaNiaConnect.deviceText));
+        assertEquals("33", DorvaNiaStart.unitId);
         shadowOf(Looper.getMainLooper()).idle();
         // The connected session enables the function buttons; the Action button runs the test.
         assertTrue(DorvaNiaConnect.readButton.isEnabled());
@@ -166,14 +175,14 @@ public class ProceduresTest {
 
     @Test
     public void refusedActuationShowsTheFailureAndOtherUnitsSendNothing() throws Exception {
-        DorvaNiaConnect connect = open("MED711", "6901", 0x10);
+        DorvaNiaConnect connect = open(EDC15, null, 0);
         connect.findViewById(R.id.modelCommandButton).performClick();
         assertFalse(connect.sendPending);
         closeScreen();
         start.pause().stop().destroy();
 
         link(ObdAdapter.fromString("ATZ\\r => ELM327 v1.5\\r\\r>\nFD04\\r => 7F FD 22 \\r\\r>\n"));
-        connect = connect("M155", "6900", 0x10);
+        connect = connect(M155);
         connect.findViewById(R.id.modelCommandButton).performClick();
         ConnectScreenTest.waitFor(() -> "7F FD 22 \r\r".equals(DorvaNiaConnect.lastResponse));
         assertEquals("s1069", ConnectScreenTest.text(DorvaNiaConnect.resultText));
@@ -181,7 +190,7 @@ public class ProceduresTest {
 
     @Test
     public void choosingConfigurationItemFillsItsValueList() throws Exception {
-        adjust("BCMAR3", "6400", 0x5B);
+        adjust(BCMAR3, null, 0);
         select(DorvaNiaConnect.diagSpinner, 1);
         assertEquals(View.VISIBLE, DorvaNiaConnect.countrySpinner.getVisibility());
         assertEquals(List.of("s9047", "Tyre Pressure Monitoring", "Tyre Size", "Service Interval"), labels(DorvaNiaConnect.countrySpinner));
@@ -198,12 +207,19 @@ public class ProceduresTest {
         // The placeholder puts the form back.
         select(DorvaNiaConnect.diagSpinner, 0);
         assertEquals(View.GONE, DorvaNiaConnect.countrySpinner.getVisibility());
+        closeScreen();
+        start.pause().stop().destroy();
+
+        // A unit whose value lists no table holds is offered no items.
+        adjust(EDC15, null, 0);
+        select(DorvaNiaConnect.diagSpinner, 1);
+        assertEquals(List.of("s9047"), labels(DorvaNiaConnect.countrySpinner));
     }
 
     @Test
     public void configurationTablesAreReadByCombinedIndexAndEcuAddressesAboveSevenBits() throws Exception {
         // TIPM_CGW's ECU is 0xD9, above the byte range; its second table starts at index 243.
-        adjust("TIPM_CGW", "6500", 0xD9);
+        adjust(EDC15, "TIPM_CGW", 0xD9);
         select(DorvaNiaConnect.diagSpinner, 1);
         int items = DorvaNiaConnect.countrySpinner.getCount();
         assertEquals(CgwTableA.rows.length + CgwTableB.rows.length + 1, items);
@@ -216,7 +232,7 @@ public class ProceduresTest {
         start.pause().stop().destroy();
 
         // BODY_CHRYSLER's items run on from DataBlockA into DataBlockB.
-        adjust("BODY_CHRYSLER", "6600", 0x6C);
+        adjust(EDC15, "BODY_CHRYSLER", 0x6C);
         select(DorvaNiaConnect.diagSpinner, 1);
         int first = DataBlockA.rows.length + 1;
         assertEquals(DataBlockB.rows[0][4], DorvaNiaConnect.countrySpinner.getAdapter().getItem(first).toString());
@@ -227,29 +243,28 @@ public class ProceduresTest {
 
     @Test
     public void pinOfFiveDigitsStartsThePinProcedureAndFourDigitsGetTheCodeError() throws Exception {
-        link(ObdAdapter.fromFile(REQUESTS));
-        DorvaNiaConnect connect = open("BODY_MARELLI10", "6700", 0x40);
+        link(ObdAdapter.fromFile(BCMAR3_REQUESTS));
+        DorvaNiaConnect connect = open(BCMAR3, null, 0);
         assertEquals(View.VISIBLE, DorvaNiaConnect.codeField.getVisibility());
         View pinButton = connect.findViewById(R.id.pinConnectButton);
 
         DorvaNiaConnect.codeField.setText("1234");
         pinButton.performClick();
         assertEquals("s1051/s2914", latestDialogMessage());
-        assertFalse(DorvaNiaConnect.reqAltFlag);
         assertEquals("s1063", ConnectScreenTest.text(DorvaNiaConnect.connectButton));
 
-        // The PIN connects the session and starts it: init, then identification.
+        // The PIN connects the session and starts it: init, then identification by the ISO code.
         DorvaNiaConnect.codeField.setText("12345");
         pinButton.performClick();
         assertEquals("12345", DorvaNiaConnect.seedText);
-        assertTrue(DorvaNiaConnect.reqAltFlag);
         assertEquals("s3465", ConnectScreenTest.text(DorvaNiaConnect.connectButton));
-        ConnectScreenTest.waitFor(() -> "5A 97 46 50 01 \r\r".equals(DorvaNiaConnect.lastResponse));
+        ConnectScreenTest.waitFor(() -> "device 4650010300".equals(DorvaNiaConnect.deviceText));
+        assertEquals("79", DorvaNiaStart.unitId);
     }
 
     @Test
     public void rfhCuswTakesFourDigitsOnly() throws Exception {
-        DorvaNiaConnect connect = open("RFH_CUSW", "6800", 0x40);
+        DorvaNiaConnect connect = open(EDC15, "RFH_CUSW", 0x10);
         View pinButton = connect.findViewById(R.id.pinConnectButton);
         DorvaNiaConnect.codeField.setText("12345");
         pinButton.performClick();
@@ -263,7 +278,7 @@ public class ProceduresTest {
 
     @Test
     public void savedCodeComesBackOnTheNextVisit() throws Exception {
-        DorvaNiaConnect connect = open("EDC15", "31", 0x10);
+        DorvaNiaConnect connect = open(EDC15, null, 0);
         DorvaNiaConnect.codeField.setText("1234");
         connect.findViewById(R.id.saveCodeButton).performClick();
         assertEquals("s1051/s2914", latestDialogMessage());
@@ -275,13 +290,13 @@ public class ProceduresTest {
         start.pause().stop().destroy();
         DorvaNiaStart.codeCard = "-1"; // a new process knows only what the start screen stored
 
-        open("EDC15", "31", 0x10);
+        open(EDC15, null, 0);
         assertEquals("54321", ConnectScreenTest.text(DorvaNiaConnect.codeField));
         closeScreen();
         start.pause().stop().destroy();
 
         // RFVAS97 keeps its own PIN apart from the code card.
-        DorvaNiaConnect connect2 = open("RFVAS97", "32", 0x10);
+        DorvaNiaConnect connect2 = open(EDC15, "RFVAS97", 0x10);
         assertEquals("s3567", ConnectScreenTest.text(DorvaNiaConnect.codeLabel));
         assertEquals("", ConnectScreenTest.text(DorvaNiaConnect.codeField));
         DorvaNiaConnect.codeField.setText("11111");
@@ -292,11 +307,11 @@ public class ProceduresTest {
         DorvaNiaStart.pinCode = "-1";
         DorvaNiaStart.codeCard = "-1";
 
-        open("RFVAS97", "32", 0x10);
+        open(EDC15, "RFVAS97", 0x10);
         assertEquals("11111", ConnectScreenTest.text(DorvaNiaConnect.codeField));
         closeScreen();
         start.pause().stop().destroy();
-        open("EDC15", "31", 0x10);
+        open(EDC15, null, 0);
         assertEquals("54321", ConnectScreenTest.text(DorvaNiaConnect.codeField));
     }
 }

@@ -31,7 +31,7 @@ public class StartRulesTest {
         old.close();
         Robolectric.buildActivity(DorvaNiaStart.class).setup();
         SQLiteDatabase db = SQLiteDatabase.openDatabase(database().getPath(), null, SQLiteDatabase.OPEN_READONLY);
-        assertEquals(3, db.rawQuery("SELECT * FROM ECUList", null).getCount());
+        assertEquals(5, db.rawQuery("SELECT * FROM ECUList", null).getCount());
         db.close();
     }
 
