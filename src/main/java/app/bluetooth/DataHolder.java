@@ -17053,34 +17053,80 @@ public class DataHolder {
         }
     }
 
-    // sortResponse calls these for unit types whose decoder stands nowhere in the tree (README).
+    // sortResponse calls these for unit types that have no decoder of their own.
     // Their items keep the status line that sortResponse builds, with no description.
-    private void handleAbsTrw() {} private void handleAisinEp() {} private void handleBodyContinental() {}
-    private void handleBrakeAssistant() {} private void handleClimateValeo() {} private void handleCondBorletti() {}
-    private void handleCondMarelliEp() {} private void handleConvergence() {} private void handleConvergenceEp() {}
-    private void handleCruiseBosch() {} private void handleDensoEp() {} private void handleDensoSzk() {}
-    private void handleDoorBitron() {} private void handleDoorMarelli() {} private void handleDoorTrw() {}
-    private void handleDriveAssistTrw() {} private void handleEcu5318() {} private void handleEcu538() {}
-    private void handleEcu6761() {} private void handleEcu685() {} private void handleEcu8034() {}
-    private void handleEdc15Psa() {} private void handleEsteerDelphi() {} private void handleEsteerDelphiCan() {}
-    private void handleEsteerTrw() {} private void handleEsteerZf() {} private void handleHeaterDenso() {}
-    private void handleHeaterSzk() {} private void handleHlightHella() {} private void handleKeyNisa() {}
-    private void handleLauberhorn() {} private void handleLauberhornC1() {} private void handleLc02() {}
-    private void handleLightAl() {} private void handleLightAlDelta() {} private void handleMarelli6f3Can() {}
-    private void handleMarelli7gf() {} private void handleMarelli8dfCan() {} private void handleMarelli8gmfCan() {}
-    private void handleMarelli8gmwCan() {} private void handleMarelliDash() {} private void handleMe746Psa() {}
-    private void handleMed763Can() {} private void handleMetatron6a0() {} private void handleMm4mp2Psa() {}
-    private void handleMotorola() {} private void handleNavconSiemens() {} private void handleNipponDash() {}
-    private void handleParkBoschCan() {} private void handleParkBrakeLucas() {} private void handleParkValeoMagic() {}
-    private void handleRadionavMarEp() {} private void handleRoofPanelMarelli() {} private void handleSeatBitron() {}
-    private void handleSeatLear() {} private void handleSeatLearEp() {} private void handleSiemDash() {}
-    private void handleSignalsDelphi() {} private void handleSuspContinental() {} private void handleSuspMarelli() {}
-    private void handleSuspMarelliEp() {} private void handleSuspensionSachs() {} private void handleTegTvi() {}
-    private void handleTireControlTrw() {} private void handleTireControlTrw2() {} private void handleTrwEp() {}
-    private void handleValeoTu3() {} private void handleVisteon() {} private void handleVisteonDash() {}
+    private void handleAbsTrw() {}
+    private void handleAisinEp() {}
+    private void handleBodyContinental() {}
+    private void handleBrakeAssistant() {}
+    private void handleClimateValeo() {}
+    private void handleCondBorletti() {}
+    private void handleCondMarelliEp() {}
+    private void handleConvergence() {}
+    private void handleConvergenceEp() {}
+    private void handleCruiseBosch() {}
+    private void handleDensoEp() {}
+    private void handleDensoSzk() {}
+    private void handleDoorBitron() {}
+    private void handleDoorMarelli() {}
+    private void handleDoorTrw() {}
+    private void handleDriveAssistTrw() {}
+    private void handleEcu5318() {}
+    private void handleEcu538() {}
+    private void handleEcu6761() {}
+    private void handleEcu685() {}
+    private void handleEcu8034() {}
+    private void handleEdc15Psa() {}
+    private void handleEsteerDelphi() {}
+    private void handleEsteerDelphiCan() {}
+    private void handleEsteerTrw() {}
+    private void handleEsteerZf() {}
+    private void handleHeaterDenso() {}
+    private void handleHeaterSzk() {}
+    private void handleHlightHella() {}
+    private void handleKeyNisa() {}
+    private void handleLauberhorn() {}
+    private void handleLauberhornC1() {}
+    private void handleLc02() {}
+    private void handleLightAl() {}
+    private void handleLightAlDelta() {}
+    private void handleMarelli6f3Can() {}
+    private void handleMarelli7gf() {}
+    private void handleMarelli8dfCan() {}
+    private void handleMarelli8gmfCan() {}
+    private void handleMarelli8gmwCan() {}
+    private void handleMarelliDash() {}
+    private void handleMe746Psa() {}
+    private void handleMed763Can() {}
+    private void handleMetatron6a0() {}
+    private void handleMm4mp2Psa() {}
+    private void handleMotorola() {}
+    private void handleNavconSiemens() {}
+    private void handleNipponDash() {}
+    private void handleParkBoschCan() {}
+    private void handleParkBrakeLucas() {}
+    private void handleParkValeoMagic() {}
+    private void handleRadionavMarEp() {}
+    private void handleRoofPanelMarelli() {}
+    private void handleSeatBitron() {}
+    private void handleSeatLear() {}
+    private void handleSeatLearEp() {}
+    private void handleSiemDash() {}
+    private void handleSignalsDelphi() {}
+    private void handleSuspContinental() {}
+    private void handleSuspMarelli() {}
+    private void handleSuspMarelliEp() {}
+    private void handleSuspensionSachs() {}
+    private void handleTegTvi() {}
+    private void handleTireControlTrw() {}
+    private void handleTireControlTrw2() {}
+    private void handleTrwEp() {}
+    private void handleValeoTu3() {}
+    private void handleVisteon() {}
+    private void handleVisteonDash() {}
     private void handleYlii5() {}
 
     // Called before the extended status byte responseBytes[1] is decoded for the units listed at its
-    // callers. No body for it stands in the tree: the decoding uses the reply as it stands.
+    // callers. It does nothing: the decoding uses the reply as it stands.
     private void readStatusBytes() {}
 }
