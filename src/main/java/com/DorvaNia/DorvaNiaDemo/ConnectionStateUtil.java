@@ -2,7 +2,7 @@ package com.DorvaNia.DorvaNiaDemo;
 
 /**
  * The session steps InitTask runs when DorvaNiaConnect opens, and the resets of its error
- * dialogs. The steps that no job needs have no body.
+ * dialogs. The other steps have nothing to load: the tables are static.
  */
 class ConnectionStateUtil {
 

@@ -1253,8 +1253,8 @@ public class DorvaNiaConnect extends Activity {
 		connected = false;
 	}
 
-	// The session's work on the car: the fault, live data, identification and procedure issues
-	// write these.
+	// The session with the car: live data polling and plots, the session steps (identification,
+	// faults, procedures) and the requests sent over the link.
 
 	/**
 	 * A poll tick while monitoring: the answer to the last parameter request gives that
@@ -1568,8 +1568,8 @@ public class DorvaNiaConnect extends Activity {
 	}
 
 	/**
-	 * Connect with PIN: the session starts on the open link, and its START step takes the PIN as
-	 * the seed of the unit's security access.
+	 * Connect with PIN: keeps the PIN in seedText, connects the link if it is not connected and,
+	 * once connected, starts the session again at its START step.
 	 */
 	public void connectWithPin(String pin, boolean option) {
 		seedText = pin;

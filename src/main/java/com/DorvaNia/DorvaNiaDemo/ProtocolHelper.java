@@ -8,8 +8,8 @@ import app.bluetooth.SpinnerItem;
 
 /**
  * Brings the texts of the open DorvaNiaConnect screen to the language just loaded into
- * DorvaNiaStart.strings, and prepares the unit's tables when its ECU is detected. The loads that
- * no job needs have no body.
+ * DorvaNiaStart.strings, and prepares the unit's tables when its ECU is detected. The reloads
+ * and loads with no body leave all as it is: the unit's tables are static.
  */
 class ProtocolHelper {
 
