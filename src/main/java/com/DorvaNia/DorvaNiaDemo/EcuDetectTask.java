@@ -35,13 +35,11 @@ public class EcuDetectTask
           {
             if (!DorvaNiaStart.unitName.equals("MY97")) {
               DorvaNiaStart.unitName = "MY97";
-              DorvaNiaStart.unitName = "MY97";
             }
           }
           else if ((DorvaNiaConnect.deviceText.indexOf("99") != -1) && (DorvaNiaConnect.deviceText.indexOf("MY") != -1))
           {
             if (!DorvaNiaStart.unitName.equals("MY99")) {
-              DorvaNiaStart.unitName = "MY99";
               DorvaNiaStart.unitName = "MY99";
             }
           }
@@ -60,7 +58,6 @@ public class EcuDetectTask
           // If several rows share the device ID, only the first one is used.
           if (c.getCount() > 0) {
             c.moveToFirst();
-            DorvaNiaStart.unitName = c.getString(c.getColumnIndex("ECUTYPE"));
             DorvaNiaStart.unitName = c.getString(c.getColumnIndex("ecu_type"));
             found = true;
           }
