@@ -1,5 +1,7 @@
 package lifecycle.viewmodel;
 
+import com.DorvaNia.DorvaNiaDemo.R;
+
 public abstract class ResourceIds {
     public static final int resourceId ;
 
