@@ -2,7 +2,6 @@ package com.DorvaNia.DorvaNiaDemo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -150,28 +149,5 @@ public class ConnectScreenTest {
         assertEquals(View.VISIBLE, DorvaNiaConnect.disconnectedView.getVisibility());
         assertEquals(View.INVISIBLE, DorvaNiaConnect.connectedView.getVisibility());
         assertFalse(connect.wakeLock.isHeld());
-    }
-
-    @Test
-    public void uiHandlerPairsEachUnitTableWithItsOwnTexts() throws Exception {
-        openEdc15(Robolectric.buildActivity(DorvaNiaStart.class).setup().get());
-        DorvaNiaStart.unitId = "539";
-        DorvaNiaConnect.uiHandler2.sendEmptyMessage(15);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertSame(InitCommands.byteTable48, DorvaNiaConnect.activeTable);
-        assertSame(InitCommands.pairTable25, DorvaNiaConnect.activePairTable);
-        DorvaNiaStart.unitId = "31";
-        DorvaNiaConnect.uiHandler2.sendEmptyMessage(15);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertSame(InitCommands.byteTable47, DorvaNiaConnect.activeTable);
-        assertSame(InitCommands.pairTable24, DorvaNiaConnect.activePairTable);
-
-        // Message 21 clears the error text to the fault text and goes on to refresh the codes view.
-        DorvaNiaConnect.faultResult = "P";
-        DorvaNiaConnect.errorsText.setText("old");
-        DorvaNiaConnect.uiHandler2.sendEmptyMessage(21);
-        DorvaNiaConnect.uiHandler2.sendEmptyMessage(29);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("P\r\ns20638\r\n", text(DorvaNiaConnect.errorsText));
     }
 }

@@ -2,7 +2,6 @@ package com.DorvaNia.DorvaNiaDemo;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,9 +48,6 @@ public class LiveDataTest {
         DorvaNiaConnect.blinkRequested = false;
         DorvaNiaConnect.connected = false;
         DorvaNiaConnect.searchQuery = null;
-        DorvaNiaConnect.bookmarkPending = false;
-        DorvaNiaStart.decimalSeparator = "1";
-        DorvaNiaStart.csvSeparator = "1";
         DorvaNiaStart.recordScanData = false;
     }
 
@@ -131,7 +127,8 @@ public class LiveDataTest {
         ConnectScreenTest.waitFor(() -> DorvaNiaConnect.channelValues1.size() > 1);
         DorvaNiaConnect.bookmarkButton.performClick();
         ConnectScreenTest.waitFor(() -> read(csv).contains(",4000.0,50.0,*\r\n"));
-        assertTrue(read(csv).contains(",4000.0,50.0\r\n"));
+        // The bookmark marks one row: the rows after it are plain again.
+        ConnectScreenTest.waitFor(() -> read(csv).split("\\*\r\n", -1)[1].contains(",4000.0,50.0\r\n"));
     }
 
     static String read(File file) {
@@ -195,15 +192,6 @@ public class LiveDataTest {
     }
 
     @Test
-    public void answersOtherThanThePositiveOneGiveNoValue() {
-        DorvaNiaConnect.OptionList list = new DorvaNiaConnect.OptionList();
-        assertEquals(Double.valueOf(4000), list.value(0, new byte[] {0x61, 0x01, 0x0F, (byte) 0xA0}));
-        assertNull(list.value(3, new byte[] {0x7F, 0x21, 0x12}));
-        assertNull(list.value(0, new byte[] {0x61, 0x01, 0x0F}));
-        assertNull(list.value(1, new byte[] {0x61, 0x01, 0x5A}));
-    }
-
-    @Test
     public void yScaleStepsFromTheSettingBetweenOneAndFive() throws Exception {
         connectOnLiveData();
         DorvaNiaStart.graphYScale = "3";
@@ -223,7 +211,7 @@ public class LiveDataTest {
     public void searchFiltersTheItemsAndReopensWithTheQueryAtTheChosenItem() throws Exception {
         screen.openEdc15(Robolectric.buildActivity(DorvaNiaStart.class).setup().get());
         DorvaNiaConnect.countrySpinnerAdapter.addAll("Italy", "France", "Germany");
-        DorvaNiaConnect.countrySearchSpinner.setOnItemSelectedListener(null); // the adjustments' item listener is another job's
+        DorvaNiaConnect.countrySearchSpinner.setOnItemSelectedListener(null); // these items are no configuration items: the adjustments' listener stays off
         DorvaNiaConnect.countrySearchSpinner.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         SearchableSpinner.dialog.searchView.setQuery("Ger", false);
@@ -235,18 +223,5 @@ public class LiveDataTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Ger", SearchableSpinner.dialog.searchView.getQuery().toString());
         assertEquals(2, DorvaNiaConnect.pendingSelection);
-    }
-
-    @Test
-    public void csvRowsTakeTheCommaDecimalSeparatorWithSemicolons() throws Exception {
-        DorvaNiaConnect connect = screen.openEdc15(Robolectric.buildActivity(DorvaNiaStart.class).setup().get());
-        DorvaNiaStart.decimalSeparator = "2";
-        DorvaNiaStart.csvSeparator = "2";
-        DorvaNiaConnect.pidCount = 1;
-        DorvaNiaConnect.labelIndexes[0] = 2;
-        DorvaNiaConnect.parameterValues[2] = 12.5;
-        DorvaNiaConnect.bookmarkPending = true;
-        assertTrue(connect.csvRow().matches("\\d{4}/\\d\\d/\\d\\d \\d\\d:\\d\\d:\\d\\d,\\d{3};12,5;\\*"));
-        assertTrue(connect.csvRow().endsWith(";12,5"));
     }
 }

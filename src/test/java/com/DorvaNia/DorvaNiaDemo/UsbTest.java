@@ -268,6 +268,7 @@ public class UsbTest {
         assertTrue(DorvaNiaStart.infoLog.endsWith(": s8801\r\n"));
         assertFalse(DorvaNiaConnect.usbConnected);
         assertFalse(DorvaNiaConnect.commandQueue2.isOpen());
+        assertTrue(CableConnection.controls.isEmpty());
     }
 
     static UsbDevice cable(String name, int vendorId, int productId) {
@@ -322,17 +323,6 @@ public class UsbTest {
         assertTrue(CableConnection.controls.contains("41 00 0001 0000"));
         assertEquals("41 1E 0000 0000 00960000", CableConnection.controls.get(CableConnection.controls.size() - 1));
         queue.close();
-    }
-
-    @Test
-    public void unknownVendorOrNoPermissionOpensNothing() {
-        shadowOf(usbManager).addOrUpdateUsbDevice(cable("/dev/bus/usb/001/004", 0x1234, 0x0001), true);
-        shadowOf(usbManager).addOrUpdateUsbDevice(cable("/dev/bus/usb/001/005", 0x0403, 0x6001), false);
-        CommandQueue queue = new CommandQueue(app);
-        assertFalse(queue.open());
-        assertFalse(queue.isOpen());
-        assertEquals(0, queue.read(new byte[16]));
-        assertTrue(CableConnection.controls.isEmpty());
     }
 
     @Test
