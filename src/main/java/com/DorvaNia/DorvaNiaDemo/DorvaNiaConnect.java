@@ -638,6 +638,8 @@ public class DorvaNiaConnect extends Activity {
 	public void onDestroy() {
 		super.onDestroy();
 		instance = null;
+		connected = false;
+		blinkActive = false;
 		pollThread = null;
 		statusThread = null;
 		if (pollTimer != null) {

@@ -139,6 +139,15 @@ public class ConnectScreenTest {
         assertTrue(DorvaNiaConnect.startButton.isEnabled());
         assertEquals(View.VISIBLE, DorvaNiaConnect.licenseNotice.getVisibility());
 
+        // Back and the unit again: the new screen's session has not started, and Connect starts it.
+        screen.pause().stop().destroy();
+        connect = openEdc15(start);
+        assertEquals("s1063", text(DorvaNiaConnect.connectButton));
+        assertEquals("s3682", text(DorvaNiaConnect.connectStatusText));
+        assertFalse(DorvaNiaConnect.blinkActive);
+        DorvaNiaConnect.connectButton.performClick();
+        waitFor(() -> text(DorvaNiaConnect.connectButton).equals("s3465"));
+
         DorvaNiaConnect.connectButton.performClick(); // its handler still asks before it disconnects
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("s3465", shadowOf(confirm).getTitle().toString());
