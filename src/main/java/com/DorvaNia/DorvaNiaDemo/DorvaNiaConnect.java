@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.PendingIntent;
+import android.bluetooth.BluetoothAdapter;
 import android.content.BroadcastReceiver;
 import android.content.IntentFilter;
 import android.database.sqlite.SQLiteDatabase;
@@ -1149,6 +1150,8 @@ public class DorvaNiaConnect extends Activity {
 	 */
 	public void initBluetooth() {
 		DorvaNiaStart.leConnected = true;
+		if (DorvaNiaStart.bluetoothAdapter == null)
+			DorvaNiaStart.bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
 		DorvaNiaStart.connectDefaultInterface();
 	}
 

@@ -122,6 +122,7 @@ public class BluetoothTest {
     DorvaNiaStart start;
     BluetoothAdapter adapter;
     BluetoothDevice device;
+    final ConnectScreenTest opener = new ConnectScreenTest();
 
     @Before
     public void setUp() {
@@ -142,7 +143,8 @@ public class BluetoothTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
+        opener.tearDown();
         if (DorvaNiaStart.btClient != null) {
             DorvaNiaStart.btClient.stop();
             DorvaNiaStart.btClient = null;
@@ -231,15 +233,19 @@ public class BluetoothTest {
         controller.pause().stop().destroy();
         assertEquals(ADDRESS, PreferenceManager.getDefaultSharedPreferences(start).getString("DefaultInterfaceAddress", ""));
 
+        // A new process, a unit picked and its Connect pressed: the saved adapter is connected.
         DorvaNiaStart.remoteDevice = null;
+        DorvaNiaStart.bluetoothAdapter = null;
         DorvaNiaStart.connected = false;
         DorvaNiaStart again = Robolectric.buildActivity(DorvaNiaStart.class).setup().get();
+        opener.openEdc15(again);
         shadowOf(again).clearNextStartedActivities();
-        DorvaNiaStart.connectDefaultInterface();
-        idleUntil(() -> DorvaNiaStart.connected && DorvaNiaStart.btClient.getState() == BluetoothService.STATE_CONNECTED);
+        DorvaNiaConnect.connectButton.performClick();
+        idleUntil(() -> DorvaNiaConnect.connected && DorvaNiaStart.btClient.getState() == BluetoothService.STATE_CONNECTED);
         assertNull(shadowOf(again).getNextStartedActivity());
         assertEquals(ADDRESS, DorvaNiaStart.remoteDevice.getAddress());
         assertEquals("s3661\r\nOBDII", status(again));
+        assertEquals("s3465", DorvaNiaConnect.connectButton.getText().toString());
     }
 
     @Test
