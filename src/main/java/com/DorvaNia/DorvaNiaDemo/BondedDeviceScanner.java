@@ -66,8 +66,8 @@ public class BondedDeviceScanner
           // Clearing the flag ends the loop after this pass, so one start publishes at most once.
           // continue skips the sleep.
           activity.pairingInProgress = false;
-          // The handler gets message 1 first, then message 2 for each entry after bondStatusText
-          // is set, then message 0 with the status text.
+          // The handler gets message 1 first, then message 2 with each entry's text, then message 0
+          // with the status text.
           DeviceListActivityNew.messageHandler.sendEmptyMessage(1);
           if (bondedDevices.size() > 0)
           {
@@ -76,14 +76,12 @@ public class BondedDeviceScanner
               if ((device.getName().toUpperCase().contains("KIWI")) && (device.getName().contains("71"))) {
                 continue;
               }
-              activity.bondStatusText = (device.getName() + "\n" + device.getAddress());
-              DeviceListActivityNew.messageHandler.sendEmptyMessage(2);
+              DeviceListActivityNew.messageHandler.obtainMessage(2, device.getName() + "\n" + device.getAddress()).sendToTarget();
             }
           }
           else
           {
-            activity.bondStatusText = DorvaNiaStart.strings[3649];
-            DeviceListActivityNew.messageHandler.sendEmptyMessage(2);
+            DeviceListActivityNew.messageHandler.obtainMessage(2, DorvaNiaStart.strings[3649]).sendToTarget();
           }
           activity.scanStatusText = DorvaNiaStart.strings[19482];
           DeviceListActivityNew.messageHandler.sendEmptyMessage(0);

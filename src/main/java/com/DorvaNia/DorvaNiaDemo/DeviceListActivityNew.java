@@ -31,7 +31,6 @@ public class DeviceListActivityNew extends Activity {
     AssociationRequest associationRequest;
     volatile boolean pairingInProgress;
     String pairedDevicesText;
-    String bondStatusText;
     String scanStatusText;
     TextView statusText;
     ArrayAdapter<String> pairedDevicesAdapter;

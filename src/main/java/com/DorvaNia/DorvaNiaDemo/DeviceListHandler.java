@@ -15,13 +15,13 @@ class DeviceListHandler extends Handler {
     public void handleMessage(Message message) {
         try {
             // what 0 shows the scan status and stops the spinner, 1 clears the list and 2 adds
-            // bondStatusText. Other codes are ignored, and any exception is swallowed.
+            // the text the message carries. Other codes are ignored, and any exception is swallowed.
             int i = message.what;
             if (i != 0) {
                 if (i == 1) {
                     this.activity.pairedDevicesAdapter.clear();
                 } else if (i == 2) {
-                    this.activity.pairedDevicesAdapter.add(this.activity.bondStatusText);
+                    this.activity.pairedDevicesAdapter.add((String) message.obj);
                 }
             } else {
                 this.activity.statusText.setText(this.activity.scanStatusText);

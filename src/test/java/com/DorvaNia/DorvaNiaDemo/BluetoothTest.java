@@ -30,6 +30,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.UUID;
 import java.util.function.BooleanSupplier;
@@ -177,13 +178,16 @@ public class BluetoothTest {
 
     void pickThePairedDevice() throws Exception {
         shadowOf(device).setBondState(BluetoothDevice.BOND_BONDED);
-        shadowOf(adapter).setBondedDevices(Collections.singleton(device));
+        BluetoothDevice other = adapter.getRemoteDevice("00:11:22:33:44:66");
+        shadowOf(other).setName("Other");
+        shadowOf(adapter).setBondedDevices(new LinkedHashSet<>(Arrays.asList(device, other)));
         start.findViewById(R.id.imageBTConnect).performClick();
         Intent picker = shadowOf(start).getNextStartedActivityForResult().intent;
         assertEquals(DeviceListActivityNew.class.getName(), picker.getComponent().getClassName());
         DeviceListActivityNew list = Robolectric.buildActivity(DeviceListActivityNew.class, picker).setup().get();
-        idleUntil(() -> list.pairedDevicesAdapter.getCount() > 0);
+        idleUntil(() -> list.pairedDevicesAdapter.getCount() > 1);
         assertEquals("OBDII\n" + ADDRESS, list.pairedDevicesAdapter.getItem(0));
+        assertEquals("Other\n00:11:22:33:44:66", list.pairedDevicesAdapter.getItem(1));
         clickRow(list, R.id.paired_devices, 0);
         assertTrue(list.isFinishing());
         shadowOf(start).receiveResult(picker, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
