@@ -30,6 +30,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.UUID;
 import java.util.function.BooleanSupplier;
@@ -122,6 +123,7 @@ public class BluetoothTest {
     DorvaNiaStart start;
     BluetoothAdapter adapter;
     BluetoothDevice device;
+    final ConnectScreenTest opener = new ConnectScreenTest();
 
     @Before
     public void setUp() {
@@ -142,7 +144,8 @@ public class BluetoothTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
+        opener.tearDown();
         if (DorvaNiaStart.btClient != null) {
             DorvaNiaStart.btClient.stop();
             DorvaNiaStart.btClient = null;
@@ -175,13 +178,16 @@ public class BluetoothTest {
 
     void pickThePairedDevice() throws Exception {
         shadowOf(device).setBondState(BluetoothDevice.BOND_BONDED);
-        shadowOf(adapter).setBondedDevices(Collections.singleton(device));
+        BluetoothDevice other = adapter.getRemoteDevice("00:11:22:33:44:66");
+        shadowOf(other).setName("Other");
+        shadowOf(adapter).setBondedDevices(new LinkedHashSet<>(Arrays.asList(device, other)));
         start.findViewById(R.id.imageBTConnect).performClick();
         Intent picker = shadowOf(start).getNextStartedActivityForResult().intent;
         assertEquals(DeviceListActivityNew.class.getName(), picker.getComponent().getClassName());
         DeviceListActivityNew list = Robolectric.buildActivity(DeviceListActivityNew.class, picker).setup().get();
-        idleUntil(() -> list.pairedDevicesAdapter.getCount() > 0);
+        idleUntil(() -> list.pairedDevicesAdapter.getCount() > 1);
         assertEquals("OBDII\n" + ADDRESS, list.pairedDevicesAdapter.getItem(0));
+        assertEquals("Other\n00:11:22:33:44:66", list.pairedDevicesAdapter.getItem(1));
         clickRow(list, R.id.paired_devices, 0);
         assertTrue(list.isFinishing());
         shadowOf(start).receiveResult(picker, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
@@ -231,15 +237,19 @@ public class BluetoothTest {
         controller.pause().stop().destroy();
         assertEquals(ADDRESS, PreferenceManager.getDefaultSharedPreferences(start).getString("DefaultInterfaceAddress", ""));
 
+        // A new process, a unit picked and its Connect pressed: the saved adapter is connected.
         DorvaNiaStart.remoteDevice = null;
+        DorvaNiaStart.bluetoothAdapter = null;
         DorvaNiaStart.connected = false;
         DorvaNiaStart again = Robolectric.buildActivity(DorvaNiaStart.class).setup().get();
+        opener.openEdc15(again);
         shadowOf(again).clearNextStartedActivities();
-        DorvaNiaStart.connectDefaultInterface();
-        idleUntil(() -> DorvaNiaStart.connected && DorvaNiaStart.btClient.getState() == BluetoothService.STATE_CONNECTED);
+        DorvaNiaConnect.connectButton.performClick();
+        idleUntil(() -> DorvaNiaConnect.connected && DorvaNiaStart.btClient.getState() == BluetoothService.STATE_CONNECTED);
         assertNull(shadowOf(again).getNextStartedActivity());
         assertEquals(ADDRESS, DorvaNiaStart.remoteDevice.getAddress());
         assertEquals("s3661\r\nOBDII", status(again));
+        assertEquals("s3465", DorvaNiaConnect.connectButton.getText().toString());
     }
 
     @Test
