@@ -40,15 +40,22 @@ public class ConnectionService {
 
     /**
      * Drops any open link and connects again. The new thread connects and sends ATZ while it is
-     * built, so it starts reading only when that did not fail.
+     * built, so a thread of its own builds it, off the caller's; it starts reading only when that
+     * did not fail and no stop() came meanwhile.
      */
     public synchronized void start() {
         stop();
-        SocketConnectionThread thread = new SocketConnectionThread(this);
-        if (this.state == 2) {
-            this.connectionThread = thread;
-            thread.start();
-        }
+        new Thread(() -> {
+            SocketConnectionThread thread = new SocketConnectionThread(this);
+            synchronized (this) {
+                if (this.state == 2) {
+                    this.connectionThread = thread;
+                    thread.start();
+                } else {
+                    thread.cancel();
+                }
+            }
+        }).start();
     }
 
     public synchronized void stop() {

@@ -78,7 +78,7 @@ public class LiveDataTest {
         ConnectScreenTest.waitFor(() -> DorvaNiaStart.connected);
         connect = screen.openEdc15(start);
         DorvaNiaConnect.connectButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        ConnectScreenTest.waitFor(() -> DorvaNiaConnect.connected); // Connect restarts the WiFi link
     }
 
     /** Checks the given rows of the multi-choice dialog just shown, then presses OK. */

@@ -161,7 +161,10 @@ public class WifiTest {
         sendNetworkState(list, NetworkInfo.DetailedState.CONNECTED);
         assertEquals("s3661\"WiFi_OBDII\"\r\n", ((TextView) list.findViewById(R.id.connected_network)).getText().toString());
 
+        int logged = DorvaNiaStart.infoLog.length();
         back(opened);
+        // the link connects on a thread of its own: the start screen's thread is back before ATZ
+        assertTrue(DorvaNiaStart.infoLog.indexOf("ConnectedThread send ATZ", logged) < 0);
         await(() -> status().startsWith("s3661\r\n127.0.0.1"));
         assertEquals("s3661\r\n127.0.0.1:" + listener.port(), status());
         assertEquals("WF", DorvaNiaStart.connectionType);
@@ -254,6 +257,7 @@ public class WifiTest {
     public void adapterNotListeningReportsTheFailedConnection() throws Exception {
         listener.close();
         connectOverWifi();
+        await(() -> "s3669".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("s3669", ShadowToast.getTextOfLatestToast());
         assertEquals("s3651", status());
         assertEquals(0, DorvaNiaStart.wifiClient.getState());
