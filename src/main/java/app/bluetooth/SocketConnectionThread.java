@@ -6,6 +6,7 @@ import android.os.Message;
 import com.DorvaNia.DorvaNiaDemo.DorvaNiaConnect;
 import com.DorvaNia.DorvaNiaDemo.DorvaNiaStart;
 
+import java.io.EOFException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
@@ -145,9 +146,10 @@ class SocketConnectionThread extends Thread {
             try {
                 int bytes = -1;
                 if (this.inputStream != null) {
-                    // read blocks until data arrives. It returns -1 at end of stream, which the
-                    // bytes > 0 test skips.
+                    // read blocks until data arrives. It returns -1 when the adapter closes the
+                    // link, which is lost like a read error.
                     bytes = this.inputStream.read(buffer);
+                    if (bytes < 0) throw new EOFException("end of stream");
                     if (bytes > 0) {
                         readBuf = new byte[bytes];
                         System.arraycopy(buffer, 0, readBuf, 0, bytes);

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -38,6 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWifiInfo;
@@ -221,6 +223,15 @@ public class WifiTest {
         connect = Robolectric.buildActivity(DorvaNiaConnect.class).setup();
         int port = listener.port();
         listener.close();
+        // the adapter closed the link: it is lost, and Connect says there is none
+        await(() -> DorvaNiaStart.wifiClient.getState() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("s3670", ShadowToast.getTextOfLatestToast());
+        assertEquals("s3651", status());
+        assertFalse(DorvaNiaStart.connected);
+        DorvaNiaStart.sInterface = "4"; // the interface setting: a WiFi adapter
+        DorvaNiaConnect.connectButton.performClick();
+        assertEquals("s9285", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
         listener = null;
         for (int tries = 0; listener == null; tries++) {
             try {
@@ -230,8 +241,10 @@ public class WifiTest {
                 Thread.sleep(20);
             }
         }
-        // The diagnostics screen's Connect button, while the dropped link still counts as up.
-        DorvaNiaStart.sInterface = "4"; // the interface setting: a WiFi adapter
+        // The start screen's WiFi button connects again, and the diagnostics screen's Connect button
+        // resumes the session.
+        connectOverWifi();
+        await(() -> DorvaNiaStart.connected);
         DorvaNiaConnect.connectButton.performClick();
         await(() -> DorvaNiaStart.infoLog.contains("WiFi Re-Connected"));
         assertTrue(DorvaNiaStart.infoLog.contains("WiFi Re-Connected"));
