@@ -122,7 +122,7 @@ public class ConnectScreenTest {
         start.startWifiList();
         DorvaNiaStart.selectedInterfaceName = "127.0.0.1";
         shadowOf(start).receiveResult(shadowOf(start).getNextStartedActivity(), Activity.RESULT_OK, new Intent());
-        waitFor(() -> DorvaNiaStart.connected);
+        waitFor(() -> DorvaNiaStart.wifiClient.getState() == 3);
         DorvaNiaConnect connect = openEdc15(start);
 
         // Connect on the open WiFi link restarts it; once it is back, the session starts.

@@ -73,7 +73,7 @@ public class EcuSessionTest {
         start.startWifiList();
         DorvaNiaStart.selectedInterfaceName = "127.0.0.1";
         shadowOf(start).receiveResult(shadowOf(start).getNextStartedActivity(), Activity.RESULT_OK, new Intent());
-        ConnectScreenTest.waitFor(() -> DorvaNiaStart.connected);
+        ConnectScreenTest.waitFor(() -> DorvaNiaStart.wifiClient.getState() == 3);
         start.findViewById(R.id.imageAlfa).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         StartScreenTest.select(start, R.id.spinnerModel, 1);

@@ -75,7 +75,7 @@ public class LiveDataTest {
         start.startWifiList();
         DorvaNiaStart.selectedInterfaceName = "127.0.0.1";
         shadowOf(start).receiveResult(shadowOf(start).getNextStartedActivity(), Activity.RESULT_OK, new Intent());
-        ConnectScreenTest.waitFor(() -> DorvaNiaStart.connected);
+        ConnectScreenTest.waitFor(() -> DorvaNiaStart.wifiClient.getState() == 3);
         connect = screen.openEdc15(start);
         DorvaNiaConnect.connectButton.performClick();
         ConnectScreenTest.waitFor(() -> DorvaNiaConnect.connected); // Connect restarts the WiFi link

@@ -101,7 +101,7 @@ public class ProceduresTest {
             activity.startWifiList();
             DorvaNiaStart.selectedInterfaceName = "127.0.0.1";
             shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK, new Intent());
-            ConnectScreenTest.waitFor(() -> DorvaNiaStart.connected);
+            ConnectScreenTest.waitFor(() -> DorvaNiaStart.wifiClient.getState() == 3);
         }
         SQLiteDatabase db = SQLiteDatabase.openDatabase(activity.getFilesDir() + "/dorvania.db", null, SQLiteDatabase.OPEN_READWRITE);
         db.execSQL("UPDATE ECUList SET ecutype = ?, ECUNAME = ?, Device_ID = ? WHERE ID = 1", new Object[] {type, type, id});

@@ -66,6 +66,7 @@ public class WifiTest {
                 .putString("SIPAddress", "127.0.0.1").putString("SIPPort", String.valueOf(listener.port())).commit();
         DorvaNiaStart.wifiClient = null;
         DorvaNiaStart.leConnected = false;
+        DorvaNiaStart.connected = false;
         WiFiList.connectPending = false;
         wifi = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
         wifi.setWifiEnabled(true);
