@@ -106,7 +106,7 @@ public class ProceduresTest {
             activity.startWifiList();
             DorvaNiaStart.selectedInterfaceName = "127.0.0.1";
             shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK, new Intent());
-            ConnectScreenTest.waitFor(() -> DorvaNiaStart.connected);
+            ConnectScreenTest.waitFor(() -> DorvaNiaStart.wifiClient.getState() == 3);
         }
         activity.findViewById(unit[0]).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -38,6 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWifiInfo;
@@ -64,6 +66,7 @@ public class WifiTest {
                 .putString("SIPAddress", "127.0.0.1").putString("SIPPort", String.valueOf(listener.port())).commit();
         DorvaNiaStart.wifiClient = null;
         DorvaNiaStart.leConnected = false;
+        DorvaNiaStart.connected = false;
         WiFiList.connectPending = false;
         wifi = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
         wifi.setWifiEnabled(true);
@@ -161,7 +164,10 @@ public class WifiTest {
         sendNetworkState(list, NetworkInfo.DetailedState.CONNECTED);
         assertEquals("s3661\"WiFi_OBDII\"\r\n", ((TextView) list.findViewById(R.id.connected_network)).getText().toString());
 
+        int logged = DorvaNiaStart.infoLog.length();
         back(opened);
+        // the link connects on a thread of its own: the start screen's thread is back before ATZ
+        assertTrue(DorvaNiaStart.infoLog.indexOf("ConnectedThread send ATZ", logged) < 0);
         await(() -> status().startsWith("s3661\r\n127.0.0.1"));
         assertEquals("s3661\r\n127.0.0.1:" + listener.port(), status());
         assertEquals("WF", DorvaNiaStart.connectionType);
@@ -218,6 +224,15 @@ public class WifiTest {
         connect = Robolectric.buildActivity(DorvaNiaConnect.class).setup();
         int port = listener.port();
         listener.close();
+        // the adapter closed the link: it is lost, and Connect says there is none
+        await(() -> DorvaNiaStart.wifiClient.getState() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("s3670", ShadowToast.getTextOfLatestToast());
+        assertEquals("s3651", status());
+        assertFalse(DorvaNiaStart.connected);
+        DorvaNiaStart.sInterface = "4"; // the interface setting: a WiFi adapter
+        DorvaNiaConnect.connectButton.performClick();
+        assertEquals("s9285", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
         listener = null;
         for (int tries = 0; listener == null; tries++) {
             try {
@@ -227,8 +242,10 @@ public class WifiTest {
                 Thread.sleep(20);
             }
         }
-        // The diagnostics screen's Connect button, while the dropped link still counts as up.
-        DorvaNiaStart.sInterface = "4"; // the interface setting: a WiFi adapter
+        // The start screen's WiFi button connects again, and the diagnostics screen's Connect button
+        // resumes the session.
+        connectOverWifi();
+        await(() -> DorvaNiaStart.connected);
         DorvaNiaConnect.connectButton.performClick();
         await(() -> DorvaNiaStart.infoLog.contains("WiFi Re-Connected"));
         assertTrue(DorvaNiaStart.infoLog.contains("WiFi Re-Connected"));
@@ -254,6 +271,7 @@ public class WifiTest {
     public void adapterNotListeningReportsTheFailedConnection() throws Exception {
         listener.close();
         connectOverWifi();
+        await(() -> "s3669".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("s3669", ShadowToast.getTextOfLatestToast());
         assertEquals("s3651", status());
         assertEquals(0, DorvaNiaStart.wifiClient.getState());
