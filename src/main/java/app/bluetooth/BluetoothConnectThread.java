@@ -21,7 +21,7 @@ class BluetoothConnectThread
     private BluetoothDevice device = null;
 
     private boolean failed = false;
-    private boolean cancelled = false;
+    private volatile boolean cancelled = false;
 
     // Each failed attempt moves on to the next way of creating the socket
     public BluetoothConnectThread(BluetoothService mainservice, BluetoothDevice device)
@@ -211,11 +211,23 @@ class BluetoothConnectThread
         catch (Exception e)
         {
             DorvaNiaStart.infoLog += DorvaNiaStart.getInstance().getTimestamp() + ": ConnectThread run: " + e.getMessage();
+            if (this.cancelled)
+            {
+                return;
+            }
             BluetoothService.reconnectCount += 1;
             // Failures here share the counter with constructor failures: counts 2 to 4 select
             // state 1, 5 to 7 state 2, and above 7 end all attempts.
             if (BluetoothService.reconnectCount > 7)
             {
+                try
+                {
+                    if (this.socket != null)
+                        this.socket.close();
+                }
+                catch (Exception e2) {
+                    DorvaNiaStart.infoLog += DorvaNiaStart.getInstance().getTimestamp() + ": ConnectThread Close the socket: " + e2.getMessage();
+                }
                 this.service.connectionFailed();
             }
             else {
@@ -240,7 +252,7 @@ class BluetoothConnectThread
 
                 }
                 catch (Exception e2) {
-                    DorvaNiaStart.infoLog += DorvaNiaStart.getInstance().getTimestamp() + ": ConnectThread Close the socket: " + e.getMessage();
+                    DorvaNiaStart.infoLog += DorvaNiaStart.getInstance().getTimestamp() + ": ConnectThread Close the socket: " + e2.getMessage();
                 }
                 // connectThread is cleared under the service lock before connect() starts the next
                 // attempt.
