@@ -109,7 +109,16 @@ public class BluetoothService {
     private void resetAdapter() {
         BluetoothAdapter adapter = DorvaNiaStart.bluetoothAdapter;
         if(adapter != null) {
-            adapter.disable();
+            // disable() only starts turning the adapter off, and enable() is refused until it is off.
+            if (adapter.disable()) {
+                for (int i = 0; i < 50 && adapter.getState() != BluetoothAdapter.STATE_OFF; i++) {
+                    try {
+                        Thread.sleep(100);
+                    } catch (InterruptedException e) {
+                        break;
+                    }
+                }
+            }
             DorvaNiaStart.bluetoothAdapter.enable();
         }
     }
