@@ -72,7 +72,7 @@ class ConnectedThread extends Thread {
                     this.btSock = null;
                     DorvaNiaStart.infoLog += DorvaNiaStart.getInstance().getTimestamp() + ": ConnectThread socket null";
                 } catch (Exception f) {
-                    DorvaNiaStart.infoLog += DorvaNiaStart.getInstance().getTimestamp() + ": ConnectThread Close the socket: " + e.getMessage();
+                    DorvaNiaStart.infoLog += DorvaNiaStart.getInstance().getTimestamp() + ": ConnectThread Close the socket: " + f.getMessage();
                 }
                 // connect() is synchronized but re-entrant, so this works when called from
                 // connected() on the same thread.
@@ -159,6 +159,7 @@ class ConnectedThread extends Thread {
             }
 
             byte[] dta = null;
+            IOException readFailure = null;
             try {
                 if(this.btInput != null){
                     // Reading only when bytes are available keeps read() from blocking, so
@@ -172,9 +173,13 @@ class ConnectedThread extends Thread {
                 }
             }catch (IOException e) {
                 DorvaNiaStart.infoLog += DorvaNiaStart.getInstance().getTimestamp() + ": ConnectedThread run: read failure: " + e.getMessage();
+                readFailure = e;
             }
 
             try {
+                if (readFailure != null) {
+                    throw readFailure;
+                }
                 // Are we trying to verify the connection status?
                 if (dta != null && !this.service.connectionVerified) {
                     // Replies can arrive split over several reads, so they are accumulated until a
@@ -275,7 +280,7 @@ class ConnectedThread extends Thread {
                             this.btSock = null;
                             DorvaNiaStart.infoLog += DorvaNiaStart.getInstance().getTimestamp() + ": ConnectThread socket null";
                         } catch (Exception f) {
-                            DorvaNiaStart.infoLog += DorvaNiaStart.getInstance().getTimestamp() + ": ConnectThread Close the socket: " + e.getMessage();
+                            DorvaNiaStart.infoLog += DorvaNiaStart.getInstance().getTimestamp() + ": ConnectThread Close the socket: " + f.getMessage();
                         }
                         this.service.connect(this.service.device);
                     }
