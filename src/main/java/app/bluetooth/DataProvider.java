@@ -107,11 +107,12 @@ public class DataProvider {
         }
         this.connection = conn;
         this.deviceName = device.getDeviceName();
-        // Vendor writes (0x40, request 1) of the bridge's start values, then the line coding and
-        // DTR with RTS on (class request 0x22, value 3).
+        // Vendor writes (0x40, request 1) of the bridge's start values, then the line coding, the
+        // hardware flow control when set, and DTR with RTS on (class request 0x22, value 3).
         if (conn.controlTransfer(0x40, 1, 0, 1, null, 0, 100) < 0 || conn.controlTransfer(0x40, 1, 1, 0, null, 0, 100) < 0
                 || conn.controlTransfer(0x40, 1, 2, 0x44, null, 0, 100) < 0
                 || conn.controlTransfer(0x21, 0x20, 0, 0, this.lineCoding, 7, 100) < 0
+                || (this.flowControl == FlowControl.RTSCTS && conn.controlTransfer(0x40, 1, 0, 0x61, null, 0, 100) < 0)
                 || conn.controlTransfer(0x21, 0x22, 3, 0, null, 0, 100) < 0) {
             closeDevice();
             return;
