@@ -12,7 +12,7 @@ class SerialReadThread
     private boolean accepted = true;
     private int bytesRead;
     final DataProvider driver;
-    private boolean stopRequested = false;
+    private volatile boolean stopRequested = false;
     private AtomicInteger delay = new AtomicInteger(500);
     private int queuedCount;
 
