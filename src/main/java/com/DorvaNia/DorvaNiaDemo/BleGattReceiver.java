@@ -3,6 +3,7 @@ package com.DorvaNia.DorvaNiaDemo;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.util.Log;
 
 /**
  * Dispatches GATT broadcasts by action name. connected is true only after services are discovered
@@ -57,7 +58,7 @@ class BleGattReceiver extends BroadcastReceiver {
 				String inHex = intent.getStringExtra("EXTRA_DATA");
 
 				// EXTRA_DATA is hex text, two digits per byte. "0A1F" gives {0x0A, 0x1F}, and an
-				// odd trailing digit is dropped. A null extra throws and is swallowed.
+				// odd trailing digit is dropped. A null extra throws and is caught and logged.
 				byte[] buffer = new byte[inHex.length() / 2];
 				byte[] bytes2 = new byte[1];
 				int iCount = 0;
@@ -98,6 +99,7 @@ class BleGattReceiver extends BroadcastReceiver {
 					}
 				}
 			} catch (Exception e) {
+				Log.e("BleGattReceiver", "Failed to handle incoming BLE data", e);
 			}
 		}
 	}
