@@ -49,7 +49,7 @@ public class BondedDeviceScanner
           {
             // Devices whose name matches this pattern are left out of both the comparison text and
             // the published list.
-            if ((device.getName().toUpperCase().contains("KIWI")) && (device.getName().contains("71"))) {
+            if ((device.getName() != null) && (device.getName().toUpperCase().contains("KIWI")) && (device.getName().contains("71"))) {
               continue;
             }
             // Devices are joined with no separator between entries, so this string is used only
@@ -73,7 +73,7 @@ public class BondedDeviceScanner
           {
             for (BluetoothDevice device : bondedDevices)
             {
-              if ((device.getName().toUpperCase().contains("KIWI")) && (device.getName().contains("71"))) {
+              if ((device.getName() != null) && (device.getName().toUpperCase().contains("KIWI")) && (device.getName().contains("71"))) {
                 continue;
               }
               DeviceListActivityNew.messageHandler.obtainMessage(2, device.getName() + "\n" + device.getAddress()).sendToTarget();
