@@ -173,6 +173,7 @@ public class CommClientLE extends Service {
         
         // autoConnect false asks for an immediate direct connection; results arrive on
         // gattCallback.
+        closeGatt();
         gatt = device.connectGatt(this, false, gattCallback);
         // Stored so a later call with the same address takes the reconnect branch above.
         deviceAddress = address;
@@ -185,7 +186,8 @@ public class CommClientLE extends Service {
             return;
         }
         gatt.disconnect();
-        gatt.close(); // clean up
+        closeGatt(); // clean up
+        connectionState = STATE_DISCONNECTED;
 	}
 	
 	/**
