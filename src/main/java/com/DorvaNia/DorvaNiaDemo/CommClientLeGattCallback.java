@@ -128,6 +128,13 @@ class CommClientLeGattCallback extends BluetoothGattCallback {
                         DorvaNiaStart.infoLog = logText11.toString();
                     }
                 } catch (Exception e2) {
+                    StringBuilder logText12 = new StringBuilder();
+                    logText12.append(DorvaNiaStart.infoLog);
+                    logText12.append(DorvaNiaStart.getInstance().getTimestamp());
+                    logText12.append(": BLE service NOT found\n");
+                    DorvaNiaStart.infoLog = logText12.toString();
+                    gatt.disconnect();
+                    return;
                 }
             }
             // Notifications are enabled on whichever TX characteristic was assigned last, so
