@@ -5,6 +5,7 @@ import android.companion.BluetoothDeviceFilter;
 import android.companion.CompanionDeviceManager;
 import android.util.Log;
 import android.view.View;
+import android.widget.Toast;
 
 /**
  * Starts a companion-device association for Bluetooth devices, with results going to statusCode.
@@ -37,7 +38,9 @@ class CompanionAssociateClickListener
     {
       Log.getStackTraceString(e);
       // A failure is kept in infoLog with a "Discovery: " prefix.
-      DorvaNiaStart.infoLog = "Discovery: " + e.getMessage() + "; " + e.getStackTrace();
+      DorvaNiaStart.infoLog = "Discovery: " + e.getMessage() + "; " + Log.getStackTraceString(e);
+      this.deviceList.setProgressBarIndeterminateVisibility(false);
+      Toast.makeText(this.deviceList, "Discovery: " + e.getMessage(), Toast.LENGTH_SHORT).show();
     }
   }
 }
