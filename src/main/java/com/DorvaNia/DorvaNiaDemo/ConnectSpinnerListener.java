@@ -268,6 +268,8 @@ class ConnectSpinnerListener
 					if (DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x79) {
 						DorvaNiaConnect.byteLabel.setVisibility(View.GONE);
 						DorvaNiaConnect.byteNumberInput.setVisibility(View.GONE);
+						DorvaNiaConnect.byteValueLabel.setVisibility(View.GONE);
+						DorvaNiaConnect.byteValueInput.setVisibility(View.GONE);
 						if ((pos == 1) && ((DorvaNiaStart.unitId.equals("8160")) || (DorvaNiaStart.unitId.equals("8164")))) {
 							DorvaNiaConnect.chartPanel.add(new SpinnerItem("US", 10));
 							DorvaNiaConnect.chartPanel.add(new SpinnerItem("Metric", 10));
