@@ -3,6 +3,7 @@ package com.DorvaNia.DorvaNiaDemo;
 import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Message;
+import android.util.Log;
 import android.widget.Toast;
 
 /**
@@ -85,6 +86,7 @@ class ConnectionMessageHandler extends Handler {
 					}
 				}
 			} catch (Exception e) {
+				Log.e("ConnectionMessageHandler", "Error handling received bytes", e);
 			}
 		}
 		if (msg.what == 3) {
