@@ -2,6 +2,7 @@ package com.DorvaNia.DorvaNiaDemo;
 
 import android.os.Handler;
 import android.os.Message;
+import android.util.Log;
 import android.widget.Toast;
 
 /**
@@ -23,8 +24,8 @@ class ConnectionMessageHandler2 extends Handler {
 
 			byte[] readBuf = (byte[]) msg.obj;
 
-			// Any exception while buffering, parsing or logging is dropped, and the rest of this
-			// message is skipped.
+			// Any exception while buffering, parsing or logging is written to the system log, and
+			// the rest of this message is skipped.
 			try {
 				if (DorvaNiaConnect.getInstance() != null) {
 					int bi;
@@ -60,6 +61,7 @@ class ConnectionMessageHandler2 extends Handler {
 					}
 				}
 			} catch (Exception e) {
+				Log.e("ConnectionMessageHandler2", "Failed to handle received data", e);
 			}
 			break;
 
