@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.LinkedList;
 
 /**
- * Loads a saved plot file in the background: up to maxRetries + 1 pairs of lines, each a channel
+ * Loads a saved plot file in the background: up to maxRetries pairs of lines, each a channel
  * id and its values. It then asks the connect screen to redraw.
  */
 public class DataLoadTask extends AsyncTask<String, Integer, String> {
@@ -37,29 +37,26 @@ public class DataLoadTask extends AsyncTask<String, Integer, String> {
             }
             // A missing file loads nothing, but the plots are still refreshed after the task.
             if (configFile.exists()) {
-                try {
-                    BufferedReader br = new BufferedReader(new InputStreamReader(new FileInputStream(configFile)));
+                try (BufferedReader br = new BufferedReader(new InputStreamReader(new FileInputStream(configFile)))) {
                     int count = 0;
                     while (true) {
-                        // Only maxRetries + 1 pairs are read. Leaving through this break skips the
-                        // channel-id step below, which runs only at end of file.
-                        if (count >= DorvaNiaConnect.maxRetries + 1) {
-                            break;
-                        }
+                        // Only maxRetries pairs are read, one a plot slot. Reaching that limit is
+                        // treated like the end of file, so the channel-id step below still runs.
                         LinkedList<Double> row = new LinkedList<>();
-                        String channelName = br.readLine();
+                        String channelName = null;
+                        if (count < DorvaNiaConnect.maxRetries) {
+                            channelName = br.readLine();
+                        }
                         if (channelName == null) {
-                            // Channel ids are only applied once the end of the file is reached
+                            // Channel ids are applied once the end of the file or the pair limit is reached
                             if (channels.size() > 0) {
-                                // The number of channels found sets animCounter before any id is
-                                // parsed. An id line that is not an integer throws, and the catch
+                                // The number of channels found sets animCounter only after every id
+                                // is parsed. An id line that is not an integer throws, and the catch
                                 // below ends the load.
                                 String[] channelNames = (String[]) channels.toArray(new String[channels.size()]);
-                                DorvaNiaConnect.animCounter = channels.size();
                                 for (int i13 = 0; i13 < channels.size(); i13++) {
                                     DorvaNiaConnect.plotChannelIds[i13] = Integer.parseInt(channelNames[i13]);
-                                    // Pair index i13 picks the name field. Pairs past index 11
-                                    // still set plotChannelIds but get no channel name.
+                                    // Pair index i13 picks the name field.
                                     switch (i13) {
                                         case 0:
                                             DorvaNiaConnect.channelName0 = DorvaNiaConnect.optionList.getOption(DorvaNiaConnect.plotChannelIds[i13])[0];
@@ -99,6 +96,7 @@ public class DataLoadTask extends AsyncTask<String, Integer, String> {
                                             break;
                                     }
                                 }
+                                DorvaNiaConnect.animCounter = channels.size();
                             }
                             break;
                         }
@@ -162,8 +160,7 @@ public class DataLoadTask extends AsyncTask<String, Integer, String> {
                                 }
                             }
                             // Values are appended after whatever the list already holds, so
-                            // loading again without a "--" line adds the same points again. Pairs
-                            // past index 11 are parsed but stored nowhere.
+                            // loading again without a "--" line adds the same points again.
                             switch (count) {
                                 case 0:
                                     if (row.size() > 0) {
@@ -280,7 +277,7 @@ public class DataLoadTask extends AsyncTask<String, Integer, String> {
                     }
                     br.close();
                 } catch (Exception e) {
-                    Log.getStackTraceString(e);
+                    Log.e("DataLoadTask", "Failed to load data file " + configFile.getName(), e);
                 }
             }
         } catch (Exception e2) {
