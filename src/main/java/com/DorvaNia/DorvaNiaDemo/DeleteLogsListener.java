@@ -20,15 +20,18 @@ class DeleteLogsListener
   {
     try
     {
-      // An IOException from the copy is ignored. The pending source is still cleared, the list
+      // Only after a successful copy is the pending source cleared, the list
       // reloaded and the toast shown.
       DorvaNiaTools.copyFile(owner.pendingSource, owner.targetFile);
+      owner.pendingSource = null;
+      owner.pendingFileName = "";
+      owner.reloadFileList();
+      Toast.makeText(owner.context, DorvaNiaStart.strings[22579], 1).show();
     }
-    catch (IOException e) {}
-    owner.pendingSource = null;
-    owner.pendingFileName = "";
-    owner.reloadFileList();
-    Toast.makeText(owner.context, DorvaNiaStart.strings[22579], 1).show();
+    catch (IOException e)
+    {
+      Toast.makeText(owner.context, DorvaNiaStart.strings[19309], 1).show();
+    }
     dialog.cancel();
   }
 }
