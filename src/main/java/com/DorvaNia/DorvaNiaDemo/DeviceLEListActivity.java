@@ -91,13 +91,13 @@ public class DeviceLEListActivity extends AppCompatActivity {
 		                        .append(String.valueOf(bluetoothConnectPermissionGranted))
                                 .append("; bluetoothScanPermissionGranted = ")
                                 .append(String.valueOf(bluetoothScanPermissionGranted));
-	    // && binds tighter than ||, so a missing fine-location permission requests location again
-	    // even when the granted flag is set.
+	    // Location is requested while either location permission is missing, unless the granted
+	    // flag is already set.
 	    if (!accessLocationPermissionGranted
-	    		&& ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION)
+	    		&& (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION)
 					!= PackageManager.PERMISSION_GRANTED
 			    || ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)
-			        != PackageManager.PERMISSION_GRANTED) {
+			        != PackageManager.PERMISSION_GRANTED)) {
 			requestLocationPermission();
 	    } else if (!bluetoothConnectPermissionGranted && Build.VERSION.SDK_INT >= 31
 			    && ContextCompat.checkSelfPermission(this, Manifest.permission.BLUETOOTH_CONNECT)
@@ -200,6 +200,7 @@ public class DeviceLEListActivity extends AppCompatActivity {
      */
     final void setLeScanning(boolean start) {
         try {
+            handler.removeCallbacksAndMessages(null);
             if (start) {
             	handler.postDelayed(new StopLeScanRunnable(this), 10000);
             	if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
