@@ -52,8 +52,7 @@ public class DeviceLELowSDKListActivity extends AppCompatActivity {
         }
         
         /**
-         * Each start posts a StopScanTask for 10000 ms later. Every resume starts a scan and posts
-         * one more such task.
+         * Each start posts a StopScanTask for 10000 ms later; stopping removes the pending one.
          */
         final void setLeScanning(boolean start) {
             try {
@@ -62,6 +61,7 @@ public class DeviceLELowSDKListActivity extends AppCompatActivity {
                   DorvaNiaStart.bluetoothAdapter.startLeScan(leScanCallback);
                 } else {
                   // Stopping goes through the same callback object that started the scan.
+                  handler.removeCallbacksAndMessages(null);
                   DorvaNiaStart.bluetoothAdapter.stopLeScan(leScanCallback);
                 }        
             } catch (Exception e) {
