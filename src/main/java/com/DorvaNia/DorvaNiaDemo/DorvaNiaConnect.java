@@ -438,7 +438,7 @@ public class DorvaNiaConnect extends Activity {
 	public BroadcastReceiver bluetoothReceiver = new UsbEventReceiver(this);
 	public boolean isReconnecting;
 	public boolean busy2;
-	public boolean connected2;
+	public volatile boolean connected2;
 	private Thread pollThread;
 	private Thread statusThread;
 
@@ -826,8 +826,9 @@ public class DorvaNiaConnect extends Activity {
 		lastResponse = text.substring(0, text.indexOf('>'));
 		ArrayList<Byte> bytes = new ArrayList<>();
 		for (String line : lastResponse.split("[\r\n]+")) {
-			if (line.trim().matches("([0-9A-Fa-f]{2} ?)+")) {
-				for (String hex : line.trim().split(" +")) {
+			String data = line.trim().replaceFirst("^[0-9A-Fa-f]+:\\s*", "");
+			if (data.matches("([0-9A-Fa-f]{2} ?)+")) {
+				for (String hex : data.split(" +")) {
 					bytes.add((byte) Integer.parseInt(hex, 16));
 				}
 			}
@@ -920,6 +921,10 @@ public class DorvaNiaConnect extends Activity {
 							writer.write(csvRow() + "\r\n");
 							writer.flush();
 						}
+					} catch (Exception e) {
+						DorvaNiaStart.infoLog = DorvaNiaStart.infoLog + getFullTimestamp() + ": log write: " + e.getMessage();
+					}
+					try {
 						Thread.sleep(Integer.parseInt(DorvaNiaStart.interRequest));
 					} catch (Exception e) {
 						return;
@@ -935,7 +940,7 @@ public class DorvaNiaConnect extends Activity {
 	 * A gauges CSV row: the time and the value of each parameter watched, then "*" when a bookmark
 	 * was asked for since the last row. With decimal separator "2" the values take a comma.
 	 */
-	String csvRow() {
+	synchronized String csvRow() {
 		String separator = DorvaNiaStart.csvSeparator.equals("2") ? ";" : ",";
 		String row = getFullTimestamp();
 		for (int k = 0; k < pidCount; k++) {
@@ -1366,7 +1371,7 @@ public class DorvaNiaConnect extends Activity {
 	/**
 	 * The unit's parameter list changed: the chosen parameters are dropped.
 	 */
-	public void resetValueViews() {
+	public synchronized void resetValueViews() {
 		pidCount = 0;
 		Arrays.fill(labelIndexes, -1);
 		updateValueViews();
@@ -1462,7 +1467,7 @@ public class DorvaNiaConnect extends Activity {
 			// byte.
 			DeviceInfo.buffer = responseBytes;
 			DeviceInfo.offset = 0;
-			responseBytes = Arrays.copyOfRange(responseBytes, 4, responseBytes.length);
+			responseBytes = Arrays.copyOfRange(responseBytes, Math.min(4, responseBytes.length), responseBytes.length);
 			dataHolder.sortResponse();
 			EcuReportBuilder.buildFrameReport();
 		} else if (scanState == ScanState.ERASE) {
