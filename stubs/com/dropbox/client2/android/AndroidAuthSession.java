@@ -1,5 +1,6 @@
 // Stand-in for the retired Dropbox v1 Android SDK's session: there is no Dropbox here, so starting
 // the authentication links the one local account, whose files live in the app's files/Dropbox folder.
+// Its token is that folder's path, so a session restored from a stored token finds the folder too.
 package com.dropbox.client2.android;
 
 import android.content.Context;
@@ -10,13 +11,11 @@ import com.dropbox.client2.session.AppKeyPair;
 import java.io.File;
 
 public class AndroidAuthSession {
-    private final AppKeyPair appKeys;
     private String token;
     private File folder;
     private boolean authenticated;
 
     public AndroidAuthSession(AppKeyPair appKeys) {
-        this.appKeys = appKeys;
     }
 
     public void startAuthentication(Context context) {
@@ -33,7 +32,7 @@ public class AndroidAuthSession {
         if (!authenticated)
             throw new IllegalStateException("No authentication was started");
         authenticated = false;
-        token = "local:" + appKeys.key;
+        token = folder.getPath();
         return "local";
     }
 
@@ -54,6 +53,6 @@ public class AndroidAuthSession {
     }
 
     public File localFolder() {
-        return folder;
+        return new File(token);
     }
 }

@@ -53,7 +53,8 @@ public class DorvaNiaDropbox extends Activity {
 		
 		statusView = (TextView)findViewById(R.id.connectStatus);
 		
-        ((AndroidAuthSession)dropboxApi.getSession()).startAuthentication(this);
+        if (!((AndroidAuthSession)dropboxApi.getSession()).isLinked())
+        	((AndroidAuthSession)dropboxApi.getSession()).startAuthentication(this);
         boolean connected = ((AndroidAuthSession)dropboxApi.getSession()).isLinked(); 
         setConnectStatus(connected);
         		
@@ -126,6 +127,7 @@ public class DorvaNiaDropbox extends Activity {
             try {
                 // Mandatory call to complete the auth
                 ((AndroidAuthSession)dropboxApi.getSession()).finishAuthentication();
+                setConnectStatus(((AndroidAuthSession)dropboxApi.getSession()).isLinked());
 
                 String token = ((AndroidAuthSession)dropboxApi.getSession()).getOAuth2AccessToken();
                 if (token != null) {

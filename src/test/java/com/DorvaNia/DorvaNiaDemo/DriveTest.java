@@ -193,7 +193,7 @@ public class DriveTest {
         byte[] bytes = "time;rpm\n2;900\n".getBytes(StandardCharsets.UTF_8);
         log("Gauges_Data.csv", bytes);
         DorvaNiaDropbox dropbox = Robolectric.buildActivity(DorvaNiaDropbox.class, new Intent(start.get(), DorvaNiaDropbox.class)).setup().get();
-        assertEquals("s6172", ((TextView) dropbox.findViewById(R.id.connectStatus)).getText().toString());
+        assertEquals("s6171", ((TextView) dropbox.findViewById(R.id.connectStatus)).getText().toString());
         assertEquals("s6169", ((TextView) dropbox.findViewById(R.id.bUploadFile)).getText().toString());
         dropbox.findViewById(R.id.bUploadFile).performClick();
         assertEquals("Successfully uploaded as: Gauges_Data.csv", ShadowToast.getTextOfLatestToast());
@@ -216,11 +216,14 @@ public class DriveTest {
     }
 
     @Test
-    public void dropboxLinkIsStoredAndRestoredOnTheNextVisit() {
+    public void dropboxLinkIsStoredAndRestoredOnTheNextVisit() throws Exception {
         Intent intent = new Intent(start.get(), DorvaNiaDropbox.class);
         Robolectric.buildActivity(DorvaNiaDropbox.class, intent).setup().pause().stop().destroy();
         assertEquals("oauth2:", start.get().getSharedPreferences("prefs", 0).getString("ACCESS_KEY", null));
         DorvaNiaDropbox again = Robolectric.buildActivity(DorvaNiaDropbox.class, intent).setup().get();
         assertEquals("s6171", ((TextView) again.findViewById(R.id.connectStatus)).getText().toString());
+        log("Gauges_Data.csv", new byte[] {1});
+        again.findViewById(R.id.bUploadFile).performClick();
+        assertTrue(new File(again.getFilesDir(), "Dropbox/Gauges_Data.csv").exists());
     }
 }
