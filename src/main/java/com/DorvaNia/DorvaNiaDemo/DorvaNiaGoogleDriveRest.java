@@ -188,7 +188,7 @@ public class DorvaNiaGoogleDriveRest extends AppCompatActivity
 					{
 						DorvaNiaStart.infoLog = DorvaNiaStart.infoLog + DorvaNiaStart.getInstance().getTimestamp() + ": " + "Google SignIn OK";
 						handleSignInIntent(data);
-					} else if (resultCode == RESULT_OK)
+					} else if (resultCode != RESULT_CANCELED && resultCode != RESULT_FIRST_USER)
 					{
 						statusText.setText("Google SignIn response failure");
 						DorvaNiaStart.infoLog = DorvaNiaStart.infoLog + DorvaNiaStart.getInstance().getTimestamp() + ": " + "Google SignIn response failure";
