@@ -474,10 +474,10 @@ public class DorvaNiaStart extends AppCompatActivity {
 			if (Build.VERSION.SDK_INT >= 30) DorvaNiaConnect.storageSuffix = "";
 
 			appDir = new File(baseDir + DorvaNiaConnect.storageSuffix);
-			File logDir = new File(appDir + DorvaNiaConnect.storageSuffix + "/logs");
+			File logDir = new File(appDir + "/logs");
 			if (!logDir.exists()) logDir.mkdirs();
 
-			File dataDir = new File(appDir + DorvaNiaConnect.storageSuffix + "/data");
+			File dataDir = new File(appDir + "/data");
 			if (!dataDir.exists()) dataDir.mkdirs();
 
 			found = true;
@@ -528,10 +528,10 @@ public class DorvaNiaStart extends AppCompatActivity {
 							if (Build.VERSION.SDK_INT >= 30) DorvaNiaConnect.storageSuffix = "";
 
 							appDir = new File(possibleDir + DorvaNiaConnect.storageSuffix);
-							File logDir = new File(appDir + DorvaNiaConnect.storageSuffix + "/logs");
+							File logDir = new File(appDir + "/logs");
 							if (!logDir.exists()) logDir.mkdirs();
 
-							File dataDir = new File(appDir + DorvaNiaConnect.storageSuffix + "/data");
+							File dataDir = new File(appDir + "/data");
 							if (!dataDir.exists()) dataDir.mkdirs();
 
 							created = true;
@@ -939,7 +939,7 @@ public class DorvaNiaStart extends AppCompatActivity {
 					}
 
 					try {
-						copyDatabase();
+						if (!copyDatabase()) upgradeFlag = false;
 					} catch (Exception ex) {
 						DorvaNiaStart.infoLog = getTimestamp() + ": Can't copy db: " + ex.getMessage();
 						upgradeFlag = false;
@@ -1347,11 +1347,11 @@ public class DorvaNiaStart extends AppCompatActivity {
 		DorvaNiaStart.commIntent = new Intent(this, CommClientLE.class);
 
 		// From SDK 33 an export flag can be passed, and apps targeting 34 must pass one for
-		// runtime receivers. SDK 34 and later register as exported; 33 registers as not exported.
+		// runtime receivers. SDK 33 and later register as not exported.
 		if (version < 33) {
 			registerReceiver(DorvaNiaStart.bluetoothReceiver, createGattIntentFilter());
 		} else {
-			if (version >= 34) registerReceiver(DorvaNiaStart.bluetoothReceiver, createGattIntentFilter(), Context.RECEIVER_EXPORTED);
+			if (version >= 34) registerReceiver(DorvaNiaStart.bluetoothReceiver, createGattIntentFilter(), Context.RECEIVER_NOT_EXPORTED);
 			else registerReceiver(DorvaNiaStart.bluetoothReceiver, createGattIntentFilter(), Context.RECEIVER_NOT_EXPORTED);
 		}
 
