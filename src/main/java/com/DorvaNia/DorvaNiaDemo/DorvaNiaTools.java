@@ -325,11 +325,12 @@ public class DorvaNiaTools extends Activity {
                             }
                             // For example, a changed "log.txt" is saved as "log_1_2_3_4_5_6.txt".
                             // A second backup with the same timestamp overwrites that copy. A name
-                            // without a dot throws here and ends the whole backup.
+                            // without a dot gets the timestamp at its end.
                             if (!contentsEqual(thisFile, destFile)) {
                                 int nameLength = fileList[i].lastIndexOf(".");
+                                if (nameLength < 0) nameLength = fileList[i].length();
                                 String name = fileList[i].substring(0, nameLength);
-                                String extension = fileList[i].substring(fileList[i].lastIndexOf("."));
+                                String extension = fileList[i].substring(nameLength);
                                 destFile = new File(backupDir + "/" + name + "_" + timeStamp + extension);
                                 copyFile(thisFile, destFile);
                             }
@@ -361,8 +362,9 @@ public class DorvaNiaTools extends Activity {
                             }
                             if (!contentsEqual(thisFile, destFile)) {
                                 int nameLength = fileList[i].lastIndexOf(".");
+                                if (nameLength < 0) nameLength = fileList[i].length();
                                 String name = fileList[i].substring(0, nameLength);
-                                String extension = fileList[i].substring(fileList[i].lastIndexOf("."));
+                                String extension = fileList[i].substring(nameLength);
                                 destFile = new File(backupProxyDir + "/" + name + "_" + timeStamp + extension);
                                 copyFile(thisFile, destFile);
                             }
@@ -394,8 +396,9 @@ public class DorvaNiaTools extends Activity {
                             }
                             if (!contentsEqual(thisFile, destFile)) {
                                 int nameLength = fileList[i].lastIndexOf(".");
+                                if (nameLength < 0) nameLength = fileList[i].length();
                                 String name = fileList[i].substring(0, nameLength);
-                                String extension = fileList[i].substring(fileList[i].lastIndexOf("."));
+                                String extension = fileList[i].substring(nameLength);
                                 destFile = new File(backupLogsDir + "/" + name + "_" + timeStamp + extension);
                                 copyFile(thisFile, destFile);
                             }
@@ -427,8 +430,9 @@ public class DorvaNiaTools extends Activity {
                             }
                             if (!contentsEqual(thisFile, destFile)) {
                                 int nameLength = fileList[i].lastIndexOf(".");
+                                if (nameLength < 0) nameLength = fileList[i].length();
                                 String name = fileList[i].substring(0, nameLength);
-                                String extension = fileList[i].substring(fileList[i].lastIndexOf("."));
+                                String extension = fileList[i].substring(nameLength);
                                 destFile = new File(backupDataDir + "/" + name + "_" + timeStamp + extension);
                                 copyFile(thisFile, destFile);
                             }
@@ -460,8 +464,9 @@ public class DorvaNiaTools extends Activity {
                             }
                             if (!contentsEqual(thisFile, destFile)) {
                                 int nameLength = fileList[i].lastIndexOf(".");
+                                if (nameLength < 0) nameLength = fileList[i].length();
                                 String name = fileList[i].substring(0, nameLength);
-                                String extension = fileList[i].substring(fileList[i].lastIndexOf("."));
+                                String extension = fileList[i].substring(nameLength);
                                 destFile = new File(backupBcmDir + "/" + name + "_" + timeStamp + extension);
                                 copyFile(thisFile, destFile);
                             }
@@ -593,9 +598,9 @@ public class DorvaNiaTools extends Activity {
             pickedUri = null;
             if (data != null) {
                 pickedUri = data.getData();
-                String pickedName = String.valueOf(pickedUri);
-                // the file name follows the last percent-encoded separator
-                pickedName = pickedName.substring(pickedName.lastIndexOf("%") + 3);
+                String pickedName = Uri.decode(String.valueOf(pickedUri));
+                // the file name follows the last path or volume separator
+                pickedName = pickedName.substring(Math.max(pickedName.lastIndexOf("/"), pickedName.lastIndexOf(":")) + 1);
                 File candidate = new File(currentDir + "/" + pickedName);
                 // Rejects names that resolve outside currentDir, for example through "..".
                 if (!isInsideDir(currentDir, candidate)) {
@@ -611,15 +616,29 @@ public class DorvaNiaTools extends Activity {
                     removeDialog(2000);
                     showDialog(2000);
                 } else {
-                    BufferedWriter fos = null;
+                    OutputStream fos = null;
+                    boolean copied = false;
                     try {
                         targetFile.createNewFile();
-                        fos = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(targetFile, true)));
-                        fos.write(readTextFromUri(pickedUri));
+                        fos = new FileOutputStream(targetFile, true);
+                        String type = getContentResolver().getType(pickedUri);
+                        // A text document is written line by line with CRLF endings; any other is copied byte for byte.
+                        if (type == null || type.startsWith("text/")) {
+                            fos.write(readTextFromUri(pickedUri).getBytes());
+                        } else {
+                            try (InputStream in = Objects.requireNonNull(getContentResolver().openInputStream(pickedUri))) {
+                                byte[] buf = new byte[1024];
+                                int len;
+                                while ((len = in.read(buf)) > 0) {
+                                    fos.write(buf, 0, len);
+                                }
+                            }
+                        }
                         fos.close();
+                        copied = true;
                     } catch (Exception e) {
                         try {
-                            fos.close();
+                            if (fos != null) fos.close();
                         } catch (Exception ex) {}
                     }
                     // The browser dialog is rebuilt and shown again so that the new file appears.
@@ -627,7 +646,7 @@ public class DorvaNiaTools extends Activity {
                     reloadFileList();
                     removeDialog(1000);
                     showDialog(1000);
-                    Toast.makeText(context, "File copied", Toast.LENGTH_LONG).show();
+                    Toast.makeText(context, copied ? "File copied" : DorvaNiaStart.strings[19309], Toast.LENGTH_LONG).show();
                 }
             }
         }
