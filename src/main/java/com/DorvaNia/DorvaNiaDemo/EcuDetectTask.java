@@ -14,8 +14,8 @@ public class EcuDetectTask
   }
   
   /**
-   * An exception anywhere below is caught here and leaves ecuNotFound unchanged. A failure
-   * part-way, such as a database error, therefore shows no error dialog. When secondPass is set,
+   * An exception anywhere below is caught here and sets ecuNotFound. A failure part-way,
+   * such as a database error, therefore shows the error dialog. When secondPass is set,
    * nothing runs and no dialog follows either.
    */
   protected Void doInBackground(String... commands)
@@ -102,7 +102,9 @@ public class EcuDetectTask
         ecuNotFound = true;
       }
     }
-    catch (Exception e) {}
+    catch (Exception e) {
+      ecuNotFound = true;
+    }
     return null;
   }
   
