@@ -85,9 +85,12 @@ public class FaultLookupTask extends AsyncTask {
             if (DorvaNiaConnect.logWriter != null) {
                 DorvaNiaConnect.getInstance().appendLog(DorvaNiaStart.strings[1128] + DorvaNiaConnect.codeNames[0][DorvaNiaConnect.faultsSpinner.getSelectedItemPosition() - 1] + "\r\n" + DorvaNiaConnect.faultResult);
             }
-            // Any exception before this line skips message 21 and leaves faultResult as it was.
+            // Any exception before this line sets faultResult to the not-found text and still sends message 21.
             DorvaNiaConnect.uiHandler2.sendEmptyMessage(21);
         } catch (Exception e) {
+            android.util.Log.e("FaultLookupTask", "Fault lookup failed", e);
+            DorvaNiaConnect.faultResult = DorvaNiaStart.strings[1127];
+            DorvaNiaConnect.uiHandler2.sendEmptyMessage(21);
         }
         return null;
     }
