@@ -83,7 +83,8 @@ class InfoLogListClickListener
     }
     catch (Exception e)
     {
-      Log.getStackTraceString(e);
+      Log.e("InfoLogListClickListener", Log.getStackTraceString(e));
+      Toast.makeText(this.driveRest.activity, DorvaNiaStart.strings[3689], 0).show();
     }
   }
 }
