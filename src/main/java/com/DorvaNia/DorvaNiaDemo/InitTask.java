@@ -1,10 +1,12 @@
 package com.DorvaNia.DorvaNiaDemo;
 
 import android.os.AsyncTask;
+import android.util.Log;
 
 public class InitTask extends AsyncTask<String, String, Void> {
 
 	final DorvaNiaConnect connect;
+	private boolean initFailed = false;
 
 	@Override
 	protected Void doInBackground(String ... param)
@@ -38,7 +40,9 @@ public class InitTask extends AsyncTask<String, String, Void> {
 		}
 		catch (Exception localException)
 		{
-			// Initialisation errors are ignored
+			// Initialisation errors are logged and skip the plot refresh
+			initFailed = true;
+			Log.e("InitTask", "Initialisation failed", localException);
 		}
 
 		return null;
@@ -52,8 +56,11 @@ public class InitTask extends AsyncTask<String, String, Void> {
 	@Override
 	protected void onPostExecute(Void result)
 	{
-		// The plots are refreshed even when initialisation failed.
-		onInitFinished(result);
+		// The plots are refreshed only when initialisation succeeded.
+		if (!initFailed)
+		{
+			onInitFinished(result);
+		}
 	}
 
 	public InitTask(DorvaNiaConnect parent)
