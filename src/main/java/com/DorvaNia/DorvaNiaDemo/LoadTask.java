@@ -257,7 +257,7 @@ public class LoadTask extends AsyncTask<String, String, String> {
 			}
 		}
 
-		else if (DorvaNiaStart.unitName.equals("MARELLI_DASH_EP") && connection.ecuId != "" && connection.dataValue != "")
+		else if (DorvaNiaStart.unitName.equals("MARELLI_DASH_EP") && !connection.ecuId.equals("") && !connection.dataValue.equals(""))
 		{
 
 			for (int mC = 0; mC < OptionCodeTables.moduleCodeTable.length; mC++)
