@@ -46,6 +46,7 @@ public class LogExportTask extends AsyncTask {
                 }
                 file.createNewFile();
                 BufferedWriter bufferedWriter = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(file, true)));
+                try {
                 LinkedList values = null;
                 // One block per channel up to animCounter. Only 12 lists exist, so an index of 12
                 // or more reuses the previous list.
@@ -102,7 +103,9 @@ public class LogExportTask extends AsyncTask {
                         bufferedWriter.write("--\r\n");
                     }
                 }
-                bufferedWriter.close();
+                } finally {
+                    bufferedWriter.close();
+                }
                 str = DorvaNiaStart.strings[3698] + file;
             } catch (Exception e) {
                 // valueOf turns a null message into "null" rather than returning null.
