@@ -25,10 +25,10 @@ class LogListClickListener implements View.OnClickListener {
             }
             DorvaNiaTools.ready = true;
             // listFiles() returns null when the directory is missing or unreadable. The loop then
-            // throws, the outer catch swallows it, and nothing is shown.
+            // finds nothing, and the no-logs message is shown.
             File[] files = new File(DorvaNiaStart.storageDir + "/logs/").listFiles();
             List<String> filtered = new ArrayList<>();
-            for (int p = 0; p < files.length; p++) {
+            for (int p = 0; files != null && p < files.length; p++) {
                 File f = files[p];
                 String name = f.getName();
                 if (name.endsWith("_Info.log")) {
@@ -51,6 +51,7 @@ class LogListClickListener implements View.OnClickListener {
             }
             Toast.makeText(this.tools.context, DorvaNiaStart.strings[3689], 0).show();
         } catch (Exception e2) {
+            Toast.makeText(this.tools.context, DorvaNiaStart.strings[3689], 0).show();
         }
     }
 }
