@@ -29,10 +29,9 @@ class MultiChoiceClickListener implements DialogInterface.OnMultiChoiceClickList
                         for (int i = j; i < DorvaNiaConnect.pidCount - 1; i++) {
                             DorvaNiaConnect.labelIndexes[i] = DorvaNiaConnect.labelIndexes[i + 1];
                         }
-                        for (int i = DorvaNiaConnect.pidCount; i < 4; i++) {
+                        for (int i = --DorvaNiaConnect.pidCount; i < 4; i++) {
                             DorvaNiaConnect.labelIndexes[i] = -1;
                         }
-                        --DorvaNiaConnect.pidCount;
                         break;
                     }
                 }
@@ -51,10 +50,9 @@ class MultiChoiceClickListener implements DialogInterface.OnMultiChoiceClickList
                         for (int i = j; i < DorvaNiaConnect.pidCount - 1; i++) {
                             DorvaNiaConnect.labelIndexes[i] = DorvaNiaConnect.labelIndexes[i + 1];
                         }
-                        for (int i = DorvaNiaConnect.pidCount; i < 4; i++) {
+                        for (int i = --DorvaNiaConnect.pidCount; i < 4; i++) {
                             DorvaNiaConnect.labelIndexes[i] = -1;
                         }
-                        --DorvaNiaConnect.pidCount;
                         break;
                     }
                 }
