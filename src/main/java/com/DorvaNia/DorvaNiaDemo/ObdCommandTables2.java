@@ -1045,7 +1045,7 @@ abstract class ObdCommandTables2 {
     * codes with labelPairsC for the keys both tables list.
     */
    static String[][] labelTripleK = new String[][]{
-      new String[]{"13763", "A0", "03"}, new String[]{"10133", "A0", "08"}, new String[]{"10367", "A0", "33"}, new String[]{"13751", "A0", "0A"}, new String[]{"7122", "A0", "0D"}, new String[]{"165l", "A0", "11"}, new String[]{"5461", "A0", "16"}, new String[]{"17142", "A0", "31"}, new String[]{"13753", "D0", "25"}, new String[]{"16657", "D0", "5D"},
+      new String[]{"13763", "A0", "03"}, new String[]{"10133", "A0", "08"}, new String[]{"10367", "A0", "33"}, new String[]{"13751", "A0", "0A"}, new String[]{"7122", "A0", "0D"}, new String[]{"165", "A0", "11"}, new String[]{"5461", "A0", "16"}, new String[]{"17142", "A0", "31"}, new String[]{"13753", "D0", "25"}, new String[]{"16657", "D0", "5D"},
       new String[]{"13754", "D0", "63"}
    };
    /**
@@ -1067,7 +1067,7 @@ abstract class ObdCommandTables2 {
     * Five triples with middle column "05" or "10".
     */
    static String[][] labelTripleL = new String[][]{
-      new String[]{"5010", "05", "10"}, new String[]{"Target gearTarget gear", "05", "09"}, new String[]{"5864", "05", "13"}, new String[]{"16833", "05", "16"}, new String[]{"1547", "10", "2D"}
+      new String[]{"5010", "05", "10"}, new String[]{"8159", "05", "09"}, new String[]{"5864", "05", "13"}, new String[]{"16833", "05", "16"}, new String[]{"1547", "10", "2D"}
    };
    /**
     * Seventeen rows, not ordered.
