@@ -19,7 +19,7 @@ class PinCodeSaveListener implements View.OnClickListener {
             // otherwise.
             SharedPreferences.Editor keyEditor = connection.getPreferences(Context.MODE_PRIVATE).edit();
             if (DorvaNiaStart.unitName.equals("RFVAS97")) {
-                DorvaNiaStart.pinCode = DorvaNiaConnect.pinCodeInput.getText().toString();
+                DorvaNiaStart.pinCode = DorvaNiaConnect.codeInput.getText().toString();
                 keyEditor.putString("PinCode", DorvaNiaConnect.codeInput.getText().toString());
             } else {
                 DorvaNiaStart.codeCard = DorvaNiaConnect.codeInput.getText().toString();
