@@ -27,6 +27,7 @@ class RenameLogListener implements View.OnClickListener {
                 }
             }
 
+            String timestamp = null;
             // A null storageDir skips the rename but still restarts polling and shows the message.
             if (DorvaNiaStart.storageDir != null) {
                 File logFile = new File(DorvaNiaStart.storageDir + "/logs", "Gauges_Data.csv");
@@ -39,13 +40,19 @@ class RenameLogListener implements View.OnClickListener {
 
                 // Slashes, spaces and colons are replaced so the stamp is valid in a file name;
                 // for example "a/b c:d" becomes "a.b_c.d".
-                String timestamp = DorvaNiaConnect.getInstance().getFullTimestamp()
+                timestamp = DorvaNiaConnect.getInstance().getFullTimestamp()
                         .replaceAll("/", ".")
                         .replaceAll(" ", "_")
                         .replaceAll(":", ".");
 
                 File renamed = new File(DorvaNiaStart.storageDir + "/logs", "Gauges_Data_" + timestamp + ".csv");
-                logFile.renameTo(renamed);
+                if (!logFile.renameTo(renamed)) {
+                    if (DorvaNiaConnect.getInstance() != null) {
+                        DorvaNiaConnect.getInstance().startPollThread();
+                    }
+                    Toast.makeText(toolsActivity.context, DorvaNiaStart.strings[3689], Toast.LENGTH_SHORT).show();
+                    return;
+                }
             }
 
             if (DorvaNiaConnect.getInstance() != null) {
@@ -53,7 +60,7 @@ class RenameLogListener implements View.OnClickListener {
                 DorvaNiaConnect.getInstance().startPollThread();
             }
 
-            String timestamp = DorvaNiaConnect.getInstance().getFullTimestamp()
+            if (timestamp == null) timestamp = DorvaNiaConnect.getInstance().getFullTimestamp()
                     .replaceAll("/", ".")
                     .replaceAll(" ", "_")
                     .replaceAll(":", ".");
