@@ -33,7 +33,7 @@ class ResetConnectClickListener implements View.OnClickListener {
 				DorvaNiaConnect.logView2.setText("");
 			if (DorvaNiaConnect.logWriter != null) {
 				connect.writeLog("___________________________");
-				if (DorvaNiaConnect.deviceText != "")
+				if (DorvaNiaConnect.deviceText.length() > 0)
 					connect.writeLog(DorvaNiaStart.strings[1032]
 							+ DorvaNiaConnect.deviceText + "\r\n___________________\r\n");
 				connect.writeLog(connect.getFullTimestamp());
