@@ -543,6 +543,8 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
                 DorvaNiaConnect.injClass2Spinner.setVisibility(View.VISIBLE);
                 DorvaNiaConnect.chartPanel.notifyDataSetChanged();
                 DorvaNiaConnect.diagLabel8.setVisibility(View.VISIBLE);
+                DorvaNiaConnect.byteLabel.setVisibility(View.GONE);
+                DorvaNiaConnect.byteNumberInput.setVisibility(View.GONE);
             }
             // These run after both the inline path and the list path, keeping the three views on
             // top of their siblings. The last call ends topmost.
@@ -576,6 +578,8 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
                 DorvaNiaConnect.diagLabel8.bringToFront();
                 DorvaNiaConnect.injClass2Spinner.bringToFront();
                 DorvaNiaConnect.countrySearchSpinner.bringToFront();
+                DorvaNiaConnect.byteLabel.setVisibility(View.GONE);
+                DorvaNiaConnect.byteNumberInput.setVisibility(View.GONE);
             } else {
                 DorvaNiaConnect.injClass2Spinner.setVisibility(View.GONE);
                 DorvaNiaConnect.diagLabel8.setVisibility(View.GONE);
