@@ -40,12 +40,15 @@ class TemplateSaveListener implements DialogInterface.OnClickListener {
             // Append mode: saving under an existing name adds channels after the old ones.
             OutputStreamWriter osw = new OutputStreamWriter(new FileOutputStream(template, true));
             BufferedWriter writer = new BufferedWriter(osw);
-            // Writes the first animCounter channel ids, each followed by a "--" line.
-            for (int k = 0; k < DorvaNiaConnect.animCounter; k++) {
-                writer.write(String.valueOf(DorvaNiaConnect.plotChannelIds[k]) + "\r\n");
-                writer.write("--\r\n");
+            try {
+                // Writes the first animCounter channel ids, each followed by a "--" line.
+                for (int k = 0; k < DorvaNiaConnect.animCounter; k++) {
+                    writer.write(String.valueOf(DorvaNiaConnect.plotChannelIds[k]) + "\r\n");
+                    writer.write("--\r\n");
+                }
+            } finally {
+                writer.close();
             }
-            writer.close();
             this.connection.showToast(DorvaNiaStart.strings[5891]);
         } catch (Exception e) {
             this.connection.showToast(DorvaNiaStart.strings[5892]);
