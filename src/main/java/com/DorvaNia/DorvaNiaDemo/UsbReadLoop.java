@@ -1,5 +1,7 @@
 package com.DorvaNia.DorvaNiaDemo;
 
+import java.util.Arrays;
+
 /**
  * Background poll that reads adapter bytes and hands each chunk to uiHandler3 until connected2
  * becomes true.
@@ -16,6 +18,7 @@ class UsbReadLoop implements Runnable {
         byte[] buffer = new byte[4096];
         int inputLength = 0;
         do { try {
+            inputLength = 0;
             // prolificMode picks the source: commandQueue2 when false, baudSetter when true.
             if (!DorvaNiaConnect.prolificMode && DorvaNiaConnect.commandQueue2 != null) {
                 inputLength = DorvaNiaConnect.commandQueue2.read(buffer);
@@ -23,7 +26,7 @@ class UsbReadLoop implements Runnable {
             if (DorvaNiaConnect.prolificMode && DorvaNiaConnect.baudSetter != null) {
                 inputLength = DorvaNiaConnect.baudSetter.read(buffer);
             }
-            buffer[inputLength] = 0;
+            if (inputLength >= 0 && inputLength < buffer.length) buffer[inputLength] = 0;
             if (inputLength > 0) {
                 // The bytes are copied into a fresh array of exactly inputLength, so the next read
                 // into buffer cannot change data already posted.
@@ -33,7 +36,7 @@ class UsbReadLoop implements Runnable {
             }
         } catch (Exception e) {
             // Read errors are only logged, and polling goes on.
-            DorvaNiaStart.infoLog += DorvaNiaConnect.getInstance().getFullTimestamp() + ": Usb loop error: " + e.getMessage() + "; " + e.getStackTrace() + "\r\n";
+            DorvaNiaStart.infoLog += DorvaNiaConnect.getInstance().getFullTimestamp() + ": Usb loop error: " + e.getMessage() + "; " + Arrays.toString(e.getStackTrace()) + "\r\n";
         }
         try {
             Thread.sleep(5);
