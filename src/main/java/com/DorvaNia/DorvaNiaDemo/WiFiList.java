@@ -70,6 +70,7 @@ public class WiFiList extends Activity {
 						// networkIds runs parallel to the adapter rows: index i holds the
 						// networkId of row i. A configuration with a null SSID still gets a row,
 						// so positions stay aligned.
+						networksPresent = true;
 						networkIds = new int[configuredNetworks.size()];
 						for (Iterator iterator = configuredNetworks.iterator(); iterator
 								.hasNext();) {
@@ -196,6 +197,7 @@ public class WiFiList extends Activity {
 
 			int index = 0;
 			if (configuredNetworks != null) {
+				networksPresent = true;
 				networkIds = new int[configuredNetworks.size()];
 				for (Iterator iterator = configuredNetworks.iterator(); iterator
 						.hasNext();) {
