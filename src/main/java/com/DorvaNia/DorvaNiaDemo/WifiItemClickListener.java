@@ -33,7 +33,7 @@ class WifiItemClickListener implements AdapterView.OnItemClickListener {
                     ScanResult hot = it.next();
                     // The match is by substring in either direction, so "OBD" matches "OBD_2" and
                     // "OBD_2" matches "OBD".
-                    if (hot.SSID.indexOf(WiFiList.connectedSsid) != -1 || WiFiList.connectedSsid.indexOf(hot.SSID) != -1) {
+                    if (!hot.SSID.isEmpty() && (hot.SSID.indexOf(WiFiList.connectedSsid) != -1 || WiFiList.connectedSsid.indexOf(hot.SSID) != -1)) {
                         found = true;
                         break;
                     }
