@@ -48,11 +48,11 @@ public class UsbConnector {
                 for (int ifn = 0; ifn < device.getInterfaceCount(); ifn++) {
                     UsbInterface intf = device.getInterface(ifn);
                     // With isAcm only CDC data interfaces qualify; otherwise every interface does.
-                    if (((isAcm && intf.getInterfaceClass() == UsbConstants.USB_CLASS_CDC_DATA) || !isAcm) && connectionId == count) {
+                    if ((isAcm && intf.getInterfaceClass() == UsbConstants.USB_CLASS_CDC_DATA) || !isAcm) {
 
                         // Skipped when the manager already holds a connection keyed by this device
                         // position.
-                        if (!deviceManager.hasConnection(devicePosition)
+                        if (connectionId == count && !deviceManager.hasConnection(devicePosition)
                                 && deviceManager.openConnection(devicePosition, ifn, connectionId)) {
                             ConnectionEntry conn = new ConnectionEntry(this,
                                     deviceManager.getConnection(connectionId),
