@@ -84,11 +84,10 @@ public enum UsbDeviceManager {
     }
 
     /**
-     * Only ids below the number of stored connections are looked up; a higher key returns null
-     * even when it is stored.
+     * Returns null when no connection is stored under the given id.
      */
     public UsbDeviceConnection getConnection(int connectionId) {
-        if(connectionId >= connections.size()) {
+        if(connections.indexOfKey(connectionId) < 0) {
             return null;
         }
         return (UsbDeviceConnection) connections.get(connectionId);
@@ -222,10 +221,14 @@ public enum UsbDeviceManager {
         // Forcing detaches any kernel driver bound to the interface.
         boolean claimInterface = conn.claimInterface(findInterface(devicePosition, interfacePosition), true);
         if (!claimInterface) {
-            connections.remove(devicePosition);
+            conn.close();
             return false;
         }
-        // Replaces any connection already stored under this id.
+        // Replaces and closes any connection already stored under this id.
+        UsbDeviceConnection previous = (UsbDeviceConnection) connections.get(connectionId);
+        if (previous != null) {
+            previous.close();
+        }
         connections.put(connectionId, conn);
         return true;
 
