@@ -33,7 +33,7 @@ public class BasicUsbSerialPort extends SerialDriver {
      * This starts true so the first startReadThread launches a thread. The read task returns once
      * it sees true again.
      */
-    boolean threadStopped = true;
+    volatile boolean threadStopped = true;
     private Runnable readTask = new BasicReadTask(this);
     private List<Object> listeners = new ArrayList<>();
     private boolean listenersSuspended = false;
@@ -186,10 +186,16 @@ public class BasicUsbSerialPort extends SerialDriver {
             this.inEndpoint = this.deviceManager.getInEndpoint();
             this.outEndpoint = this.deviceManager.getOutEndpoint();
 
-            // On failure here, open stays false and open() moves on to the next device type.
-            if (!this.pingDevice()) return false;
+            // On failure here, the device is closed, open stays false and open() moves on to the next device type.
+            if (!this.pingDevice()) {
+                this.deviceManager.close();
+                return false;
+            }
             // Set the default baud rate, clear the read buffer and start reading.
-            if (!(this.setBaudRate(9600))) return false;
+            if (!(this.setBaudRate(9600))) {
+                this.deviceManager.close();
+                return false;
+            }
 
             // The buffer is cleared before the thread starts, so no old bytes mix with new reads.
             this.readBuffer.clear();
