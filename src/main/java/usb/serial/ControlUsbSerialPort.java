@@ -34,7 +34,8 @@ public class ControlUsbSerialPort extends SerialDriver {
 
     DataBuffer readBuffer;
 
-    boolean threadStopped = true;
+    volatile boolean threadStopped = true;
+    private Thread readThread;
     private Runnable readTask = new ControlReadTask (this);
     private List<Object> listeners = new ArrayList<>();
     private boolean listenersSuspended = false;
@@ -55,13 +56,22 @@ public class ControlUsbSerialPort extends SerialDriver {
     private void startReadThread() {
         if (this.threadStopped) {
             this.threadStopped = false;
-            new Thread(this.readTask).start();
+            this.readThread = new Thread(this.readTask);
+            this.readThread.start();
         }
     }
 
     // Stops the thread that reads incoming serial data.
     private void stopReadThread() {
         this.threadStopped = true;
+        Thread thread = this.readThread;
+        if (thread != null && thread != Thread.currentThread()) {
+            try {
+                thread.join();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
     }
 
     // Send a command to the ports interface.
@@ -224,9 +234,15 @@ public class ControlUsbSerialPort extends SerialDriver {
             this.outEndpoint = this.deviceManager.getOutEndpoint();
 
             // The receive reset doubles as the link check before any setting is sent.
-            if (!this.resetSucceeded()) return false;
+            if (!this.resetSucceeded()) {
+                this.deviceManager.close();
+                return false;
+            }
             // Set the default baud rate, clear the read buffer and start reading.
-            if (!(this.setBaudRate(9600))) return false;
+            if (!(this.setBaudRate(9600))) {
+                this.deviceManager.close();
+                return false;
+            }
 
             this.readBuffer.clear();
             this.startReadThread();
