@@ -23,6 +23,7 @@ public class FtdiUsbSerialPort extends SerialDriver {
     private boolean open;
     private DataBuffer readBuffer = new DataBuffer(1024);
     private volatile boolean threadStopped = true;
+    private Thread readThread;
 
     public FtdiUsbSerialPort(Context context) {
         super(context);
@@ -46,12 +47,13 @@ public class FtdiUsbSerialPort extends SerialDriver {
         this.inEndpoint = this.deviceManager.getInEndpoint();
         this.outEndpoint = this.deviceManager.getOutEndpoint();
         // Request 0 value 0 resets the bridge; request 2 value 0 turns hardware flow control off.
-        if (this.writeControl(0, 0, 0) < 0 || this.writeControl(2, 0, 0) < 0) return false;
-        if (!this.setBaudRate(9600) || !this.setLineProperties(8, 0, 0)) return false;
+        if (this.writeControl(0, 0, 0) < 0 || this.writeControl(2, 0, 0) < 0) { this.deviceManager.close(); return false; }
+        if (!this.setBaudRate(9600) || !this.setLineProperties(8, 0, 0)) { this.deviceManager.close(); return false; }
         this.readBuffer.clear();
         if (this.threadStopped) {
             this.threadStopped = false;
-            new Thread(this::readLoop).start();
+            this.readThread = new Thread(this::readLoop);
+            this.readThread.start();
         }
         this.open = true;
         return true;
@@ -82,6 +84,15 @@ public class FtdiUsbSerialPort extends SerialDriver {
     @Override
     public boolean close() {
         this.threadStopped = true;
+        Thread thread = this.readThread;
+        if (thread != null && thread != Thread.currentThread()) {
+            thread.interrupt();
+            try {
+                thread.join();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
         this.open = false;
         return this.deviceManager.close();
     }
