@@ -48,12 +48,12 @@ class ShareLogClickListener
       }
       else
       {
-        // listFiles returns null when the folder is missing, and the outer catch then ends the
-        // handler without a message.
+        // listFiles returns null when the folder is missing; nothing is then listed and the
+        // no-logs notice is shown.
         File[] files = new File(DorvaNiaStart.storageDir + "/logs/").listFiles();
         List<String> names = new ArrayList<>();
         int i = 0;
-        while (i < files.length)
+        while (files != null && i < files.length)
         {
           File file = files[i];
           if (file.getName().endsWith("_Info.log")) {
@@ -83,6 +83,9 @@ class ShareLogClickListener
         }
       }
     }
-    catch (Exception e) {}
+    catch (Exception e)
+    {
+      Toast.makeText(owner.context, DorvaNiaStart.strings[3689], 0).show();
+    }
   }
 }
