@@ -873,17 +873,19 @@ public class DorvaNiaStart extends AppCompatActivity {
 			OutputStream dbOut = new FileOutputStream(getApplicationContext().getFilesDir().getPath() + "/dorvania.db");
 
 			// The database is shipped split into sorted asset parts
-			for (int i = 0; i < fileList.length; i++) {
-				if (fileList[i].startsWith("dorvania.db.")) {
-					InputStream dbIn = assetManager.open(fileList[i]);
-					byte[] buffer = new byte[1024];
-					int length;
-					while ((length = dbIn.read(buffer)) > 0) dbOut.write(buffer, 0, length);
-					dbIn.close();
+			try {
+				for (int i = 0; i < fileList.length; i++) {
+					if (fileList[i].startsWith("dorvania.db.")) {
+						try (InputStream dbIn = assetManager.open(fileList[i])) {
+							byte[] buffer = new byte[1024];
+							int length;
+							while ((length = dbIn.read(buffer)) > 0) dbOut.write(buffer, 0, length);
+						}
+					}
 				}
+			} finally {
+				dbOut.close();
 			}
-
-			dbOut.close();
 			DorvaNiaStart.infoLog = getTimestamp() + ": db copied";
 			installSuccess = true;
 		} catch (Exception ex) {
