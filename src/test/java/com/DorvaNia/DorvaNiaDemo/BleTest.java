@@ -6,6 +6,7 @@ import static android.Manifest.permission.BLUETOOTH_CONNECT;
 import static android.Manifest.permission.BLUETOOTH_SCAN;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,6 +48,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import adapter.ObdAdapter;
 
@@ -231,6 +233,28 @@ public class BleTest {
             list.onRequestPermissionsResult(code, asked[code], new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
         }
         assertEquals(1, shadowOf(list.bluetoothLeScanner).getActiveScans().size());
+    }
+
+    @Test
+    public void approximateLocationAloneLetsTheScanStart() {
+        ReflectionHelpers.setStaticField(DeviceLEListActivity.class, "accessLocationPermissionGranted", false);
+        shadowOf(app).denyPermissions(ACCESS_FINE_LOCATION);
+        DeviceLEListActivity list = openList().get();
+        assertEquals(0, shadowOf(list).getLastRequestedPermission().requestCode);
+        list.onRequestPermissionsResult(0, new String[] {ACCESS_COARSE_LOCATION, ACCESS_FINE_LOCATION},
+                new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED});
+        assertEquals(1, shadowOf(list.bluetoothLeScanner).getActiveScans().size());
+    }
+
+    @Test
+    public void anAdapterWithNeitherServiceIsNotShownConnected() {
+        BluetoothDevice odd = device("00:11:22:33:44:88", "KIWI 3", service(UUID.fromString("0000ffe0-0000-1000-8000-00805f9b34fb"),
+                UUID.fromString("0000ffe1-0000-1000-8000-00805f9b34fb"), UUID.fromString("0000ffe2-0000-1000-8000-00805f9b34fb")));
+        ActivityController<DeviceLEListActivity> list = openList();
+        scan(list, odd);
+        pickFirst(list, odd);
+        assertFalse(DorvaNiaStart.connected);
+        assertEquals("s3663", ((TextView) start.get().findViewById(R.id.txt_btstatus)).getText().toString());
     }
 
     @Test

@@ -353,6 +353,25 @@ public class BluetoothTest {
     }
 
     @Test
+    public void stopWhileConnectingMakesNoNewAttempt() throws Exception {
+        pickThePairedDevice();
+        DorvaNiaStart.btClient.stop();
+        Thread.sleep(2500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("insecure SPP"), ObdDevice.sockets);
+        assertEquals(BluetoothService.STATE_NONE, DorvaNiaStart.btClient.getState());
+    }
+
+    @Test
+    public void aNamelessPairedDeviceDoesNotHideTheOthers() throws Exception {
+        BluetoothDevice nameless = adapter.getRemoteDevice("00:11:22:33:44:77");
+        shadowOf(adapter).setBondedDevices(new LinkedHashSet<>(Arrays.asList(nameless, device)));
+        DeviceListActivityNew list = Robolectric.buildActivity(DeviceListActivityNew.class).setup().get();
+        idleUntil(() -> list.pairedDevicesAdapter.getCount() > 1);
+        assertTrue(list.pairedDevicesAdapter.getPosition("OBDII\n" + ADDRESS) >= 0);
+    }
+
+    @Test
     public void neutralButtonStopsAskingForADefaultAdapter() {
         start.showDialog(1);
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEUTRAL).performClick();

@@ -104,6 +104,11 @@ public class EcuSessionTest {
         receive(connect, " A0 \r\r>");
         assertEquals("SEARCHING...\r41 0C 0F A0 \r\r", DorvaNiaConnect.lastResponse);
         assertArrayEquals(new byte[] {0x41, 0x0C, 0x0F, (byte) 0xA0}, DorvaNiaConnect.responseBytes);
+
+        // A CAN answer of several frames: the count line holds no data, the frame indexes are dropped.
+        DorvaNiaConnect.rxCount = 0;
+        receive(connect, "00B\r0: 59 02 FF 40 30 00 \r1: 0A 40 31 01 08 \r\r>");
+        assertArrayEquals(new byte[] {0x59, 0x02, (byte) 0xFF, 0x40, 0x30, 0x00, 0x0A, 0x40, 0x31, 0x01, 0x08}, DorvaNiaConnect.responseBytes);
     }
 
     private static void receive(DorvaNiaConnect connect, String chunk) {

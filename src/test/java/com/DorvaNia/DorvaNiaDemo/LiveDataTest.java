@@ -172,6 +172,12 @@ public class LiveDataTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("0\r\n--\r\n1\r\n--\r\n", read(template));
         assertEquals("s5891", ShadowToast.getTextOfLatestToast());
+
+        // A file of more pairs than plot slots fills every slot.
+        Files.write(new File(DorvaNiaStart.storageDir, "data/full.EDC15.dat").toPath(), "0\r\n--\r\n".repeat(13).getBytes());
+        new DataLoadTask(connect).doInBackground("full.EDC15.dat");
+        assertEquals(12, DorvaNiaConnect.animCounter);
+        assertEquals("Engine speed", DorvaNiaConnect.channelName11);
     }
 
     @Test
@@ -188,7 +194,7 @@ public class LiveDataTest {
         // Unchecking the second moves the later ones up.
         shadowOf(dialog.getListView()).performItemClick(1);
         assertEquals(3, DorvaNiaConnect.pidCount);
-        assertArrayEquals(new int[] {0, 2, 3}, Arrays.copyOf(DorvaNiaConnect.labelIndexes, 3));
+        assertArrayEquals(new int[] {0, 2, 3, -1}, DorvaNiaConnect.labelIndexes);
     }
 
     @Test

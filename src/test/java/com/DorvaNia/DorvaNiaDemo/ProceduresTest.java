@@ -314,4 +314,14 @@ public class ProceduresTest {
         open(EDC15, null, 0);
         assertEquals("54321", ConnectScreenTest.text(DorvaNiaConnect.codeField));
     }
+
+    @Test
+    public void codeButtonKeepsThePinItChecked() throws Exception {
+        DorvaNiaConnect connect = open(EDC15, "RFVAS97", 0x10);
+        DorvaNiaConnect.codeInput.setText("22222");
+        DorvaNiaConnect.codeField.setText("9");
+        DorvaNiaConnect.codeButton.performClick();
+        assertEquals("22222", connect.getPreferences(0).getString("PinCode", ""));
+        assertEquals("22222", DorvaNiaStart.pinCode);
+    }
 }

@@ -273,6 +273,21 @@ public class ToolsTest {
         new File(logs, "DorvaNia_Debug.bin").delete();
         click(R.id.bSendDebugLog);
         assertEquals("s6009", ShadowToast.getTextOfLatestToast());
+        for (File f : logs.listFiles()) f.delete();
+        logs.delete();
+        click(R.id.bSendInfoLog);
+        assertEquals("s3689", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void failedCopyToDocumentsIsReported() throws Exception {
+        new FileWriter(new File(DorvaNiaStart.storageDir, "a.txt")).append("alpha").close();
+        new File(Environment.getExternalStorageDirectory(), "Documents/a.txt").mkdirs(); // a folder: the copy fails
+        click(R.id.bFileExplorer);
+        choose(menuOf("a.txt"), 5);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("s19309", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

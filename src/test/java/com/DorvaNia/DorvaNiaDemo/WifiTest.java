@@ -188,6 +188,10 @@ public class WifiTest {
 
     @Test
     public void pickJoinsOnlyANetworkInRangeAndReturnsTheCurrentOneAtOnce() {
+        // A hidden network in range has an empty name, which matches no picked network.
+        ScanResult hidden = new ScanResult();
+        hidden.SSID = "";
+        shadowOf(wifi).setScanResults(Arrays.asList(hidden, wifi.getScanResults().get(0)));
         WifiInfo current = ShadowWifiInfo.newInstance();
         shadowOf(current).setSSID("WiFi_OBDII");
         shadowOf(current).setNetworkId(adapterNetwork);
