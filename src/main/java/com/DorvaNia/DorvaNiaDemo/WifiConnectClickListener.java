@@ -4,7 +4,7 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.view.View;
 
-import androidx.core.content.g_2;
+import androidx.core.content.ContextCompat;
 
 class WifiConnectClickListener implements View.OnClickListener {
     final DorvaNiaStart activity;
@@ -18,7 +18,7 @@ class WifiConnectClickListener implements View.OnClickListener {
         // Runtime permissions apply from API 23. Without fine location granted, a permission
         // request is made and the list is not opened on this tap.
         if(Build.VERSION.SDK_INT > 22) {
-            if (g_2.a(activity, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
                 activity.requestLocationPermission();
                 return;
             }
