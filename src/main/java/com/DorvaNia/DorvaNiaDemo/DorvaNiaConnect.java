@@ -56,7 +56,7 @@ import app.bluetooth.DataBits;
 import app.bluetooth.FlowControl;
 import app.bluetooth.Parity;
 import app.bluetooth.StopBits;
-import k0.ViewPager;
+import androidx.viewpager.widget.ViewPager;
 import serialusb.CommandQueue;
 
 /**

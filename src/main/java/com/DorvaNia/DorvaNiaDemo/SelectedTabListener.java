@@ -1,9 +1,11 @@
 package com.DorvaNia.DorvaNiaDemo;
 
+import androidx.viewpager.widget.ViewPager;
+
 /**
  * Tracks page changes to mirror the current page on the five tab buttons.
  */
-class SelectedTabListener implements k0.c_2 {
+class SelectedTabListener implements ViewPager.OnPageChangeListener {
     final DorvaNiaConnect connectActivity;
 
     SelectedTabListener(DorvaNiaConnect activity) {
@@ -11,17 +13,17 @@ class SelectedTabListener implements k0.c_2 {
     }
 
     @Override
-    public void a(int position, float offset, int offsetPixels) {
+    public void onPageScrolled(int position, float offset, int offsetPixels) {
         // do nothing
     }
 
     @Override
-    public void b(int state) {
+    public void onPageScrollStateChanged(int state) {
         // do nothing
     }
 
     @Override
-    public void c(int position) {
+    public void onPageSelected(int position) {
         // Each block sets all five buttons, so exactly one stays selected. A position outside 0–4
         // leaves the buttons unchanged.
         if (position == 0) {

@@ -22,7 +22,7 @@ class TabSelectClickListener
     // button 5.
     if (view.getId() == DorvaNiaConnect.tabButton1.getId())
     {
-      DorvaNiaConnect.pager.setPage(0);
+      DorvaNiaConnect.pager.setCurrentItem(0);
       DorvaNiaConnect.tabButton1.setSelected(true);
       DorvaNiaConnect.tabButton2.setSelected(false);
       DorvaNiaConnect.tabButton3.setSelected(false);
@@ -30,7 +30,7 @@ class TabSelectClickListener
     }
     else if (view.getId() == DorvaNiaConnect.tabButton2.getId())
     {
-      DorvaNiaConnect.pager.setPage(1);
+      DorvaNiaConnect.pager.setCurrentItem(1);
       DorvaNiaConnect.tabButton1.setSelected(false);
       DorvaNiaConnect.tabButton2.setSelected(true);
       DorvaNiaConnect.tabButton3.setSelected(false);
@@ -38,7 +38,7 @@ class TabSelectClickListener
     }
     else if (view.getId() == DorvaNiaConnect.tabButton3.getId())
     {
-      DorvaNiaConnect.pager.setPage(2);
+      DorvaNiaConnect.pager.setCurrentItem(2);
       DorvaNiaConnect.tabButton1.setSelected(false);
       DorvaNiaConnect.tabButton2.setSelected(false);
       DorvaNiaConnect.tabButton3.setSelected(true);
@@ -46,7 +46,7 @@ class TabSelectClickListener
     }
     else if (view.getId() == DorvaNiaConnect.tabButton4.getId())
     {
-      DorvaNiaConnect.pager.setPage(3);
+      DorvaNiaConnect.pager.setCurrentItem(3);
       DorvaNiaConnect.tabButton1.setSelected(false);
       DorvaNiaConnect.tabButton2.setSelected(false);
       DorvaNiaConnect.tabButton3.setSelected(false);
@@ -58,7 +58,7 @@ class TabSelectClickListener
       // matches none of the five buttons also returns here, with nothing changed.
       if (view.getId() == DorvaNiaConnect.tabButton5.getId())
       {
-        DorvaNiaConnect.pager.setPage(4);
+        DorvaNiaConnect.pager.setCurrentItem(4);
         DorvaNiaConnect.tabButton1.setSelected(false);
         DorvaNiaConnect.tabButton2.setSelected(false);
         DorvaNiaConnect.tabButton3.setSelected(false);

@@ -1,4 +1,4 @@
-package k0;
+package androidx.viewpager.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -7,25 +7,33 @@ import android.widget.FrameLayout;
 
 /**
  * Stand-in for the AndroidX view pager (served only as an AAR): its children are the pages, and
- * setPage shows one of them and tells the page listener.
+ * setCurrentItem shows one of them and tells the page listener.
  */
 public class ViewPager extends FrameLayout {
-	private c_2 listener;
+	private OnPageChangeListener listener;
 
 	public ViewPager(Context context, AttributeSet attrs) {
 		super(context, attrs);
 	}
 
-	public void setOnPageChangeListener(c_2 listener) {
+	public void setOnPageChangeListener(OnPageChangeListener listener) {
 		this.listener = listener;
 	}
 
-	public void setPage(int position) {
+	public void setCurrentItem(int position) {
 		for (int i = 0; i < getChildCount(); i++) {
 			getChildAt(i).setVisibility(i == position ? View.VISIBLE : View.GONE);
 		}
 		if (listener != null) {
-			listener.c(position);
+			listener.onPageSelected(position);
 		}
+	}
+
+	public interface OnPageChangeListener {
+		void onPageScrolled(int position, float positionOffset, int positionOffsetPixels);
+
+		void onPageScrollStateChanged(int state);
+
+		void onPageSelected(int position);
 	}
 }
