@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Starts a companion-device association for Bluetooth devices, with results going to statusCode.
+ * Starts a companion-device association for Bluetooth devices, with results going to CompanionAssociationCallback.
  */
 class CompanionAssociateClickListener
   implements View.OnClickListener
@@ -32,7 +32,7 @@ class CompanionAssociateClickListener
       this.deviceList.deviceFilter = new BluetoothDeviceFilter.Builder().build();
       this.deviceList.associationRequest = new AssociationRequest.Builder().addDeviceFilter(this.deviceList.deviceFilter).build();
       // With a null handler the callback runs on the main thread.
-      this.deviceList.companionDeviceManager.associate(this.deviceList.associationRequest, new statusCode(this), null);
+      this.deviceList.companionDeviceManager.associate(this.deviceList.associationRequest, new CompanionAssociationCallback(this), null);
     }
     catch (Exception e)
     {

@@ -21,7 +21,7 @@ import android.widget.TextView;
 public class DeviceListActivityNew extends Activity {
     public static String EXTRA_DEVICE_ADDRESS = "device_address";
     /**
-     * Request code of the companion chooser that statusCode starts.
+     * Request code of the companion chooser that CompanionAssociationCallback starts.
      */
     static final int SELECT_DEVICE_REQUEST = 1;
     static Handler messageHandler;

@@ -7,10 +7,10 @@ import android.content.IntentSender;
  * Companion association callback: it opens the system chooser, whose pick returns to
  * DeviceListActivityNew.onActivityResult.
  */
-class statusCode extends CompanionDeviceManager.Callback {
+class CompanionAssociationCallback extends CompanionDeviceManager.Callback {
     final CompanionAssociateClickListener listener;
 
-    statusCode(CompanionAssociateClickListener listener) {
+    CompanionAssociationCallback(CompanionAssociateClickListener listener) {
         this.listener = listener;
     }
 
