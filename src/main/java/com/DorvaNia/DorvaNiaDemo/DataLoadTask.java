@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.LinkedList;
 
 /**
- * Loads a saved plot file in the background: up to maxRetries pairs of lines, each a channel
+ * Loads a saved plot file in the background: up to plotSlotCount pairs of lines, each a channel
  * id and its values. It then asks the connect screen to redraw.
  */
 public class DataLoadTask extends AsyncTask<String, Integer, String> {
@@ -40,17 +40,17 @@ public class DataLoadTask extends AsyncTask<String, Integer, String> {
                 try (BufferedReader br = new BufferedReader(new InputStreamReader(new FileInputStream(configFile)))) {
                     int count = 0;
                     while (true) {
-                        // Only maxRetries pairs are read, one a plot slot. Reaching that limit is
+                        // Only plotSlotCount pairs are read, one a plot slot. Reaching that limit is
                         // treated like the end of file, so the channel-id step below still runs.
                         LinkedList<Double> row = new LinkedList<>();
                         String channelName = null;
-                        if (count < DorvaNiaConnect.maxRetries) {
+                        if (count < DorvaNiaConnect.plotSlotCount) {
                             channelName = br.readLine();
                         }
                         if (channelName == null) {
                             // Channel ids are applied once the end of the file or the pair limit is reached
                             if (channels.size() > 0) {
-                                // The number of channels found sets animCounter only after every id
+                                // The number of channels found sets plotChannelCount only after every id
                                 // is parsed. An id line that is not an integer throws, and the catch
                                 // below ends the load.
                                 String[] channelNames = (String[]) channels.toArray(new String[channels.size()]);
@@ -96,7 +96,7 @@ public class DataLoadTask extends AsyncTask<String, Integer, String> {
                                             break;
                                     }
                                 }
-                                DorvaNiaConnect.animCounter = channels.size();
+                                DorvaNiaConnect.plotChannelCount = channels.size();
                             }
                             break;
                         }

@@ -128,7 +128,7 @@ public class DorvaNiaConnect extends Activity {
 	public static boolean allowRetry;
 	public static boolean altFlagU2;
 	public static boolean altModeEnabled;
-	public static int animCounter;
+	public static int plotChannelCount;
 	public static int attemptCount;
 	public static boolean autoInit;
 	public static TextView avgFConsumptionText;
@@ -308,7 +308,7 @@ public class DorvaNiaConnect extends Activity {
 	public static TextView logView;
 	public static TextView logView2;
 	public static TextView mainTitle;
-	public static int maxRetries = 12;
+	public static int plotSlotCount = 12;
 	public static int multiSendIndex;
 	public static boolean needsInit;
 	public boolean needsReply;
@@ -548,7 +548,7 @@ public class DorvaNiaConnect extends Activity {
 		plotTitleViews = new ArrayList<>();
 		plotValueViews = new ArrayList<>();
 		LinearLayout plotPanel = (LinearLayout) findViewById(R.id.plotPanel);
-		for (int n = 0; n < maxRetries; n++) {
+		for (int n = 0; n < plotSlotCount; n++) {
 			plotTitleViews.add(new TextView(this));
 			plotValueViews.add(new TextView(this));
 			plotViews.add(new XYPlot(this, ""));
@@ -690,7 +690,7 @@ public class DorvaNiaConnect extends Activity {
 			break;
 		case 4:
 			boolean[] plotted = new boolean[optionList.entries.length];
-			for (int k = 0; k < animCounter; k++) {
+			for (int k = 0; k < plotChannelCount; k++) {
 				plotted[plotChannelIds[k]] = true;
 			}
 			builder.setMessage(null).setMultiChoiceItems(optionList.names(), plotted, new MultiChoiceListener(this, plotted)).setPositiveButton("OK", new DisconnectDialogListener(this));
@@ -1278,7 +1278,7 @@ public class DorvaNiaConnect extends Activity {
 			Double value = optionList.value(pollId, responseBytes);
 			if (value != null) {
 				parameterValues[pollId] = value;
-				for (int i = 0; i < animCounter; i++) {
+				for (int i = 0; i < plotChannelCount; i++) {
 					if (plotChannelIds[i] == pollId) {
 						channelValues(i).addLast(value);
 					}
@@ -1291,7 +1291,7 @@ public class DorvaNiaConnect extends Activity {
 		for (int k = 0; k < pidCount; k++) {
 			watched.add(labelIndexes[k]);
 		}
-		for (int i = 0; i < animCounter; i++) {
+		for (int i = 0; i < plotChannelCount; i++) {
 			if (!watched.contains(plotChannelIds[i])) {
 				watched.add(plotChannelIds[i]);
 			}
@@ -1335,13 +1335,13 @@ public class DorvaNiaConnect extends Activity {
 	public void refreshPlots() {
 		graphScaleStep = graphYScaleValue = Integer.parseInt(DorvaNiaStart.graphYScale);
 		String[] names = {channelName0, channelName1, channelName2, channelName3, channelName4, channelName5, channelName6, channelName7, channelName8, channelName9, channelName10, channelName11};
-		for (int i = 0; i < maxRetries; i++) {
+		for (int i = 0; i < plotSlotCount; i++) {
 			XYPlot plot = plotViews.get(i);
 			plot.clear();
-			int visibility = i < animCounter && !demoMode ? View.VISIBLE : View.GONE;
+			int visibility = i < plotChannelCount && !demoMode ? View.VISIBLE : View.GONE;
 			plot.setVisibility(visibility);
 			plotTitleViews.get(i).setVisibility(visibility);
-			if (i < animCounter) {
+			if (i < plotChannelCount) {
 				LinkedList<Double> values = channelValues(i);
 				plotTitleViews.get(i).setText(names[i] + (values.isEmpty() ? "" : ": " + values.getLast()));
 				plot.addSeries(new SimpleXYSeries(new ArrayList<Double>(values), SimpleXYSeries.ArrayFormat.Y_VALS_ONLY, names[i]), new LineAndPointFormatter());
@@ -1358,7 +1358,7 @@ public class DorvaNiaConnect extends Activity {
 		if (parameterValues.length != optionList.entries.length) {
 			parameterValues = new double[optionList.entries.length];
 		}
-		for (int k = 0; k < maxRetries; k++) {
+		for (int k = 0; k < plotSlotCount; k++) {
 			TextView view = plotValueViews.get(k);
 			view.setVisibility(k < pidCount && !demoMode ? View.VISIBLE : View.GONE);
 			if (k < pidCount) {

@@ -48,9 +48,9 @@ public class LogExportTask extends AsyncTask {
                 BufferedWriter bufferedWriter = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(file, true)));
                 try {
                 LinkedList values = null;
-                // One block per channel up to animCounter. Only 12 lists exist, so an index of 12
+                // One block per channel up to plotChannelCount. Only 12 lists exist, so an index of 12
                 // or more reuses the previous list.
-                for (int i = 0; i < DorvaNiaConnect.animCounter; i++) {
+                for (int i = 0; i < DorvaNiaConnect.plotChannelCount; i++) {
                     switch (i) {
                         case 0:
                             values = DorvaNiaConnect.channelValues0;

@@ -6,8 +6,8 @@ import android.widget.Toast;
 
 /**
  * Handles check and uncheck in the plot channel dialog. The selection lives in static
- * DorvaNiaConnect state: plotChannelIds holds one option index per slot, animCounter is how many
- * slots are filled, and maxRetries is how many slots there are. Each slot also has its own
+ * DorvaNiaConnect state: plotChannelIds holds one option index per slot, plotChannelCount is how many
+ * slots are filled, and plotSlotCount is how many slots there are. Each slot also has its own
  * channelNameN string and channelValuesN list.
  */
 class MultiChoiceListener implements android.content.DialogInterface.OnMultiChoiceClickListener {
@@ -33,7 +33,7 @@ class MultiChoiceListener implements android.content.DialogInterface.OnMultiChoi
     }
 
     /**
-     * Slots 0 to animCounter-1 are always packed at the front, and unused ids are -1. A check
+     * Slots 0 to plotChannelCount-1 are always packed at the front, and unused ids are -1. A check
      * appends to the end of the filled slots; an uncheck removes the slot and closes the gap. Each
      * switch below has cases for slots 0 to 11 only, so any slot past 11 gets no name or value
      * updates.
@@ -42,13 +42,13 @@ class MultiChoiceListener implements android.content.DialogInterface.OnMultiChoi
     public void onClick(DialogInterface dialog, int which, boolean isChecked) {
         // There is room for one more slot. The uncheck branch here does the same removal as the
         // one under the else further down; change both together.
-        if (DorvaNiaConnect.animCounter < DorvaNiaConnect.maxRetries) {
+        if (DorvaNiaConnect.plotChannelCount < DorvaNiaConnect.plotSlotCount) {
             if (isChecked) {
                 // Append the selected channel and refresh the names of all used slots
-                DorvaNiaConnect.plotChannelIds[DorvaNiaConnect.animCounter] = which;
+                DorvaNiaConnect.plotChannelIds[DorvaNiaConnect.plotChannelCount] = which;
                 // Names are read again for every filled slot, including the new one, rather than
                 // only the new slot. getEntry(id)[0] is the display name for option id.
-                for (int i = 0; i <= DorvaNiaConnect.animCounter; i++) {
+                for (int i = 0; i <= DorvaNiaConnect.plotChannelCount; i++) {
                     switch (i) {
                         case 0:
                             DorvaNiaConnect.channelName0 = DorvaNiaConnect.optionList.getEntry(DorvaNiaConnect.plotChannelIds[0])[0];
@@ -92,7 +92,7 @@ class MultiChoiceListener implements android.content.DialogInterface.OnMultiChoi
                 }
                 // Starts at the new slot, not the one after it, so stale values left in that slot
                 // from an earlier selection are not drawn under the new name.
-                for (int i = DorvaNiaConnect.animCounter; i < DorvaNiaConnect.maxRetries; i++) {
+                for (int i = DorvaNiaConnect.plotChannelCount; i < DorvaNiaConnect.plotSlotCount; i++) {
                     switch (i) {
                         case 0:
                             DorvaNiaConnect.channelValues0.clear();
@@ -136,7 +136,7 @@ class MultiChoiceListener implements android.content.DialogInterface.OnMultiChoi
                 }
                 // Starts one past the new slot because its name was just set above; every slot
                 // after it is shown as unnamed.
-                for (int i = DorvaNiaConnect.animCounter + 1; i < DorvaNiaConnect.maxRetries; i++) {
+                for (int i = DorvaNiaConnect.plotChannelCount + 1; i < DorvaNiaConnect.plotSlotCount; i++) {
                     switch (i) {
                         case 0:
                             DorvaNiaConnect.channelName0 = "";
@@ -180,10 +180,10 @@ class MultiChoiceListener implements android.content.DialogInterface.OnMultiChoi
                 }
                 // Incremented only after the slot at the old count was filled. Example: count 2,
                 // ids [5,7,-1,...], check option 3 gives ids [5,7,3,-1,...] and count 3.
-                DorvaNiaConnect.animCounter++;
+                DorvaNiaConnect.plotChannelCount++;
             } else {
                 // Remove the channel and shift the later slots (ids and values) down by one
-                for (int i = 0; i < DorvaNiaConnect.maxRetries; i++) {
+                for (int i = 0; i < DorvaNiaConnect.plotSlotCount; i++) {
                     // Only the first slot holding this option is removed, because of the break at
                     // the end. Nothing here rejects a duplicate id on check. If the option is in
                     // no slot, nothing changes.
@@ -191,7 +191,7 @@ class MultiChoiceListener implements android.content.DialogInterface.OnMultiChoi
                         // Closes the gap by moving each later slot down by one. The loop must run
                         // upward: list j+1 is copied into list j before j+1 is itself overwritten
                         // from j+2. A downward loop would copy one list into every slot.
-                        for (int j = i; j < DorvaNiaConnect.maxRetries - 1; j++) {
+                        for (int j = i; j < DorvaNiaConnect.plotSlotCount - 1; j++) {
                             DorvaNiaConnect.plotChannelIds[j] = DorvaNiaConnect.plotChannelIds[j + 1];
                             // Values are copied element by element, not by swapping list
                             // references. The last filled slot keeps its old values until the
@@ -280,18 +280,18 @@ class MultiChoiceListener implements android.content.DialogInterface.OnMultiChoi
                         }
                         // The top slot has no slot above it to shift from, so it is marked empty
                         // here.
-                        DorvaNiaConnect.plotChannelIds[DorvaNiaConnect.maxRetries - 1] = -1;
-                        // After the removal, only slots 0 to animCounter-2 are filled. Every id
-                        // from animCounter-1 on becomes -1. This relies on animCounter being at
+                        DorvaNiaConnect.plotChannelIds[DorvaNiaConnect.plotSlotCount - 1] = -1;
+                        // After the removal, only slots 0 to plotChannelCount-2 are filled. Every id
+                        // from plotChannelCount-1 on becomes -1. This relies on plotChannelCount being at
                         // least 1, which a matching slot implies.
-                        for (int k = DorvaNiaConnect.animCounter - 1; k < DorvaNiaConnect.maxRetries; k++)
+                        for (int k = DorvaNiaConnect.plotChannelCount - 1; k < DorvaNiaConnect.plotSlotCount; k++)
                             DorvaNiaConnect.plotChannelIds[k] = -1;
                         // The decrement comes after the id reset above, which uses the old count,
                         // and before the loops below, which use the new count.
-                        DorvaNiaConnect.animCounter--;
+                        DorvaNiaConnect.plotChannelCount--;
                         // Empties both values and names for every slot at or past the new count,
                         // including the slot the shift left behind.
-                        for (int k = DorvaNiaConnect.animCounter; k < DorvaNiaConnect.maxRetries; k++) {
+                        for (int k = DorvaNiaConnect.plotChannelCount; k < DorvaNiaConnect.plotSlotCount; k++) {
                             switch (k) {
                                 case 0:
                                     DorvaNiaConnect.channelValues0.clear();
@@ -349,7 +349,7 @@ class MultiChoiceListener implements android.content.DialogInterface.OnMultiChoi
                         // remaining slot's name is read again for its new id. Example: count 3,
                         // ids [5,2,7], uncheck 2 gives ids [5,7,-1,...], count 2, and names for
                         // options 5 and 7.
-                        for (int k = 0; k < DorvaNiaConnect.animCounter; k++) {
+                        for (int k = 0; k < DorvaNiaConnect.plotChannelCount; k++) {
                             switch (k) {
                                 case 0:
                                     DorvaNiaConnect.channelName0 = DorvaNiaConnect.optionList.getEntry(DorvaNiaConnect.plotChannelIds[0])[0];
@@ -409,11 +409,11 @@ class MultiChoiceListener implements android.content.DialogInterface.OnMultiChoi
             } else {
                 // Same removal as in the branch above: find the first slot with this id, shift
                 // later ids and values down, and decrement the count.
-                for (int i = 0; i < DorvaNiaConnect.maxRetries; i++) {
+                for (int i = 0; i < DorvaNiaConnect.plotSlotCount; i++) {
                     if (DorvaNiaConnect.plotChannelIds[i] == which) {
                         // Must run upward so that each list is copied from before it is
                         // overwritten.
-                        for (int j = i; j < DorvaNiaConnect.maxRetries - 1; j++) {
+                        for (int j = i; j < DorvaNiaConnect.plotSlotCount - 1; j++) {
                             DorvaNiaConnect.plotChannelIds[j] = DorvaNiaConnect.plotChannelIds[j + 1];
                             switch (j) {
                                 case 0:
@@ -497,16 +497,16 @@ class MultiChoiceListener implements android.content.DialogInterface.OnMultiChoi
                                     break;
                             }
                         }
-                        // Here animCounter equals maxRetries, so this and the loop below both
+                        // Here plotChannelCount equals plotSlotCount, so this and the loop below both
                         // reset only the top slot.
-                        DorvaNiaConnect.plotChannelIds[DorvaNiaConnect.maxRetries - 1] = -1;
-                        for (int k = DorvaNiaConnect.animCounter - 1; k < DorvaNiaConnect.maxRetries; k++)
+                        DorvaNiaConnect.plotChannelIds[DorvaNiaConnect.plotSlotCount - 1] = -1;
+                        for (int k = DorvaNiaConnect.plotChannelCount - 1; k < DorvaNiaConnect.plotSlotCount; k++)
                             DorvaNiaConnect.plotChannelIds[k] = -1;
                         // Frees exactly one slot, so a later check passes the capacity test again.
-                        DorvaNiaConnect.animCounter--;
+                        DorvaNiaConnect.plotChannelCount--;
                         // Clears the top slot's values and name, which the shift left as a copy of
-                        // slot maxRetries-2.
-                        for (int k = DorvaNiaConnect.animCounter; k < DorvaNiaConnect.maxRetries; k++) {
+                        // slot plotSlotCount-2.
+                        for (int k = DorvaNiaConnect.plotChannelCount; k < DorvaNiaConnect.plotSlotCount; k++) {
                             switch (k) {
                                 case 0:
                                     DorvaNiaConnect.channelValues0.clear();
@@ -561,7 +561,7 @@ class MultiChoiceListener implements android.content.DialogInterface.OnMultiChoi
                             }
                         }
                         // The ids moved down, so each remaining slot's name is read again.
-                        for (int k = 0; k < DorvaNiaConnect.animCounter; k++) {
+                        for (int k = 0; k < DorvaNiaConnect.plotChannelCount; k++) {
                             switch (k) {
                                 case 0:
                                     DorvaNiaConnect.channelName0 = DorvaNiaConnect.optionList.getEntry(DorvaNiaConnect.plotChannelIds[0])[0];

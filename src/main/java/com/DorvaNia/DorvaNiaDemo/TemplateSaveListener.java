@@ -41,8 +41,8 @@ class TemplateSaveListener implements DialogInterface.OnClickListener {
             OutputStreamWriter osw = new OutputStreamWriter(new FileOutputStream(template, true));
             BufferedWriter writer = new BufferedWriter(osw);
             try {
-                // Writes the first animCounter channel ids, each followed by a "--" line.
-                for (int k = 0; k < DorvaNiaConnect.animCounter; k++) {
+                // Writes the first plotChannelCount channel ids, each followed by a "--" line.
+                for (int k = 0; k < DorvaNiaConnect.plotChannelCount; k++) {
                     writer.write(String.valueOf(DorvaNiaConnect.plotChannelIds[k]) + "\r\n");
                     writer.write("--\r\n");
                 }

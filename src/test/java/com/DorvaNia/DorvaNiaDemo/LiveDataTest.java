@@ -39,7 +39,7 @@ public class LiveDataTest {
     public void setUp() {
         DorvaNiaConnect.pidCount = 0;
         Arrays.fill(DorvaNiaConnect.labelIndexes, -1);
-        DorvaNiaConnect.animCounter = 0;
+        DorvaNiaConnect.plotChannelCount = 0;
         Arrays.fill(DorvaNiaConnect.plotChannelIds, -1);
         for (int i = 0; i < 12; i++) {
             DorvaNiaConnect.channelValues(i).clear();
@@ -151,7 +151,7 @@ public class LiveDataTest {
         ConnectScreenTest.waitFor(() -> saved.exists() && ShadowToast.getTextOfLatestToast() != null && ShadowToast.getTextOfLatestToast().startsWith("s3698"));
         assertEquals("0\r\n4000.0;\r\n1\r\n50.0;51.5;\r\n", read(saved));
 
-        DorvaNiaConnect.animCounter = 0;
+        DorvaNiaConnect.plotChannelCount = 0;
         DorvaNiaConnect.channelValues0.clear();
         DorvaNiaConnect.channelValues1.clear();
         shadowOf(connect).clickMenuItem(2);
@@ -159,7 +159,7 @@ public class LiveDataTest {
         assertEquals("EDC15.dat", files.getListView().getAdapter().getItem(0));
         shadowOf(files.getListView()).performItemClick(0);
         ConnectScreenTest.waitFor(() -> DorvaNiaConnect.channelValues1.size() == 2);
-        assertEquals(2, DorvaNiaConnect.animCounter);
+        assertEquals(2, DorvaNiaConnect.plotChannelCount);
         assertEquals("Coolant temperature", DorvaNiaConnect.channelName1);
         assertEquals(Arrays.asList(50.0, 51.5), DorvaNiaConnect.channelValues1);
 
@@ -176,7 +176,7 @@ public class LiveDataTest {
         // A file of more pairs than plot slots fills every slot.
         Files.write(new File(DorvaNiaStart.storageDir, "data/full.EDC15.dat").toPath(), "0\r\n--\r\n".repeat(13).getBytes());
         new DataLoadTask(connect).doInBackground("full.EDC15.dat");
-        assertEquals(12, DorvaNiaConnect.animCounter);
+        assertEquals(12, DorvaNiaConnect.plotChannelCount);
         assertEquals("Engine speed", DorvaNiaConnect.channelName11);
     }
 
