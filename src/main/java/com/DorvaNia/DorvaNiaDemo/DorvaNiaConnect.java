@@ -417,9 +417,9 @@ public class DorvaNiaConnect extends Activity {
 	/**
 	 * The USB cable (interfaces 5, 6, 8 and 11): UsbConnectClickListener picks selectedDevice and
 	 * its driver by vendor id, commandQueue2 for FTDI and CP210x, baudSetter for Prolific
-	 * (prolificMode), none for others (failed), and asks for permission; bluetoothReceiver
+	 * (prolificMode), none for others (failed), and asks for permission; usbReceiver
 	 * (UsbEventReceiver) opens the cable on the grant or an attach and closes it on a detach;
-	 * UsbReadLoop posts its bytes to uiHandler3 (MessageHandler) until connected2 is set.
+	 * UsbReadLoop posts its bytes to usbHandler (MessageHandler) until connected2 is set.
 	 */
 	public static boolean headersOff;
 	public static boolean usbSetupDone;
@@ -434,10 +434,10 @@ public class DorvaNiaConnect extends Activity {
 	public static UsbDevice usbDevice;
 	public static CommandQueue commandQueue2;
 	public static BaudRateDriver baudSetter;
-	public static Handler uiHandler3;
-	public BroadcastReceiver bluetoothReceiver = new UsbEventReceiver(this);
+	public static Handler usbHandler;
+	public BroadcastReceiver usbReceiver = new UsbEventReceiver(this);
 	public boolean isReconnecting;
-	public boolean busy2;
+	public boolean cableDetached;
 	public volatile boolean connected2;
 	private Thread pollThread;
 	private Thread statusThread;
@@ -577,7 +577,7 @@ public class DorvaNiaConnect extends Activity {
 		wakeLock = ((PowerManager) getSystemService(POWER_SERVICE)).newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "DorvaNia:session");
 		uiHandler = new Handler();
 		uiHandler2 = new UiHandler(this);
-		uiHandler3 = new MessageHandler();
+		usbHandler = new MessageHandler();
 		dataHolder = new app.bluetooth.DataHolder();
 
 		TabSelectClickListener tabListener = new TabSelectClickListener(this);
@@ -652,7 +652,7 @@ public class DorvaNiaConnect extends Activity {
 		}
 		uiHandler2.removeCallbacksAndMessages(null);
 		if (usbFilter != null) {
-			unregisterReceiver(bluetoothReceiver);
+			unregisterReceiver(usbReceiver);
 			usbFilter = null;
 			if (prolificMode) closeSerialPort();
 			else closeUsbSerial();
@@ -1119,14 +1119,14 @@ public class DorvaNiaConnect extends Activity {
 	}
 
 	/**
-	 * The cable is open: its bytes go to uiHandler3, which shows it connected (message 1).
+	 * The cable is open: its bytes go to usbHandler, which shows it connected (message 1).
 	 */
 	private void startUsbReadLoop() {
 		usbSetupDone = true;
 		connected2 = false;
 		new Thread(new UsbReadLoop(this)).start();
 		usbDevice = selectedDevice;
-		uiHandler3.obtainMessage(1, -1, -1).sendToTarget();
+		usbHandler.obtainMessage(1, -1, -1).sendToTarget();
 	}
 
 	/**
@@ -1136,7 +1136,7 @@ public class DorvaNiaConnect extends Activity {
 		connected2 = true;
 		usbSetupDone = false;
 		if (commandQueue2 != null) commandQueue2.close();
-		uiHandler3.obtainMessage(0, -1, -1).sendToTarget();
+		usbHandler.obtainMessage(0, -1, -1).sendToTarget();
 	}
 
 	/**
@@ -1146,7 +1146,7 @@ public class DorvaNiaConnect extends Activity {
 		connected2 = true;
 		usbSetupDone = false;
 		baudSetter.closeDevice();
-		uiHandler3.obtainMessage(0, -1, -1).sendToTarget();
+		usbHandler.obtainMessage(0, -1, -1).sendToTarget();
 	}
 
 	/**

@@ -88,7 +88,7 @@ class MessageHandler extends Handler {
             else{
                 try{
                     // Both flags are set before onConnected() so it sees the link as up.
-                    DorvaNiaConnect.getInstance().busy2 = false;
+                    DorvaNiaConnect.getInstance().cableDetached = false;
                     DorvaNiaConnect.usbConnected = true;
                     if( DorvaNiaConnect.usbDevice!= null  ){
                         String deviceName;

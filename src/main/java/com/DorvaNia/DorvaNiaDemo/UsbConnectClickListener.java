@@ -88,7 +88,7 @@ class UsbConnectClickListener implements View.OnClickListener {
               DorvaNiaConnect.permissionIntent = pi;
               
               // One filter takes the permission reply and the device attach and detach events, all
-              // sent to bluetoothReceiver.
+              // sent to usbReceiver.
               filter = new IntentFilter("com.android.DorvaNia.USB_PERMISSION");
               DorvaNiaConnect.usbFilter = filter;
               filter.addAction("android.hardware.usb.action.USB_DEVICE_ATTACHED");
@@ -97,12 +97,12 @@ class UsbConnectClickListener implements View.OnClickListener {
               // The registerReceiver overload with flags exists only from API 33. API 34 and later
               // pass RECEIVER_EXPORTED, and API 33 passes RECEIVER_NOT_EXPORTED.
               if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.TIRAMISU) {
-                  connectActivity.registerReceiver(connectActivity.bluetoothReceiver, filter);
+                  connectActivity.registerReceiver(connectActivity.usbReceiver, filter);
               } else {
                 if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-                    connectActivity.registerReceiver(connectActivity.bluetoothReceiver, filter, Context.RECEIVER_EXPORTED);
+                    connectActivity.registerReceiver(connectActivity.usbReceiver, filter, Context.RECEIVER_EXPORTED);
                 } else {
-                    connectActivity.registerReceiver(connectActivity.bluetoothReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
+                    connectActivity.registerReceiver(connectActivity.usbReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
                 }
               }
 
@@ -173,7 +173,7 @@ class UsbConnectClickListener implements View.OnClickListener {
                   return;
                 } 
                 // Each driver is created once and kept in a static field. If construction fails,
-                // strings[8800] is shown, message 0 goes to uiHandler3 and the failure is logged.
+                // strings[8800] is shown, message 0 goes to usbHandler and the failure is logged.
                 try {
                   if (!DorvaNiaConnect.prolificMode && !DorvaNiaConnect.failed && DorvaNiaConnect.commandQueue2 == null)
                     DorvaNiaConnect.commandQueue2 = new CommandQueue(connectActivity);
@@ -181,12 +181,12 @@ class UsbConnectClickListener implements View.OnClickListener {
                     DorvaNiaConnect.baudSetter = new BaudRateDriver((UsbManager)connectActivity.getSystemService("usb"), connectActivity, "com.android.DorvaNia.USB_PERMISSION");
                 } catch (Exception exception) {
                   Toast.makeText(connectActivity, DorvaNiaStart.strings[8800], 1).show();
-                  DorvaNiaConnect.uiHandler3.obtainMessage(0, -1, -1).sendToTarget();
+                  DorvaNiaConnect.usbHandler.obtainMessage(0, -1, -1).sendToTarget();
                   DorvaNiaStart.infoLog = DorvaNiaStart.infoLog + connectActivity.getFullTimestamp() + ": Serial USB can't open, mSerial(Prolific) null\r\n";
                   return;
                 } 
                 // The permission reply is broadcast with permissionIntent's action, which the
-                // filter above sends to bluetoothReceiver.
+                // filter above sends to usbReceiver.
                 if (DorvaNiaConnect.selectedDevice != null)
                   DorvaNiaConnect.usbManager.requestPermission(DorvaNiaConnect.selectedDevice, DorvaNiaConnect.permissionIntent); 
                 return;

@@ -34,7 +34,7 @@ class UsbEventReceiver extends BroadcastReceiver
             //Processing of new USB device attach event
             if (UsbManager.ACTION_USB_DEVICE_ATTACHED.equals(action))
             {
-                connection.busy2 = false;
+                connection.cableDetached = false;
                 //Add corresponding data to log file
                 DorvaNiaStart.infoLog =  DorvaNiaStart.infoLog + connection.getFullTimestamp() + ": USB device attached" + "\r\n";
                 // When the failed flag is set, the device is opened with no mode or open-state
@@ -73,7 +73,7 @@ class UsbEventReceiver extends BroadcastReceiver
             if (UsbManager.ACTION_USB_DEVICE_DETACHED.equals(action))
             {
                 // Set on detach and cleared on attach, on a permission reply and on any exception.
-                connection.busy2 = true;
+                connection.cableDetached = true;
                 if(DorvaNiaConnect.failed)
                 {
                     // In the failed state the USB serial link is closed whatever prolificMode
@@ -102,7 +102,7 @@ class UsbEventReceiver extends BroadcastReceiver
             {
                 // This branch only sees broadcasts whose action is exactly this string, so the
                 // permission request has to use the identical action.
-                connection.busy2 = false;
+                connection.cableDetached = false;
                 //Organize synchronization of permissions processing
                 synchronized (this)
                 {
@@ -149,8 +149,8 @@ class UsbEventReceiver extends BroadcastReceiver
         catch (Exception e)
         {
             // Any failure in the branches above is logged with its stack trace instead of
-            // propagating. busy2 is cleared even if the detach branch had just set it.
-            connection.busy2 = false;
+            // propagating. cableDetached is cleared even if the detach branch had just set it.
+            connection.cableDetached = false;
             //Add transaction to log file
             DorvaNiaStart.infoLog =  DorvaNiaStart.infoLog + connection.getFullTimestamp() + ": USB broadcast receiver error: " + e.getMessage() + ", " + Log.getStackTraceString(e) + "\r\n";
         }

@@ -3,7 +3,7 @@ package com.DorvaNia.DorvaNiaDemo;
 import java.util.Arrays;
 
 /**
- * Background poll that reads adapter bytes and hands each chunk to uiHandler3 until connected2
+ * Background poll that reads adapter bytes and hands each chunk to usbHandler until connected2
  * becomes true.
  */
 class UsbReadLoop implements Runnable {
@@ -32,7 +32,7 @@ class UsbReadLoop implements Runnable {
                 // into buffer cannot change data already posted.
                 byte[] inputBuffer = new byte[inputLength];
                 System.arraycopy(buffer, 0, inputBuffer, 0, inputLength);
-                DorvaNiaConnect.uiHandler3.obtainMessage(2, inputLength, -1, inputBuffer).sendToTarget();
+                DorvaNiaConnect.usbHandler.obtainMessage(2, inputLength, -1, inputBuffer).sendToTarget();
             }
         } catch (Exception e) {
             // Read errors are only logged, and polling goes on.

@@ -220,20 +220,20 @@ public class UsbTest {
         detach(cable);
         assertFalse(DorvaNiaConnect.usbConnected);
         assertFalse(DorvaNiaConnect.commandQueue2.isOpen());
-        assertTrue(connect.busy2);
+        assertTrue(connect.cableDetached);
 
         shadowOf(usbManager).addOrUpdateUsbDevice(cable, true);
         app.sendBroadcast(new Intent(UsbManager.ACTION_USB_DEVICE_ATTACHED).putExtra(UsbManager.EXTRA_DEVICE, cable));
         ConnectScreenTest.waitFor(() -> DorvaNiaConnect.usbConnected);
         assertTrue(DorvaNiaConnect.commandQueue2.isOpen());
-        assertFalse(connect.busy2);
+        assertFalse(connect.cableDetached);
     }
 
     @Test
     public void readBytesWrapAt256OnTheShortBufferProtocols() throws Exception {
         openScreen();
         DorvaNiaConnect.rxCount = 255;
-        DorvaNiaConnect.uiHandler3.obtainMessage(2, 3, -1, new byte[] {1, 2, 3}).sendToTarget();
+        DorvaNiaConnect.usbHandler.obtainMessage(2, 3, -1, new byte[] {1, 2, 3}).sendToTarget();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, DorvaNiaConnect.rxCount);
         assertEquals(1, DorvaNiaConnect.readBuffer[255]);
