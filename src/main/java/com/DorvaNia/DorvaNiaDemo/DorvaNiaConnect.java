@@ -115,7 +115,7 @@ public class DorvaNiaConnect extends Activity {
 	 * traffic log logs/DorvaNia_Debug.bin; each is null while closed.
 	 */
 	public static BufferedWriter logWriter;
-	public static BufferedWriter logWriter2;
+	public static BufferedWriter gaugesWriter;
 	public static BufferedWriter debugWriter;
 	public static boolean abortRequested;
 	public static CheckBox absCheckBox;
@@ -659,7 +659,7 @@ public class DorvaNiaConnect extends Activity {
 		}
 		closeDatabase();
 		logWriter = close(logWriter);
-		logWriter2 = close(logWriter2);
+		gaugesWriter = close(gaugesWriter);
 		debugWriter = close(debugWriter);
 	}
 
@@ -910,13 +910,13 @@ public class DorvaNiaConnect extends Activity {
 	 * milliseconds: the time, then the value of each parameter watched, in the CSV separator.
 	 */
 	public void startPollThread() {
-		logWriter2 = open(close(logWriter2), DorvaNiaStart.recordScanData, "Gauges_Data.csv");
+		gaugesWriter = open(close(gaugesWriter), DorvaNiaStart.recordScanData, "Gauges_Data.csv");
 		final Thread thread = new Thread() {
 			@Override
 			public void run() {
 				while (pollThread == this) {
 					try {
-						BufferedWriter writer = logWriter2;
+						BufferedWriter writer = gaugesWriter;
 						if (writer != null) {
 							writer.write(csvRow() + "\r\n");
 							writer.flush();
@@ -1060,7 +1060,7 @@ public class DorvaNiaConnect extends Activity {
 	 * A line of the gauges CSV while RecordScanData is set.
 	 */
 	public void writeScanLog(String text) {
-		write(logWriter2, text);
+		write(gaugesWriter, text);
 	}
 
 	public void showToast(String text) {

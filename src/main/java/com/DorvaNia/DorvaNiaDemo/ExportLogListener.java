@@ -21,7 +21,7 @@ class ExportLogListener implements View.OnClickListener {
     public void onClick(View view) {
         try {
             // Flush first so buffered rows are in the CSV before another app opens it.
-            BufferedWriter writer = DorvaNiaConnect.logWriter2;
+            BufferedWriter writer = DorvaNiaConnect.gaugesWriter;
             if (writer != null) {
                 writer.flush();
             }

@@ -18,12 +18,12 @@ class RenameLogListener implements View.OnClickListener {
         try {
             BufferedWriter writer;
             // Flush so the file being renamed holds every buffered row.
-            if ((writer = DorvaNiaConnect.logWriter2) != null) {
+            if ((writer = DorvaNiaConnect.gaugesWriter) != null) {
                 writer.flush();
 
-                if (DorvaNiaConnect.logWriter2 != null) {
-                    DorvaNiaConnect.logWriter2.close();
-                    DorvaNiaConnect.logWriter2 = null;
+                if (DorvaNiaConnect.gaugesWriter != null) {
+                    DorvaNiaConnect.gaugesWriter.close();
+                    DorvaNiaConnect.gaugesWriter = null;
                 }
             }
 
