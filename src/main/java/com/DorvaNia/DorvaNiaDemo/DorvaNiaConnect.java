@@ -567,7 +567,7 @@ public class DorvaNiaConnect extends Activity {
 		countrySearchSpinner.setAdapter(countrySpinnerAdapter);
 		// The adjustments page configures the unit's own ECU, at its address.
 		diagSpinner.setAdapter(new ArrayAdapter(this, android.R.layout.simple_spinner_item, new String[] {DorvaNiaStart.strings[9047], DorvaNiaStart.unitCode}));
-		ecuIds = new int[] {DorvaNiaStart.unitColumn9};
+		ecuIds = new int[] {DorvaNiaStart.unitAddress};
 		listItems = new ArrayList();
 		listAdapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, listItems);
 		blinkAnimation = new AlphaAnimation(1, 0);
@@ -1404,7 +1404,7 @@ public class DorvaNiaConnect extends Activity {
 		requests.clear();
 		if (state == ScanState.START) {
 			requests.addAll(initRequests());
-			requests.add(requestText(InitCommands.byteTable1));
+			requests.add(requestText(InitCommands.identificationRequest));
 		} else if (state == ScanState.FAULTS) {
 			requests.add(requestText(DorvaNiaStart.protocolType > 4 && !altModeEnabled ? new byte[] {0x19, 0x02, (byte) 0xFF} : new byte[] {0x18, 0x00, (byte) 0xFF, 0x00}));
 		} else if (state == ScanState.ERASE) {
@@ -1424,12 +1424,12 @@ public class DorvaNiaConnect extends Activity {
 		init.add("ATE0\r");
 		if (DorvaNiaStart.protocolType < 3) {
 			init.add("ATSP" + (DorvaNiaStart.protocolType + 3) + "\r");
-			init.add(String.format("ATSH81%02XF1\r", DorvaNiaStart.unitColumn9));
+			init.add(String.format("ATSH81%02XF1\r", DorvaNiaStart.unitAddress));
 			init.add(requestText(new byte[] {(byte) 0x81}));
 		} else {
 			init.add("ATSP6\r");
-			init.add(String.format("ATSH%03X\r", Integer.parseInt(DorvaNiaStart.unitColumn10)));
-			init.add(String.format("ATCRA%03X\r", Integer.parseInt(DorvaNiaStart.unitColumn11)));
+			init.add(String.format("ATSH%03X\r", Integer.parseInt(DorvaNiaStart.canRequestId)));
+			init.add(String.format("ATCRA%03X\r", Integer.parseInt(DorvaNiaStart.canResponseId)));
 		}
 		return init;
 	}

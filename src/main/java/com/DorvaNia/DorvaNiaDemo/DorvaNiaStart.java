@@ -210,11 +210,11 @@ public class DorvaNiaStart extends AppCompatActivity {
 	public static String unitCode;
 	public static String unitId;
 	public static int protocolType;
-	public static int unitColumn9;
-	public static String unitColumn10;
-	public static String unitColumn11;
-	public static String unitColumn12;
-	public static String unitColumn13;
+	public static int unitAddress;
+	public static String canRequestId;
+	public static String canResponseId;
+	public static String moduleGroupKey;
+	public static String moduleSubKey;
 	public static int unitType;
 	/**
 	 * The licence and feature levels UiHandler checks; nothing here raises them.

@@ -14,10 +14,10 @@ public abstract class InitCommands {
     /**
      * A Java byte holds -128 to 127, so every value from 0x80 up needs the (byte) cast and is
      * stored negative. For example, (byte)0x97 is -105, and masking with 0xFF gives 151 back.
-     * Values up to 0x7F need no cast. byteTable1, byteTable2 and byteTable7 share the first byte
+     * Values up to 0x7F need no cast. identificationRequest, byteTable2 and byteTable7 share the first byte
      * 0x1A and differ only in the second.
      */
-    static byte[] byteTable1  = {0x1A, (byte)0x97};
+    static byte[] identificationRequest  = {0x1A, (byte)0x97};
     static byte[] byteTable2  = {0x1A, (byte)0x8A};
 
     static byte[] byteTable3  = {0x21, (byte)0x80};

@@ -13,8 +13,8 @@ public class LoadTask extends AsyncTask<String, String, String> {
 	protected String doInBackground(String ... param)
 	{
 		String lookupResult = "";
-		String groupKey = DorvaNiaStart.unitColumn12;
-		String subKey = DorvaNiaStart.unitColumn13;
+		String groupKey = DorvaNiaStart.moduleGroupKey;
+		String subKey = DorvaNiaStart.moduleSubKey;
 
 		Cursor moduleCursor;
 		String selectionClause;

@@ -26,15 +26,15 @@ class VehicleSelectListener implements AdapterView.OnItemSelectedListener {
         // Columns 7, 9 and 6 must hold integers. parseInt throws NumberFormatException otherwise,
         // and nothing here catches it.
         DorvaNiaStart.protocolType = Integer.parseInt(DorvaNiaStart.ecuRows[DorvaNiaStart.unitIndex][7]);
-        DorvaNiaStart.unitColumn9 = Integer.parseInt(DorvaNiaStart.ecuRows[DorvaNiaStart.unitIndex][9]);
-        DorvaNiaStart.unitColumn10 = DorvaNiaStart.ecuRows[DorvaNiaStart.unitIndex][10];
-        DorvaNiaStart.unitColumn11 = DorvaNiaStart.ecuRows[DorvaNiaStart.unitIndex][11];
-        DorvaNiaStart.unitColumn12 = DorvaNiaStart.ecuRows[DorvaNiaStart.unitIndex][12];
-        DorvaNiaStart.unitColumn13 = DorvaNiaStart.ecuRows[DorvaNiaStart.unitIndex][13];
+        DorvaNiaStart.unitAddress = Integer.parseInt(DorvaNiaStart.ecuRows[DorvaNiaStart.unitIndex][9]);
+        DorvaNiaStart.canRequestId = DorvaNiaStart.ecuRows[DorvaNiaStart.unitIndex][10];
+        DorvaNiaStart.canResponseId = DorvaNiaStart.ecuRows[DorvaNiaStart.unitIndex][11];
+        DorvaNiaStart.moduleGroupKey = DorvaNiaStart.ecuRows[DorvaNiaStart.unitIndex][12];
+        DorvaNiaStart.moduleSubKey = DorvaNiaStart.ecuRows[DorvaNiaStart.unitIndex][13];
         DorvaNiaStart.unitType = Integer.parseInt(DorvaNiaStart.ecuRows[DorvaNiaStart.unitIndex][6]);
-        // Unit ids "87" and "106" always get unitColumn9 = 10, whatever the table says.
+        // Unit ids "87" and "106" always get unitAddress = 10, whatever the table says.
         if (DorvaNiaStart.unitId.equals("87") || DorvaNiaStart.unitId.equals("106")) {
-            DorvaNiaStart.unitColumn9 = 10;
+            DorvaNiaStart.unitAddress = 10;
         }
         // These overrides run after every column is read and before DorvaNiaConnect starts, so the
         // new activity only sees the final protocolType.

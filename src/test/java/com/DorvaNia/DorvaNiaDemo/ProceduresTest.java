@@ -116,7 +116,7 @@ public class ProceduresTest {
         StartScreenTest.select(activity, R.id.spinnerUnit, unit[3]);
         if (type != null) {
             DorvaNiaStart.unitName = type;
-            DorvaNiaStart.unitColumn9 = address;
+            DorvaNiaStart.unitAddress = address;
         }
         screen = Robolectric.buildActivity(DorvaNiaConnect.class, shadowOf(activity).getNextStartedActivity()).setup();
         ConnectScreenTest.waitFor(() -> DorvaNiaConnect.connectButton.isEnabled());

@@ -52,10 +52,10 @@ public class StartRulesTest {
                 {"A", "ABS", "87", "", "1", "ABS8", "0", "5", "10400", "40", "0", "0", "2", "1"},
                 {"B", "BSI", "12", "", "2", "BSI", "7", "2", "10400", "41", "0", "0", "2", "1"}};
         new VehicleSelectListener(start).onItemSelected(null, null, 1, 1);
-        assertEquals(10, DorvaNiaStart.unitColumn9);
+        assertEquals(10, DorvaNiaStart.unitAddress);
         assertEquals(6, DorvaNiaStart.protocolType);
         new VehicleSelectListener(start).onItemSelected(null, null, 2, 2);
-        assertEquals(41, DorvaNiaStart.unitColumn9);
+        assertEquals(41, DorvaNiaStart.unitAddress);
         assertEquals(6, DorvaNiaStart.protocolType);
     }
 

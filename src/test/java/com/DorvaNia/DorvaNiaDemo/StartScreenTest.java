@@ -65,7 +65,7 @@ public class StartScreenTest {
         Intent started = shadowOf(start).getNextStartedActivity();
         assertEquals(DorvaNiaConnect.class.getName(), started.getComponent().getClassName());
         assertEquals("EDC15", DorvaNiaStart.unitCode);
-        assertEquals(16, DorvaNiaStart.unitColumn9);
+        assertEquals(16, DorvaNiaStart.unitAddress);
     }
 
     @Test
