@@ -1,15 +1,15 @@
 package app.bluetooth;
 
 /**
- * A mounted storage volume found by StorageFinder. flag marks a volume mounted read-only, which
+ * A mounted storage volume found by StorageFinder. readOnly marks a volume mounted read-only, which
  * cannot hold the logs.
  */
 public class StorageCandidate {
     public final String path;
-    public final boolean flag;
+    public final boolean readOnly;
 
-    StorageCandidate(String path, boolean flag) {
+    StorageCandidate(String path, boolean readOnly) {
         this.path = path;
-        this.flag = flag;
+        this.readOnly = readOnly;
     }
 }

@@ -493,9 +493,9 @@ public class DorvaNiaStart extends AppCompatActivity {
 
 			if (storageCandidates.size() > 0) {
 				for (int i = 0; i < storageCandidates.size(); i++) {
-					// Candidates with flag set are skipped. The first remaining one that passes
+					// Read-only candidates are skipped. The first remaining one that passes
 					// the same probe is used; if every candidate fails, appDir stays null.
-					if (!((StorageCandidate) storageCandidates.get(i)).flag) {
+					if (!((StorageCandidate) storageCandidates.get(i)).readOnly) {
 						File possibleDir = new File(((StorageCandidate) storageCandidates.get(i)).path);
 						boolean created;
 
