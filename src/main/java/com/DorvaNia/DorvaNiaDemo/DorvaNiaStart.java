@@ -1353,8 +1353,7 @@ public class DorvaNiaStart extends AppCompatActivity {
 		if (version < 33) {
 			registerReceiver(DorvaNiaStart.bluetoothReceiver, createGattIntentFilter());
 		} else {
-			if (version >= 34) registerReceiver(DorvaNiaStart.bluetoothReceiver, createGattIntentFilter(), Context.RECEIVER_NOT_EXPORTED);
-			else registerReceiver(DorvaNiaStart.bluetoothReceiver, createGattIntentFilter(), Context.RECEIVER_NOT_EXPORTED);
+			registerReceiver(DorvaNiaStart.bluetoothReceiver, createGattIntentFilter(), Context.RECEIVER_NOT_EXPORTED);
 		}
 
 		checkBluetoothStack();
