@@ -29,7 +29,7 @@ class ClearDebugLogsClickListener implements View.OnClickListener {
       // untouched.
       if ((!file.exists()) || (!file.canRead())) {
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(tools.context, DorvaNiaStart.strings[6009], 0).show();
+        Toast.makeText(tools.context, DorvaNiaStart.strings[6009], Toast.LENGTH_SHORT).show();
         return;
       }
       file.delete();
@@ -47,16 +47,16 @@ class ClearDebugLogsClickListener implements View.OnClickListener {
       file = new File(logDir, "BT_Debug.log");
       // The success message below is shown only when both files existed and were readable.
       if ((!file.exists()) || (!file.canRead())) {
-        Toast.makeText(tools.context, DorvaNiaStart.strings[6009], 0).show();
+        Toast.makeText(tools.context, DorvaNiaStart.strings[6009], Toast.LENGTH_SHORT).show();
         return;
       }
       file.delete();
       if (DorvaNiaStart.getInstance() != null) {
         DorvaNiaStart.getInstance().updateLoggingThread();
       }
-      Toast.makeText(tools.context, DorvaNiaStart.strings[19310], 0).show();
+      Toast.makeText(tools.context, DorvaNiaStart.strings[19310], Toast.LENGTH_SHORT).show();
     } catch (Exception e) {
-      Toast.makeText(tools.context, DorvaNiaStart.strings[19311], 0).show();
+      Toast.makeText(tools.context, DorvaNiaStart.strings[19311], Toast.LENGTH_SHORT).show();
     }
   }
 }

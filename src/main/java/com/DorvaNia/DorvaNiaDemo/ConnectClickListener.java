@@ -15,13 +15,13 @@ class ConnectClickListener implements View.OnClickListener {
         // Without a connection only the message is shown; returning here skips starting the poll
         // thread.
         if (!DorvaNiaConnect.connected) {
-            Toast.makeText(this.connect, DorvaNiaStart.stringPairs[762][1].replace("\r\n", ""), 1).show();
+            Toast.makeText(this.connect, DorvaNiaStart.stringPairs[762][1].replace("\r\n", ""), Toast.LENGTH_LONG).show();
             return;
         } else if (DorvaNiaStart.recordScanData) {
             DorvaNiaStart.recordScanData = false;
             this.connect.updateButtonImage(false, 2);
             DorvaNiaConnect.recordButton.clearAnimation();
-            Toast.makeText(DorvaNiaConnect.instance, DorvaNiaStart.strings[6163], 0).show();
+            Toast.makeText(DorvaNiaConnect.instance, DorvaNiaStart.strings[6163], Toast.LENGTH_SHORT).show();
         } else {
             DorvaNiaStart.recordScanData = true;
             this.connect.updateButtonImage(true, 2);
@@ -36,7 +36,7 @@ class ConnectClickListener implements View.OnClickListener {
                 this.connect.listB.clear();
                 DorvaNiaConnect.timeoutCount = 0;
                 DorvaNiaConnect.recordButton.startAnimation(this.connect.blinkAnimation);
-                Toast.makeText(DorvaNiaConnect.instance, DorvaNiaStart.strings[6164], 0).show();
+                Toast.makeText(DorvaNiaConnect.instance, DorvaNiaStart.strings[6164], Toast.LENGTH_SHORT).show();
             }
         }
         // Runs after both the on and off toggles.

@@ -23,6 +23,6 @@ class ConnectClickListener2
       DorvaNiaConnect.bookmarkPending = true;
       return;
     }
-    Toast.makeText(DorvaNiaConnect.instance, DorvaNiaStart.strings[6161], 0).show();
+    Toast.makeText(DorvaNiaConnect.instance, DorvaNiaStart.strings[6161], Toast.LENGTH_SHORT).show();
   }
 }

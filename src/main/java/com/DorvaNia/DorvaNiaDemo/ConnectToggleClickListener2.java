@@ -125,7 +125,7 @@ class ConnectToggleClickListener2 implements View.OnClickListener {
           connectActivity.listB.clear();
           DorvaNiaConnect.timeoutCount = 0;
           connectActivity.startPollThread();
-          Toast.makeText(DorvaNiaConnect.instance, DorvaNiaStart.strings[6164], 0).show();
+          Toast.makeText(DorvaNiaConnect.instance, DorvaNiaStart.strings[6164], Toast.LENGTH_SHORT).show();
         } 
         connectActivity.setRecording(true);
         return;
@@ -147,7 +147,7 @@ class ConnectToggleClickListener2 implements View.OnClickListener {
      // Only blinkActive being false reaches here. The user sees stringPairs[762] with its line
      // breaks removed.
      if (!DorvaNiaConnect.blinkActive)    
-        Toast.makeText(connectActivity, DorvaNiaStart.stringPairs[762][1].replace("\r\n",""), 1).show();
+        Toast.makeText(connectActivity, DorvaNiaStart.stringPairs[762][1].replace("\r\n",""), Toast.LENGTH_LONG).show();
       
       return;
     }

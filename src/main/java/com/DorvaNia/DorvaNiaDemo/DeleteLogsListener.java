@@ -26,11 +26,11 @@ class DeleteLogsListener
       owner.pendingSource = null;
       owner.pendingFileName = "";
       owner.reloadFileList();
-      Toast.makeText(owner.context, DorvaNiaStart.strings[22579], 1).show();
+      Toast.makeText(owner.context, DorvaNiaStart.strings[22579], Toast.LENGTH_LONG).show();
     }
     catch (IOException e)
     {
-      Toast.makeText(owner.context, DorvaNiaStart.strings[19309], 1).show();
+      Toast.makeText(owner.context, DorvaNiaStart.strings[19309], Toast.LENGTH_LONG).show();
     }
     dialog.cancel();
   }

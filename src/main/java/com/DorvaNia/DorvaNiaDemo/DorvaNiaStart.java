@@ -847,7 +847,7 @@ public class DorvaNiaStart extends AppCompatActivity {
 	private void checkBluetoothStack() {
 		try {
 			String fingerprint = Build.FINGERPRINT;
-			if (fingerprint != null) if (fingerprint.contains("ERD79")) Toast.makeText(this, "Bluetooth stack faulty, input stream is lagging.\r\nYour Android ROM has a broken Bluetooth driver, upgrade your firmware if possible", 0).show();
+			if (fingerprint != null) if (fingerprint.contains("ERD79")) Toast.makeText(this, "Bluetooth stack faulty, input stream is lagging.\r\nYour Android ROM has a broken Bluetooth driver, upgrade your firmware if possible", Toast.LENGTH_SHORT).show();
 		} catch (Exception ex) {
 		}
 	}
@@ -993,13 +993,13 @@ public class DorvaNiaStart extends AppCompatActivity {
 						return;
 					}
 
-					Toast.makeText(this, DorvaNiaStart.strings[9272], 1).show();
+					Toast.makeText(this, DorvaNiaStart.strings[9272], Toast.LENGTH_LONG).show();
 					DorvaNiaStart.infoLog = "Bluetooth LE is not supported with the Android OS version installed. KIWI 3 can't be used, select a different interface.";
 					return;
 				}
 
 				if (!getPackageManager().hasSystemFeature("android.hardware.bluetooth_le")) {
-					Toast.makeText(this, DorvaNiaStart.strings[9271], 0).show();
+					Toast.makeText(this, DorvaNiaStart.strings[9271], Toast.LENGTH_SHORT).show();
 					DorvaNiaStart.infoLog = "BTConnect: Bluetooth LE is not supported by the Android device. KIWI 3 can't be used, select a different interface.";
 					return;
 				}
@@ -1118,7 +1118,7 @@ public class DorvaNiaStart extends AppCompatActivity {
 					// is stripped, createBond is called by reflection, and nothing connects in
 					// this pass.
 					if (data.getExtras().getString(DeviceListActivity.EXTRA_DEVICE_ADDRESS).endsWith("[no]")) {
-						Toast.makeText(this, DorvaNiaStart.strings[19455], 1).show();
+						Toast.makeText(this, DorvaNiaStart.strings[19455], Toast.LENGTH_LONG).show();
 						String address = data.getExtras().getString(DeviceListActivity.EXTRA_DEVICE_ADDRESS).replace("[no]", "");
 						BluetoothDevice device = DorvaNiaStart.bluetoothAdapter.getRemoteDevice(address);
 						device.getClass().getMethod("createBond").invoke(device);
@@ -1154,7 +1154,7 @@ public class DorvaNiaStart extends AppCompatActivity {
 						connectBluetooth();
 					}
 				} else {
-					Toast.makeText(this, DorvaNiaStart.strings[3664], 0).show();
+					Toast.makeText(this, DorvaNiaStart.strings[3664], Toast.LENGTH_SHORT).show();
 				}
 
 				return;
@@ -1166,7 +1166,7 @@ public class DorvaNiaStart extends AppCompatActivity {
 
 				try {
 					if (DorvaNiaStart.selectedInterfaceName.equals("")) {
-						Toast.makeText(this, DorvaNiaStart.strings[3665], 0).show();
+						Toast.makeText(this, DorvaNiaStart.strings[3665], Toast.LENGTH_SHORT).show();
 						return;
 					}
 
@@ -1341,7 +1341,7 @@ public class DorvaNiaStart extends AppCompatActivity {
 			}
 
 			if (DorvaNiaStart.storageDir == null) {
-				Toast.makeText(this, DorvaNiaStart.strings[8804], 1).show();
+				Toast.makeText(this, DorvaNiaStart.strings[8804], Toast.LENGTH_LONG).show();
 				DorvaNiaStart.infoLog = DorvaNiaStart.infoLog + getTimestamp() + ": No internal nor external storage found.\r\n";
 			}
 		}
@@ -1362,7 +1362,7 @@ public class DorvaNiaStart extends AppCompatActivity {
 		busy = false;
 
 		if (isAlwaysFinishActivities()) {
-			Toast.makeText(this, DorvaNiaStart.strings[8805], 1).show();
+			Toast.makeText(this, DorvaNiaStart.strings[8805], Toast.LENGTH_LONG).show();
 			DorvaNiaStart.infoLog = DorvaNiaStart.infoLog + getTimestamp() + ": 'Do not keep activities' option enabled.\r\n";
 		}
 
@@ -1371,11 +1371,11 @@ public class DorvaNiaStart extends AppCompatActivity {
 		if (!checkDatabaseVersion()) {
 			try {
 				if (!copyDatabase()) {
-					Toast.makeText(this, DorvaNiaStart.strings[8808], 1).show();
+					Toast.makeText(this, DorvaNiaStart.strings[8808], Toast.LENGTH_LONG).show();
 				}
 			} catch (Exception ex) {
 				DorvaNiaStart.infoLog = DorvaNiaStart.infoLog + getTimestamp() + ": db copy failure: " + ex.getMessage() + "\r\n";
-				Toast.makeText(this, DorvaNiaStart.strings[8808], 1).show();
+				Toast.makeText(this, DorvaNiaStart.strings[8808], Toast.LENGTH_LONG).show();
 			}
 		}
 
@@ -1547,7 +1547,7 @@ public class DorvaNiaStart extends AppCompatActivity {
 					}
 
 					if (DorvaNiaStart.storageDir == null) {
-						Toast.makeText(this, DorvaNiaStart.strings[8804], 1).show();
+						Toast.makeText(this, DorvaNiaStart.strings[8804], Toast.LENGTH_LONG).show();
 						DorvaNiaStart.infoLog = DorvaNiaStart.infoLog + getTimestamp() + ": No internal nor external storage found.\r\n";
 					}
 				}

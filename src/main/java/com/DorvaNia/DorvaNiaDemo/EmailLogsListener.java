@@ -43,7 +43,7 @@ class EmailLogsListener implements View.OnClickListener {
             // The binary dump is required, and without it nothing is sent. BT_Debug.log is only
             // added when readable.
             if (!dump.exists() || !dump.canRead()) {
-                Toast.makeText(this.tools.context, DorvaNiaStart.strings[6009], 0).show();
+                Toast.makeText(this.tools.context, DorvaNiaStart.strings[6009], Toast.LENGTH_SHORT).show();
                 return;
             }
             new Intent("android.intent.action.VIEW").addFlags(1);

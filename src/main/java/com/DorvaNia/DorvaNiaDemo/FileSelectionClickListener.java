@@ -28,7 +28,7 @@ class FileSelectionClickListener
     try
     {
       if (!this.driveRest.signedIn) {
-        Toast.makeText(this.driveRest.activity, "Not signed to Google account", 1).show();
+        Toast.makeText(this.driveRest.activity, "Not signed to Google account", Toast.LENGTH_LONG).show();
         return;
       }
     }
@@ -79,7 +79,7 @@ class FileSelectionClickListener
       // Any failure shows a toast; if even the toast fails, the error is only logged.
       try
       {
-        Toast.makeText(this.driveRest.activity, "Failure opening file selection", 0).show();
+        Toast.makeText(this.driveRest.activity, "Failure opening file selection", Toast.LENGTH_SHORT).show();
       }
       catch (Exception e1)
       {

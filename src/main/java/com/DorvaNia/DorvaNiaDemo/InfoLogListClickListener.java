@@ -30,7 +30,7 @@ class InfoLogListClickListener
     try
     {
       if (!this.driveRest.signedIn) {
-        Toast.makeText(this.driveRest.activity, "Not signed to Google account", 1).show();
+        Toast.makeText(this.driveRest.activity, "Not signed to Google account", Toast.LENGTH_LONG).show();
         return;
       }
       // The connection's log writer is flushed first, so buffered lines reach the newest info log
@@ -47,7 +47,7 @@ class InfoLogListClickListener
       // both show the same message.
       if ((files == null) || (files.length == 0))
       {
-        Toast.makeText(this.driveRest.activity, DorvaNiaStart.strings[3689], 0).show();
+        Toast.makeText(this.driveRest.activity, DorvaNiaStart.strings[3689], Toast.LENGTH_SHORT).show();
         return;
       }
       List<String> names = new ArrayList<>();
@@ -78,13 +78,13 @@ class InfoLogListClickListener
       }
       else
       {
-        Toast.makeText(this.driveRest.activity, DorvaNiaStart.strings[3689], 0).show();
+        Toast.makeText(this.driveRest.activity, DorvaNiaStart.strings[3689], Toast.LENGTH_SHORT).show();
       }
     }
     catch (Exception e)
     {
       Log.e("InfoLogListClickListener", Log.getStackTraceString(e));
-      Toast.makeText(this.driveRest.activity, DorvaNiaStart.strings[3689], 0).show();
+      Toast.makeText(this.driveRest.activity, DorvaNiaStart.strings[3689], Toast.LENGTH_SHORT).show();
     }
   }
 }

@@ -20,7 +20,7 @@ class InputValidateListener implements DialogInterface.OnClickListener {
         // Exactly 5 characters after trim are required. Otherwise an error is shown and logged,
         // and the retry flags are reset without starting a scan.
         if (seedValue.length() != 5) {
-            Toast.makeText(this.connection.getApplicationContext(), DorvaNiaStart.strings[3688], 0).show();
+            Toast.makeText(this.connection.getApplicationContext(), DorvaNiaStart.strings[3688], Toast.LENGTH_SHORT).show();
             DorvaNiaConnect.logView.append(DorvaNiaStart.strings[1051] + "\r\n");
             DorvaNiaConnect.hasFailed = false;
             DorvaNiaConnect.hasRetried = false;

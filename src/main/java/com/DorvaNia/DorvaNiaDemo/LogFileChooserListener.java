@@ -29,7 +29,7 @@ class LogFileChooserListener
     catch (Exception e)
     {
       Log.getStackTraceString(e);
-      Toast.makeText(owner.activity, DorvaNiaStart.strings[3689], 0).show();
+      Toast.makeText(owner.activity, DorvaNiaStart.strings[3689], Toast.LENGTH_SHORT).show();
     }
     // The dialog is cancelled whether the upload started or failed.
     dialog.cancel();

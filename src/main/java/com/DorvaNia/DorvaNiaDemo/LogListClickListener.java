@@ -49,9 +49,9 @@ class LogListClickListener implements View.OnClickListener {
                 this.tools.showDialog(0);
                 return;
             }
-            Toast.makeText(this.tools.context, DorvaNiaStart.strings[3689], 0).show();
+            Toast.makeText(this.tools.context, DorvaNiaStart.strings[3689], Toast.LENGTH_SHORT).show();
         } catch (Exception e2) {
-            Toast.makeText(this.tools.context, DorvaNiaStart.strings[3689], 0).show();
+            Toast.makeText(this.tools.context, DorvaNiaStart.strings[3689], Toast.LENGTH_SHORT).show();
         }
     }
 }

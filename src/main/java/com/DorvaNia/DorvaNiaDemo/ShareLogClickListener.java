@@ -79,13 +79,13 @@ class ShareLogClickListener
         else
         {
           // No info logs exist, so only a short notice is shown.
-          Toast.makeText(owner.context, DorvaNiaStart.strings[3689], 0).show();
+          Toast.makeText(owner.context, DorvaNiaStart.strings[3689], Toast.LENGTH_SHORT).show();
         }
       }
     }
     catch (Exception e)
     {
-      Toast.makeText(owner.context, DorvaNiaStart.strings[3689], 0).show();
+      Toast.makeText(owner.context, DorvaNiaStart.strings[3689], Toast.LENGTH_SHORT).show();
     }
   }
 }

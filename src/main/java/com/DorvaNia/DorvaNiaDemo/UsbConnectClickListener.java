@@ -112,7 +112,7 @@ class UsbConnectClickListener implements View.OnClickListener {
               // If usbManager is null the map stays null and the click ends with nothing done.
               if (hashMap != null) {
                 if (hashMap.size() == 0) {
-                  Toast.makeText(connectActivity, DorvaNiaStart.strings[9287], 1).show();
+                  Toast.makeText(connectActivity, DorvaNiaStart.strings[9287], Toast.LENGTH_LONG).show();
                   DorvaNiaConnect.connectButton.setText(DorvaNiaStart.strings[1063]);
                   return;
                 } 
@@ -168,7 +168,7 @@ class UsbConnectClickListener implements View.OnClickListener {
                     break;
                 } 
                 if (!bool) {
-                  Toast.makeText(connectActivity, DorvaNiaStart.strings[9287], 1).show();
+                  Toast.makeText(connectActivity, DorvaNiaStart.strings[9287], Toast.LENGTH_LONG).show();
                   DorvaNiaConnect.connectButton.setText(DorvaNiaStart.strings[1063]);
                   return;
                 } 
@@ -180,7 +180,7 @@ class UsbConnectClickListener implements View.OnClickListener {
                   if (DorvaNiaConnect.prolificMode && !DorvaNiaConnect.failed && DorvaNiaConnect.baudSetter == null)
                     DorvaNiaConnect.baudSetter = new BaudRateDriver((UsbManager)connectActivity.getSystemService("usb"), connectActivity, "com.android.DorvaNia.USB_PERMISSION");
                 } catch (Exception exception) {
-                  Toast.makeText(connectActivity, DorvaNiaStart.strings[8800], 1).show();
+                  Toast.makeText(connectActivity, DorvaNiaStart.strings[8800], Toast.LENGTH_LONG).show();
                   DorvaNiaConnect.usbHandler.obtainMessage(0, -1, -1).sendToTarget();
                   DorvaNiaStart.infoLog = DorvaNiaStart.infoLog + connectActivity.getFullTimestamp() + ": Serial USB can't open, mSerial(Prolific) null\r\n";
                   return;
