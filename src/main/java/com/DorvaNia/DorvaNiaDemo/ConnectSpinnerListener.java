@@ -82,8 +82,8 @@ class ConnectSpinnerListener
 			// just-cleared list.
 			DorvaNiaConnect.chartPanel.notifyDataSetChanged();
 			// 0 is the value of View.VISIBLE.
-			DorvaNiaConnect.injClass2Spinner.setVisibility(0);
-			DorvaNiaConnect.diagLabel6.setVisibility(0);
+			DorvaNiaConnect.injClass2Spinner.setVisibility(View.VISIBLE);
+			DorvaNiaConnect.diagLabel6.setVisibility(View.VISIBLE);
 			// Each bringToFront raises a view above its siblings in the same parent, so the last
 			// call, countrySpinner, ends on top.
 			DorvaNiaConnect.diagLabel5.bringToFront();

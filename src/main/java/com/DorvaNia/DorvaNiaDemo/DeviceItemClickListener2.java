@@ -1,5 +1,6 @@
 package com.DorvaNia.DorvaNiaDemo;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
@@ -27,7 +28,7 @@ class DeviceItemClickListener2
       Intent intent = new Intent();
       intent.putExtra(DeviceListActivityNew.EXTRA_DEVICE_ADDRESS, address);
       // -1 is Activity.RESULT_OK.
-      owner.setResult(-1, intent);
+      owner.setResult(Activity.RESULT_OK, intent);
     }
     catch (Exception e)
     {

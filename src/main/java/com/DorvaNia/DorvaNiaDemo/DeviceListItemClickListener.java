@@ -1,5 +1,6 @@
 package com.DorvaNia.DorvaNiaDemo;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.util.Log;
 import android.view.View;
@@ -23,7 +24,7 @@ class DeviceListItemClickListener implements AdapterView.OnItemClickListener {
       // The clicked position is the extra's key and its value, and is also stored in the static
       // selectedPosition. Result code -1 is Activity.RESULT_OK.
       intent.putExtra(position, position);
-      listActivity.setResult(-1, intent);
+      listActivity.setResult(Activity.RESULT_OK, intent);
     }
     catch (Exception exception) {
       Log.getStackTraceString(exception);

@@ -132,7 +132,7 @@ public class DorvaNiaDropbox extends Activity {
                 String token = ((AndroidAuthSession)dropboxApi.getSession()).getOAuth2AccessToken();
                 if (token != null) {
                 	// Store it locally in our app for later use
-                	SharedPreferences.Editor edit = getSharedPreferences("prefs", 0).edit();
+                	SharedPreferences.Editor edit = getSharedPreferences("prefs", MODE_PRIVATE).edit();
                 	// The key holds only the marker "oauth2:" and the token goes in ACCESS_SECRET;
                 	// restoreSession reads exactly this marker as an OAuth 2 token, so both places
                 	// must change together.
@@ -148,7 +148,7 @@ public class DorvaNiaDropbox extends Activity {
     }
 
     private void restoreSession(AndroidAuthSession session) {
-		SharedPreferences prefs = getSharedPreferences("prefs", 0);
+		SharedPreferences prefs = getSharedPreferences("prefs", MODE_PRIVATE);
 		String key = prefs.getString("ACCESS_KEY", null);
 		String secret = prefs.getString("ACCESS_SECRET", null);
 		

@@ -20,7 +20,7 @@ class EmailLogListener implements View.OnClickListener {
     public void onClick(View view) {
         Intent emailIntent = new Intent("android.intent.action.SEND");
         // Flag 1 grants read access to the attached content URI.
-        emailIntent.addFlags(1);
+        emailIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
         String[] recipients = new String[]{""};
         emailIntent.putExtra("android.intent.extra.EMAIL", recipients);
@@ -39,7 +39,7 @@ class EmailLogListener implements View.OnClickListener {
         }
 
         Intent shareIntent = new Intent("android.intent.action.VIEW");
-        shareIntent.addFlags(1);
+        shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
         // The authority must match the declared FileProvider, or getUriForFile throws.
         String authority = toolsActivity.getApplicationContext().getPackageName() + ".my.package.name.provider";

@@ -31,7 +31,7 @@ class EmailLogsListener implements View.OnClickListener {
             Intent i = new Intent("android.intent.action.SEND");
             // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read the
             // content URIs.
-            i.addFlags(1);
+            i.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             i.putExtra("android.intent.extra.EMAIL", new String[]{"support@obd-tool.example"});
             i.putExtra("android.intent.extra.SUBJECT", "DorvaNia debug logs");
             i.putExtra("android.intent.extra.TEXT", "See attached");
@@ -46,7 +46,7 @@ class EmailLogsListener implements View.OnClickListener {
                 Toast.makeText(this.tools.context, DorvaNiaStart.strings[6009], Toast.LENGTH_SHORT).show();
                 return;
             }
-            new Intent("android.intent.action.VIEW").addFlags(1);
+            new Intent("android.intent.action.VIEW").addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             // The authority must match the FileProvider declared for this package, or
             // getUriForFile throws.
             uris.add(FileProvider.getUriForFile(this.tools, this.tools.getApplicationContext().getPackageName() + ".my.package.name.provider", dump));

@@ -32,7 +32,7 @@ class ExportLogListener implements View.OnClickListener {
             Intent intent = new Intent("android.intent.action.VIEW");
             // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the viewer read the content
             // URI.
-            intent.addFlags(1);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
             // This authority must match the FileProvider declared for the app, or getUriForFile
             // throws.

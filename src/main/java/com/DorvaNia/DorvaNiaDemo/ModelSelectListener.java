@@ -25,8 +25,8 @@ class ModelSelectListener implements AdapterView.OnItemSelectedListener {
             // Position 2 hides the byte input and offers a fixed list of tyre circumferences. Any
             // other position shows the byte input and lists column 1 of tireSizes.
             if (pos == 2) {
-                DorvaNiaConnect.byteLabel.setVisibility(8);
-                DorvaNiaConnect.byteNumberInput.setVisibility(8);
+                DorvaNiaConnect.byteLabel.setVisibility(View.GONE);
+                DorvaNiaConnect.byteNumberInput.setVisibility(View.GONE);
                 // The selection is cleared before the adapter is refilled. Entry 0 is always the
                 // prompt string.
                 DorvaNiaConnect.countrySpinner.setSelection(-1);
@@ -37,8 +37,8 @@ class ModelSelectListener implements AdapterView.OnItemSelectedListener {
                 DorvaNiaConnect.countrySpinnerAdapter.add(new SpinnerItem("2115 mm - FS Firehawk GTA-03 P215/55R18 Or BSW Summer Performance P215/60R17", 10));
                 DorvaNiaConnect.countrySpinnerAdapter.add(new SpinnerItem("2117 mm - BSW Summer Performance P215/55R18", 10));
             } else {
-                DorvaNiaConnect.byteLabel.setVisibility(0);
-                DorvaNiaConnect.byteNumberInput.setVisibility(0);
+                DorvaNiaConnect.byteLabel.setVisibility(View.VISIBLE);
+                DorvaNiaConnect.byteNumberInput.setVisibility(View.VISIBLE);
                 DorvaNiaConnect.countrySpinner.setSelection(-1);
                 DorvaNiaConnect.countrySpinnerAdapter.clear();
                 DorvaNiaConnect.countrySpinnerAdapter.add(new SpinnerItem(DorvaNiaStart.strings[9047], 10));
@@ -50,8 +50,8 @@ class ModelSelectListener implements AdapterView.OnItemSelectedListener {
         // Every axle entry carries value 10. The axle count must be read from the position or the
         // label, not from the value.
         if (DorvaNiaStart.unitCode.equals("TTPM_PN") && pos > 0) {
-            DorvaNiaConnect.countrySpinner.setVisibility(0);
-            DorvaNiaConnect.diagLabel5.setVisibility(0);
+            DorvaNiaConnect.countrySpinner.setVisibility(View.VISIBLE);
+            DorvaNiaConnect.diagLabel5.setVisibility(View.VISIBLE);
             DorvaNiaConnect.countrySpinnerAdapter.clear();
             DorvaNiaConnect.countrySpinnerAdapter.add(new SpinnerItem("Select number of axles", 10));
             DorvaNiaConnect.countrySpinnerAdapter.add(new SpinnerItem("1", 10));

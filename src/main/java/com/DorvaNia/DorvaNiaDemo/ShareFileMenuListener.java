@@ -25,7 +25,7 @@ class ShareFileMenuListener implements MenuItem.OnMenuItemClickListener {
             Intent share = new Intent("android.intent.action.VIEW");
             // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, so the receiving app can read the content
             // URI.
-            share.addFlags(1);
+            share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             // The authority must match a provider declared for this package. getUriForFile throws
             // if the file lies outside that provider's paths.
             share.setDataAndType(FileProvider.getUriForFile(this.tools, this.tools.getApplicationContext().getPackageName() + ".my.package.name.provider", file), "text/plain");

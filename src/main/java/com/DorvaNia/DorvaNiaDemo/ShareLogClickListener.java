@@ -40,7 +40,7 @@ class ShareLogClickListener
         File file = new File(DorvaNiaStart.storageDir + "/logs/" + DorvaNiaStart.sessionName + "_Info.log");
         Intent intent = new Intent("android.intent.action.VIEW");
         // Grant read access to the shared file
-        intent.addFlags(1);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         // The authority must match the provider declared for this package, or getUriForFile throws
         // and the outer catch ends the handler.
         intent.setDataAndType(FileProvider.getUriForFile(owner, owner.getApplicationContext().getPackageName() + ".my.package.name.provider", file), "text/plain");

@@ -11,8 +11,8 @@ class TireSpinnerSelectionListener implements AdapterView.OnItemSelectedListener
     // Position 0 is ignored, and nothing here hides the input again once it has been shown.
     if ((DorvaNiaStart.unitName.equals("TTPM_PN")) && (pos > 0)) {
       // 0 is View.VISIBLE.
-      DorvaNiaConnect.byteLabel.setVisibility(0);
-      DorvaNiaConnect.byteNumberInput.setVisibility(0);
+      DorvaNiaConnect.byteLabel.setVisibility(View.VISIBLE);
+      DorvaNiaConnect.byteNumberInput.setVisibility(View.VISIBLE);
       DorvaNiaConnect.byteLabel.setText("Enter target tire pressure in PSI: ");
     }
   }

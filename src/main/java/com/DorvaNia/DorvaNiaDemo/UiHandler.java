@@ -32,9 +32,9 @@ class UiHandler extends Handler {
 					// at least 12 entries. A shorter list throws at the missing index and leaves
 					// the later slots as they were.
 					for (int n = 0; n < 12; n++) {
-						((XYPlot) DorvaNiaConnect.plotViews.get(n)).setVisibility(8);
-						((TextView) DorvaNiaConnect.plotTitleViews.get(n)).setVisibility(8);
-						((TextView) DorvaNiaConnect.plotValueViews.get(n)).setVisibility(8);
+						((XYPlot) DorvaNiaConnect.plotViews.get(n)).setVisibility(View.GONE);
+						((TextView) DorvaNiaConnect.plotTitleViews.get(n)).setVisibility(View.GONE);
+						((TextView) DorvaNiaConnect.plotValueViews.get(n)).setVisibility(View.GONE);
 					}
 				}
 				break;

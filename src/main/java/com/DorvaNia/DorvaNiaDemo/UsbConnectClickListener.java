@@ -178,7 +178,7 @@ class UsbConnectClickListener implements View.OnClickListener {
                   if (!DorvaNiaConnect.prolificMode && !DorvaNiaConnect.failed && DorvaNiaConnect.commandQueue2 == null)
                     DorvaNiaConnect.commandQueue2 = new CommandQueue(connectActivity);
                   if (DorvaNiaConnect.prolificMode && !DorvaNiaConnect.failed && DorvaNiaConnect.baudSetter == null)
-                    DorvaNiaConnect.baudSetter = new BaudRateDriver((UsbManager)connectActivity.getSystemService("usb"), connectActivity, "com.android.DorvaNia.USB_PERMISSION");
+                    DorvaNiaConnect.baudSetter = new BaudRateDriver((UsbManager)connectActivity.getSystemService(Context.USB_SERVICE), connectActivity, "com.android.DorvaNia.USB_PERMISSION");
                 } catch (Exception exception) {
                   Toast.makeText(connectActivity, DorvaNiaStart.strings[8800], Toast.LENGTH_LONG).show();
                   DorvaNiaConnect.usbHandler.obtainMessage(0, -1, -1).sendToTarget();

@@ -1,5 +1,6 @@
 package com.DorvaNia.DorvaNiaDemo;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.wifi.ScanResult;
 import android.view.View;
@@ -50,7 +51,7 @@ class WifiItemClickListener implements AdapterView.OnItemClickListener {
                     WiFiList.connectedSsid = DorvaNiaStart.selectedInterfaceName;
                     WiFiList.resultIntent = new Intent();
                     WiFiList.resultIntent.putExtra(WiFiList.connectedSsid, true);
-                    this.list.setResult(-1, WiFiList.resultIntent);
+                    this.list.setResult(Activity.RESULT_OK, WiFiList.resultIntent);
                 } else {
                     WiFiList.statusText.setText("\r\n");
                     WiFiList.statusText.refreshDrawableState();
