@@ -3,6 +3,7 @@ package com.DorvaNia.DorvaNiaDemo;
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCallback;
 import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.BluetoothProfile;
 
 /**
  * Receives GATT events for a CommClientLE, stores the results in its fields and passes them on as
@@ -16,30 +17,28 @@ class CommClientLeGattCallback extends BluetoothGattCallback {
     }
 
     /**
-     * newState 2 and 0 are BluetoothProfile.STATE_CONNECTED and STATE_DISCONNECTED. The connecting
-     * and disconnecting states leave connectionState unchanged. status is not checked, so a failed
-     * connect that ends in state 0 is handled like a normal disconnect.
+     * The connecting and disconnecting states leave connectionState unchanged. status is not
+     * checked, so a failed connect that ends disconnected is handled like a normal disconnect.
      */
     public void onConnectionStateChange(BluetoothGatt gatt, int status, int newState) {
-        if (newState == 2) {
-            this.client.connectionState = 2;
+        if (newState == BluetoothProfile.STATE_CONNECTED) {
+            this.client.connectionState = BluetoothProfile.STATE_CONNECTED;
             this.client.broadcastAction("ACTION_GATT_CONNECTED");
             // Discovery starts only after the connected state is stored and broadcast. It goes
             // through client.gatt, not the gatt argument, and its result arrives in
             // onServicesDiscovered.
             this.client.gatt.discoverServices();
-        } else if (newState == 0) {
-            this.client.connectionState = 0;
+        } else if (newState == BluetoothProfile.STATE_DISCONNECTED) {
+            this.client.connectionState = BluetoothProfile.STATE_DISCONNECTED;
             this.client.broadcastAction("ACTION_GATT_DISCONNECTED");
         }
     }
 
     /**
-     * status 0 is GATT_SUCCESS. Any other status keeps the earlier characteristics and sends no
-     * broadcast.
+     * Any status but GATT_SUCCESS keeps the earlier characteristics and sends no broadcast.
      */
     public void onServicesDiscovered(BluetoothGatt gatt, int status) {
-        if (status == 0) {
+        if (status == BluetoothGatt.GATT_SUCCESS) {
             // 12 = PROPERTY_WRITE_NO_RESPONSE | PROPERTY_WRITE
             try {
                 // A missing service or characteristic gives null here, and the call on it throws.
@@ -149,7 +148,7 @@ class CommClientLeGattCallback extends BluetoothGattCallback {
      * apart. Reads that did not succeed are dropped.
      */
     public void onCharacteristicRead(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, int status) {
-        if (status == 0) {
+        if (status == BluetoothGatt.GATT_SUCCESS) {
             try {
                 this.client.broadcastCharacteristic("ACTION_DATA_AVAILABLE", characteristic);
             } catch (Exception e) {
