@@ -14424,7 +14424,7 @@ public class DataHolder {
         	// The spinner's first item is a heading, so position 1 maps to entries[0]. The two
         	// code bytes form the key big-endian, so 0x95 then 0x02 gives 0x9502. With the heading
         	// selected the index is -1, and the throw is swallowed below, so nothing is appended.
-        	switch ((int)(DorvaNiaConnect.faultCodes[DorvaNiaConnect.faultsSpinner.getSelectedItemPosition() - 1][0] & 0xff) * 256 + (int)(DorvaNiaConnect.faultCodes[DorvaNiaConnect.faultsSpinner.getSelectedItemPosition() - 1][1] & 0xff))		
+        	switch ((DorvaNiaConnect.faultCodes[DorvaNiaConnect.faultsSpinner.getSelectedItemPosition() - 1][0] & 0xff) * 256 + (DorvaNiaConnect.faultCodes[DorvaNiaConnect.faultsSpinner.getSelectedItemPosition() - 1][1] & 0xff))		
         	{
 	        	
 	        	case 0x9502:
@@ -14482,7 +14482,7 @@ public class DataHolder {
         	
         	// Codes not listed fall to default, which gives low nibble 1 and low nibble 2 their
         	// own texts and maps every other value to a third.
-        	switch ((int)(DorvaNiaConnect.faultCodes[DorvaNiaConnect.faultsSpinner.getSelectedItemPosition() - 1][0] & 0xff) * 256 + (int)(DorvaNiaConnect.faultCodes[DorvaNiaConnect.faultsSpinner.getSelectedItemPosition() - 1][1] & 0xff)) {
+        	switch ((DorvaNiaConnect.faultCodes[DorvaNiaConnect.faultsSpinner.getSelectedItemPosition() - 1][0] & 0xff) * 256 + (DorvaNiaConnect.faultCodes[DorvaNiaConnect.faultsSpinner.getSelectedItemPosition() - 1][1] & 0xff)) {
 	            
             	case 0x5009:
             		sb.append(DorvaNiaStart.stringPairs[41][0]);

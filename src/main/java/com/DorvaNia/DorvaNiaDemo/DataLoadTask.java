@@ -53,7 +53,7 @@ public class DataLoadTask extends AsyncTask<String, Integer, String> {
                                 // The number of channels found sets plotChannelCount only after every id
                                 // is parsed. An id line that is not an integer throws, and the catch
                                 // below ends the load.
-                                String[] channelNames = (String[]) channels.toArray(new String[channels.size()]);
+                                String[] channelNames = channels.toArray(new String[channels.size()]);
                                 for (int i13 = 0; i13 < channels.size(); i13++) {
                                     DorvaNiaConnect.plotChannelIds[i13] = Integer.parseInt(channelNames[i13]);
                                     // Pair index i13 picks the name field.

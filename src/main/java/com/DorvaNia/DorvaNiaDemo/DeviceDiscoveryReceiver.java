@@ -39,7 +39,7 @@ class DeviceDiscoveryReceiver extends BroadcastReceiver {
                     // ACTION_FOUND can repeat for the same device, so an exact match on
                     // "name\naddress" prevents duplicate rows.
                     for (int i = 0; i < activity.newDevicesAdapter.getCount(); i++) {
-                        if (((String) activity.newDevicesAdapter.getItem(i)).equals(device.getName() + "\n" + device.getAddress())) {
+                        if (activity.newDevicesAdapter.getItem(i).equals(device.getName() + "\n" + device.getAddress())) {
                             exsist = true;
                             break;
                         }

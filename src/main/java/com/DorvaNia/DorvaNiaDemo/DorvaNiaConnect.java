@@ -508,7 +508,7 @@ public class DorvaNiaConnect extends Activity {
 		parametersTitle = (TextView) findViewById(R.id.parametersTitle);
 		// The PIN or code card is typed where UiHandler shows and pre-fills the code.
 		pinCodeInput = codeField;
-		procedurePanel = (View) findViewById(R.id.procedurePanel);
+		procedurePanel = findViewById(R.id.procedurePanel);
 		procedureProgress = (ProgressBar) findViewById(R.id.procedureProgress);
 		progressText = (TextView) findViewById(R.id.progressText);
 		readButton = (Button) findViewById(R.id.readButton);
@@ -516,7 +516,7 @@ public class DorvaNiaConnect extends Activity {
 		resetAllButton = (Button) findViewById(R.id.resetAllButton);
 		resultIcon = (ImageView) findViewById(R.id.resultIcon);
 		resultImage = (ImageView) findViewById(R.id.resultImage);
-		resultPanel = (View) findViewById(R.id.resultPanel);
+		resultPanel = findViewById(R.id.resultPanel);
 		resultText = (TextView) findViewById(R.id.resultText);
 		rightOptionButton = (Button) findViewById(R.id.rightOptionButton);
 		routineSpinner = (Spinner) findViewById(R.id.routineSpinner);
@@ -532,7 +532,7 @@ public class DorvaNiaConnect extends Activity {
 		testsButton = (Button) findViewById(R.id.testsButton);
 		testsTitle = (TextView) findViewById(R.id.testsTitle);
 		transmissionSpinner = (Spinner) findViewById(R.id.transmissionSpinner);
-		waitPanel = (View) findViewById(R.id.waitPanel);
+		waitPanel = findViewById(R.id.waitPanel);
 		byteValueLabel = (TextView) findViewById(R.id.byteValueLabel);
 		byteValueInput = (EditText) findViewById(R.id.byteValueInput);
 		diagLabel6 = (TextView) findViewById(R.id.diagLabel6);

@@ -47,7 +47,7 @@ class DriveUploadCallable implements Callable<GoogleDriveFileHolder>
 		com.google.api.services.drive.model.File driveFile = (new com.google.api.services.drive.model.File()).setParents(parents).setMimeType(this.mimeType).setName(this.file.getName());
 		FileContent content = new FileContent(this.mimeType, this.file);
 		// An IOException from the upload propagates to the caller.
-		driveFile = (com.google.api.services.drive.model.File)this.api.drive.files().create(driveFile, content).execute();
+		driveFile = this.api.drive.files().create(driveFile, content).execute();
 		GoogleDriveFileHolder holder = new GoogleDriveFileHolder();
 		holder.setId(driveFile.getId());
 		holder.setName(driveFile.getName());

@@ -31,7 +31,7 @@ class FileBrowseDialogListener implements DialogInterface.OnClickListener {
             if (drive.currentPath.equalsIgnoreCase("up") && !selected.exists()) {
                 // The last pushed name is cut off the path, so "/sdcard/a/b" with "b" popped gives
                 // "/sdcard/a/".
-                drive.currentDir = new File(drive.currentDir.toString().substring(0, drive.currentDir.toString().lastIndexOf((String) drive.fileEntries.remove(drive.fileEntries.size() - 1))));
+                drive.currentDir = new File(drive.currentDir.toString().substring(0, drive.currentDir.toString().lastIndexOf(drive.fileEntries.remove(drive.fileEntries.size() - 1))));
                 drive.fileItems = null;
                 if (drive.fileEntries.isEmpty()) {
                     drive.showUpEntry = true;

@@ -44,7 +44,7 @@ class LogListClickListener implements View.OnClickListener {
                     this.tools.removeDialog(0);
                 } catch (Exception e) {
                 }
-                DorvaNiaTools.fileNames = (String[]) filtered.toArray(new String[filtered.size()]);
+                DorvaNiaTools.fileNames = filtered.toArray(new String[filtered.size()]);
                 DorvaNiaTools.dialogTitle = DorvaNiaStart.strings[3693];
                 this.tools.showDialog(0);
                 return;

@@ -71,7 +71,7 @@ class MessageHandler extends Handler {
                                 int readCount;
                                 readBuffer = DorvaNiaConnect.readBuffer;
                                 readCount =  DorvaNiaConnect.rxCount;
-                                readBuffer[readCount] = (byte) readBuf[i];
+                                readBuffer[readCount] = readBuf[i];
                                 DorvaNiaConnect.rxCount = readCount + 1;
                                 DorvaNiaConnect.rxIdleCount = DorvaNiaConnect.rxIdleCount + 1;
                                 i = i + 1;

@@ -13,8 +13,8 @@ class ResetPanelClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Indices 0-11 are hidden, so both lists need at least 12 entries or get() throws.
         for (int i = 0; i < 12; i++) {
-            ((View) DorvaNiaConnect.plots.get(i)).setVisibility(View.GONE);
-            ((View) DorvaNiaConnect.valueViews.get(i)).setVisibility(View.GONE);
+            DorvaNiaConnect.plots.get(i).setVisibility(View.GONE);
+            DorvaNiaConnect.valueViews.get(i).setVisibility(View.GONE);
         }
         DorvaNiaConnect.dialGauge.setVisibility(View.VISIBLE);
         DorvaNiaConnect.fuelConsumptionText.setVisibility(View.VISIBLE);

@@ -3,9 +3,6 @@ package com.DorvaNia.DorvaNiaDemo;
 import android.os.Handler;
 import android.os.Message;
 import android.view.View;
-import android.widget.TextView;
-
-import com.androidplot.xy.XYPlot;
 
 /**
  * Applies UI changes chosen by Message.what to the static views of DorvaNiaConnect. The no-argument
@@ -32,9 +29,9 @@ class UiHandler extends Handler {
 					// at least 12 entries. A shorter list throws at the missing index and leaves
 					// the later slots as they were.
 					for (int n = 0; n < 12; n++) {
-						((XYPlot) DorvaNiaConnect.plotViews.get(n)).setVisibility(View.GONE);
-						((TextView) DorvaNiaConnect.plotTitleViews.get(n)).setVisibility(View.GONE);
-						((TextView) DorvaNiaConnect.plotValueViews.get(n)).setVisibility(View.GONE);
+						DorvaNiaConnect.plotViews.get(n).setVisibility(View.GONE);
+						DorvaNiaConnect.plotTitleViews.get(n).setVisibility(View.GONE);
+						DorvaNiaConnect.plotValueViews.get(n).setVisibility(View.GONE);
 					}
 				}
 				break;

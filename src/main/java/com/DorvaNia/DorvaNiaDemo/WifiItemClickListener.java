@@ -22,7 +22,7 @@ class WifiItemClickListener implements AdapterView.OnItemClickListener {
         try {
             // Nothing happens unless a WifiManager exists and the list holds networks.
             if (WiFiList.wifiManager != null && WiFiList.networksPresent) {
-                WiFiList.connectedSsid = (String) WiFiList.networkAdapter.getItem(wifiNumber);
+                WiFiList.connectedSsid = WiFiList.networkAdapter.getItem(wifiNumber);
                 List<ScanResult> results = WiFiList.wifiManager.getScanResults();
                 // Only proceed if the chosen network shows up in the latest scan
                 boolean found = false;
