@@ -3,8 +3,6 @@ package com.DorvaNia.DorvaNiaDemo;
 import android.view.View;
 import android.widget.Toast;
 
-import java.lang.reflect.Array;
-
 /**
  * Record button handler with three cases. It starts recording when blinkActive is true and
  * blinkRequested is false. It stops recording when both are true. When blinkActive is false it
@@ -24,7 +22,7 @@ class ConnectToggleClickListener2 implements View.OnClickListener {
         // stays 0. A model not listed below leaves keyTable unchanged.
         if (DorvaNiaConnect.demoMode) {
           if (DorvaNiaStart.unitName.equals("M155")) {
-            DorvaNiaConnect.keyTable = (byte[][])Array.newInstance(byte.class, new int[] { 2, 2 });
+            DorvaNiaConnect.keyTable = new byte[2][2];
             DorvaNiaConnect.keyTable[0][0] = EcuTables.petrolKeys[0][0];
             DorvaNiaConnect.keyTable[1][0] = EcuTables.petrolKeys[0][1];
           } else {
@@ -46,7 +44,7 @@ class ConnectToggleClickListener2 implements View.OnClickListener {
 											    if (!DorvaNiaStart.unitName.equals("EDC16")){
 												    
 											    } else {
-												        DorvaNiaConnect.keyTable = (byte[][])Array.newInstance(byte.class, new int[] { 3, 2 });
+												        DorvaNiaConnect.keyTable = new byte[3][2];
 												        DorvaNiaConnect.keyTable[0][0] = EcuTables.dieselKeys[1][0];
 												        DorvaNiaConnect.keyTable[1][0] = EcuTables.dieselKeys[1][1];
 												        DorvaNiaConnect.keyTable[2][0] = EcuTables.dieselKeys[1][2];
@@ -54,7 +52,7 @@ class ConnectToggleClickListener2 implements View.OnClickListener {
 											    }
 											    
 											} else {
-											        DorvaNiaConnect.keyTable = (byte[][])Array.newInstance(byte.class, new int[] { 3, 2 });
+											        DorvaNiaConnect.keyTable = new byte[3][2];
 											        DorvaNiaConnect.keyTable[0][0] = EcuTables.dieselKeys[0][0];
 											        DorvaNiaConnect.keyTable[1][0] = EcuTables.dieselKeys[0][1];
 											        DorvaNiaConnect.keyTable[2][0] = EcuTables.dieselKeys[0][2];
@@ -62,7 +60,7 @@ class ConnectToggleClickListener2 implements View.OnClickListener {
 											}
 										    
 										} else {
-										        DorvaNiaConnect.keyTable = (byte[][])Array.newInstance(byte.class, new int[] { 2, 2 });
+										        DorvaNiaConnect.keyTable = new byte[2][2];
 										        DorvaNiaConnect.keyTable[0][0] = EcuTables.petrolKeys[4][0];
 										        DorvaNiaConnect.keyTable[1][0] = EcuTables.petrolKeys[4][1];
 										    
@@ -70,7 +68,7 @@ class ConnectToggleClickListener2 implements View.OnClickListener {
 									    
 									} else {
 									      
-									        DorvaNiaConnect.keyTable = (byte[][])Array.newInstance(byte.class, new int[] { 2, 2 });
+									        DorvaNiaConnect.keyTable = new byte[2][2];
 									        DorvaNiaConnect.keyTable[0][0] = EcuTables.petrolKeys[3][0];
 									        DorvaNiaConnect.keyTable[1][0] = EcuTables.petrolKeys[3][1];
 									    
@@ -78,32 +76,32 @@ class ConnectToggleClickListener2 implements View.OnClickListener {
 								
 							}
 							else {
-							        DorvaNiaConnect.keyTable = (byte[][])Array.newInstance(byte.class, new int[] { 2, 2 });
+							        DorvaNiaConnect.keyTable = new byte[2][2];
 							        DorvaNiaConnect.keyTable[0][0] = EcuTables.petrolKeys[2][0];
 							        DorvaNiaConnect.keyTable[1][0] = EcuTables.petrolKeys[2][1];
 							}
 							
 						} else {
-						      DorvaNiaConnect.keyTable = (byte[][])Array.newInstance(byte.class, new int[] { 2, 2 });
+						      DorvaNiaConnect.keyTable = new byte[2][2];
 						      DorvaNiaConnect.keyTable[0][0] = EcuTables.petrolKeys[2][0];
 						      DorvaNiaConnect.keyTable[1][0] = EcuTables.petrolKeys[2][1];
 							}
 					  } else {
-					  	DorvaNiaConnect.keyTable = (byte[][])Array.newInstance(byte.class, new int[] { 2, 2 });
+					  	DorvaNiaConnect.keyTable = new byte[2][2];
 					  	DorvaNiaConnect.keyTable[0][0] = EcuTables.petrolKeys[1][0];
 					  	DorvaNiaConnect.keyTable[1][0] = EcuTables.petrolKeys[1][1];
 					  	
 					  }
 				  	
 				} else {
-					DorvaNiaConnect.keyTable = (byte[][])Array.newInstance(byte.class, new int[] { 2, 2 });
+					DorvaNiaConnect.keyTable = new byte[2][2];
 					DorvaNiaConnect.keyTable[0][0] = EcuTables.petrolKeys[1][0];
 					DorvaNiaConnect.keyTable[1][0] = EcuTables.petrolKeys[1][1];
 					
 				  }
 			            
 			 } else {
-				DorvaNiaConnect.keyTable = (byte[][])Array.newInstance(byte.class, new int[] { 2, 2 });
+				DorvaNiaConnect.keyTable = new byte[2][2];
 				DorvaNiaConnect.keyTable[0][0] = EcuTables.petrolKeys[1][0];
 				DorvaNiaConnect.keyTable[1][0] = EcuTables.petrolKeys[1][1];
 			 }

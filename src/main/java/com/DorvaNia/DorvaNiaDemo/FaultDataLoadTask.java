@@ -3,7 +3,6 @@ package com.DorvaNia.DorvaNiaDemo;
 import android.os.AsyncTask;
 import android.preference.PreferenceManager;
 
-import java.lang.reflect.Array;
 import java.util.ArrayList;
 
 /**
@@ -128,7 +127,7 @@ class FaultDataLoadTask extends AsyncTask {
                 // Row columns: 0 name, 1 extra name, 2 bit position, 3 bit length, 4 table value,
                 // 5 table name plus CRLF, 6 lower, 7 upper, 8 slope, 9 offset, 10 unit. A reply
                 // with no records gives a table of zero rows.
-                DorvaNiaConnect.table = (String[][]) Array.newInstance(String.class, strArr.length, 11);
+                DorvaNiaConnect.table = new String[strArr.length][11];
                 int i3 = 0;
                 while (i3 < strArr.length) {
                     DorvaNiaConnect.table[i3][0] = strArr2[i3];
