@@ -32,18 +32,16 @@ class SocketConnectionThread extends Thread {
         super();
         this.service = service;
         setName("ConnectedThread");
-        String str = DorvaNiaStart.infoLog;
-        DorvaNiaStart.infoLog = str +
+        DorvaNiaStart.infoLog +=
                 DorvaNiaStart.getInstance().getTimestamp() + ": ConnectedThread: started";
         // State 2 is set before connecting. A failed connect then calls connectionFailed and
         // returns early.
         service.setState(2);
 
         try {
-            str = DorvaNiaStart.infoLog;
             // A non-numeric ipPort makes parseInt throw here, before any socket exists, and the
             // catch reports connectionFailed.
-            DorvaNiaStart.infoLog = str +
+            DorvaNiaStart.infoLog +=
                     DorvaNiaStart.getInstance().getTimestamp() + ": ConnectedThread: creating socket to IP: " + DorvaNiaStart.ipAddress + ", port: " + Integer.parseInt(DorvaNiaStart.ipPort);
             this.socket = new Socket();
             // getByName accepts either a host name, which needs a DNS lookup, or a literal IP
@@ -51,8 +49,7 @@ class SocketConnectionThread extends Thread {
             this.socket.connect(new InetSocketAddress(InetAddress.getByName(DorvaNiaStart.ipAddress), Integer.parseInt(DorvaNiaStart.ipPort)), 3000);
         } catch (Exception e) {
             service.connectionFailed();
-            str = DorvaNiaStart.infoLog;
-            DorvaNiaStart.infoLog = str +
+            DorvaNiaStart.infoLog +=
                     DorvaNiaStart.getInstance().getTimestamp() + ": ConnectedThread socket creation error: " + e.getMessage();
             return;
         }
@@ -61,12 +58,10 @@ class SocketConnectionThread extends Thread {
             this.inputStream = this.socket.getInputStream();
             this.outputStream = this.socket.getOutputStream();
         } catch (Exception e) {
-            str = DorvaNiaStart.infoLog;
-            DorvaNiaStart.infoLog = str + DorvaNiaStart.getInstance().getTimestamp() + ": ConnectedThread setting streams error: " + e.getMessage();
+            DorvaNiaStart.infoLog += DorvaNiaStart.getInstance().getTimestamp() + ": ConnectedThread setting streams error: " + e.getMessage();
         }
 
-        str = DorvaNiaStart.infoLog;
-        DorvaNiaStart.infoLog = str +
+        DorvaNiaStart.infoLog +=
                 DorvaNiaStart.getInstance().getTimestamp() + ": ConnectedThread: initialized input/output streams";
 
         try {
@@ -78,18 +73,15 @@ class SocketConnectionThread extends Thread {
                 write(DorvaNiaConnect.toAsciiBytes("ATZ\r"));
                 // sentTime records when the ATZ left, taken just after write returns.
                 service.sentTime = System.currentTimeMillis();
-                str = DorvaNiaStart.infoLog;
-                DorvaNiaStart.infoLog = str +
+                DorvaNiaStart.infoLog +=
                         DorvaNiaStart.getInstance().getTimestamp() + ": ConnectedThread send ATZ";
             }
         } catch (Exception e) {
-            str = DorvaNiaStart.infoLog;
-            DorvaNiaStart.infoLog = str +
+            DorvaNiaStart.infoLog +=
                     DorvaNiaStart.getInstance().getTimestamp() + ": ConnectedThread send ATZ faled: " + e.getMessage();
         }
 
-        str = DorvaNiaStart.infoLog;
-        DorvaNiaStart.infoLog = str +
+        DorvaNiaStart.infoLog +=
                 DorvaNiaStart.getInstance().getTimestamp() + ": ConnectedThread: init phase finished";
     }
 
@@ -109,8 +101,7 @@ class SocketConnectionThread extends Thread {
             if (this.socket != null) {
                 this.socket.close();
             }
-            String str = DorvaNiaStart.infoLog;
-            DorvaNiaStart.infoLog = str + DorvaNiaStart.getInstance().getTimestamp() + ": ConnectedThread canceled";
+            DorvaNiaStart.infoLog += DorvaNiaStart.getInstance().getTimestamp() + ": ConnectedThread canceled";
         } catch (Exception e) {
             String str2 = DorvaNiaStart.infoLog;
             DorvaNiaStart.infoLog = str2 + DorvaNiaStart.getInstance().getTimestamp() + ": ConnectedThread cancel: " + e.getMessage();
@@ -126,8 +117,7 @@ class SocketConnectionThread extends Thread {
             this.outputStream.write(buffer);
             this.service.handler.obtainMessage(3, -1, -1, buffer).sendToTarget();
         } catch (Exception e) {
-            String str = DorvaNiaStart.infoLog;
-            DorvaNiaStart.infoLog = str + DorvaNiaStart.getInstance().getTimestamp() + ": ConnectedThread write: " + e.getMessage();
+            DorvaNiaStart.infoLog += DorvaNiaStart.getInstance().getTimestamp() + ": ConnectedThread write: " + e.getMessage();
         }
     }
 
@@ -138,8 +128,7 @@ class SocketConnectionThread extends Thread {
         // still queued.
         byte[] buffer = new byte[1024];
 
-        String str = DorvaNiaStart.infoLog;
-        DorvaNiaStart.infoLog = str + DorvaNiaStart.getInstance().getTimestamp() + ": ConnectedThread start listening to Input stream";
+        DorvaNiaStart.infoLog += DorvaNiaStart.getInstance().getTimestamp() + ": ConnectedThread start listening to Input stream";
 
         byte[] readBuf = null;
         while (!this.cancelled) {
@@ -161,8 +150,7 @@ class SocketConnectionThread extends Thread {
                     }
                 }
             } catch (Exception e) {
-                str = DorvaNiaStart.infoLog;
-                DorvaNiaStart.infoLog = str + DorvaNiaStart.getInstance().getTimestamp() + ": ConnectedThread read: " + e.getMessage();
+                DorvaNiaStart.infoLog += DorvaNiaStart.getInstance().getTimestamp() + ": ConnectedThread read: " + e.getMessage();
                 // After cancel() the exception comes from closing the socket, and the service may
                 // already run a new link, so the thread just ends.
                 if (!this.cancelled) {
@@ -175,22 +163,19 @@ class SocketConnectionThread extends Thread {
             if (readBuf != null) {
                 if (!this.service.connected) {
                     this.service.appendBuffer(DorvaNiaConnect.asciiRange(readBuf, 0, readBuf.length));
-                    str = DorvaNiaStart.infoLog;
-                    DorvaNiaStart.infoLog = str + DorvaNiaStart.getInstance().getTimestamp() + ": Bytes read = " + DorvaNiaConnect.asciiString(readBuf);
+                    DorvaNiaStart.infoLog += DorvaNiaStart.getInstance().getTimestamp() + ": Bytes read = " + DorvaNiaConnect.asciiString(readBuf);
 
                     // The whole gathered buffer is checked, not just the last chunk. A reply that
                     // contains "AT+" or "?" fails even if it also holds '>', because this test
                     // runs first.
                     if (this.service.buffer.indexOf("AT+") != -1 || this.service.buffer.indexOf("?") != -1) {
                         this.service.connectionFailed();
-                        str = DorvaNiaStart.infoLog;
-                        DorvaNiaStart.infoLog = str + DorvaNiaStart.getInstance().getTimestamp() + ": ConnectedThread run: failure to verify connection";
+                        DorvaNiaStart.infoLog += DorvaNiaStart.getInstance().getTimestamp() + ": ConnectedThread run: failure to verify connection";
                     } else {
                         if (this.service.buffer.indexOf(">") != -1) {
                             this.service.connected = true;
                             this.service.setState(3);
-                            str = DorvaNiaStart.infoLog;
-                            DorvaNiaStart.infoLog = str + DorvaNiaStart.getInstance().getTimestamp() + ": ConnectedThread run: connection verified";
+                            DorvaNiaStart.infoLog += DorvaNiaStart.getInstance().getTimestamp() + ": ConnectedThread run: connection verified";
                             Message msg = this.service.handler.obtainMessage(4);
                             Bundle bundle = new Bundle();
                             String sock = this.socket.toString();
@@ -209,7 +194,6 @@ class SocketConnectionThread extends Thread {
             }
         }
 
-        str = DorvaNiaStart.infoLog;
-        DorvaNiaStart.infoLog = str + DorvaNiaStart.getInstance().getTimestamp() + ": ConnectedThread: finished";
+        DorvaNiaStart.infoLog += DorvaNiaStart.getInstance().getTimestamp() + ": ConnectedThread: finished";
     }
 }

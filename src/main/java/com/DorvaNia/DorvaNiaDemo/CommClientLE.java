@@ -235,8 +235,7 @@ public class CommClientLE extends Service {
 	            return rv;
 	        }
 		writeCharacteristic.setValue(data);
-		boolean status = gatt.writeCharacteristic(writeCharacteristic);
-		rv = status;
+		rv = gatt.writeCharacteristic(writeCharacteristic);
 		} catch (Exception e) {
 			return false;
 		}

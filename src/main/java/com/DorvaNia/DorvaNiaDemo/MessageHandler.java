@@ -14,10 +14,8 @@ class MessageHandler extends Handler {
 
     @Override
     public void handleMessage(Message msg) {
-        int currentApiVersion;
-        currentApiVersion = Build.VERSION.SDK_INT;
-        int msgWhat;
-        msgWhat = msg.what;
+        int currentApiVersion = Build.VERSION.SDK_INT;
+        int msgWhat = msg.what;
         if( msgWhat != 0){
             if( msgWhat != 1){
                 if( msgWhat != 2){
@@ -67,12 +65,7 @@ class MessageHandler extends Handler {
                                         DorvaNiaConnect.rxCount = 0;
                                     }
                                 }
-                                byte[] readBuffer;
-                                int readCount;
-                                readBuffer = DorvaNiaConnect.readBuffer;
-                                readCount =  DorvaNiaConnect.rxCount;
-                                readBuffer[readCount] = readBuf[i];
-                                DorvaNiaConnect.rxCount = readCount + 1;
+                                DorvaNiaConnect.readBuffer[DorvaNiaConnect.rxCount++] = readBuf[i];
                                 DorvaNiaConnect.rxIdleCount = DorvaNiaConnect.rxIdleCount + 1;
                                 i = i + 1;
                             }while( true );
