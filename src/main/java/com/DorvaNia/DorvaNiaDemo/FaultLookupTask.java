@@ -15,9 +15,8 @@ public class FaultLookupTask extends AsyncTask {
     }
 
     protected Void lookupFaultCode(String... args) {
-        String faultCode;
+        String deviceId;
         Cursor cursor;
-        Cursor cursor2;
         try {
             DorvaNiaConnect.uiHandler2.sendEmptyMessage(20);
             String hex1 = DorvaNiaConnect.getInstance().byteToHex(DorvaNiaConnect.keyBytes[0]);
@@ -30,53 +29,47 @@ public class FaultLookupTask extends AsyncTask {
             }
             // Each byte is padded to two digits and the result is uppercased; for example "a" and
             // "3f" give "0A3F".
-            String faultCode2 = (hex1 + hex2).toUpperCase();
+            String dtcHex = (hex1 + hex2).toUpperCase();
             // The text comes from the column named code plus languageSuffix.
             String str = "SELECT Faults.hexcode AS HEXCODE, Faults.device_id AS DEVICE_ID, Faults.code" + DorvaNiaStart.languageSuffix + " AS CODE";
-            String faultCode3 = " WHERE HEXCODE = ?";
-            String faultQuery = str + " FROM Faults" + faultCode3 + " ORDER BY DEVICE_ID";
+            String faultQuery = str + " FROM Faults WHERE HEXCODE = ? ORDER BY DEVICE_ID";
             // The first 8 characters of lastFrameHex are mapped to a device ID through
             // Devid_mapping. With no match, or a shorter frame, ecuId is used.
             if (!DorvaNiaConnect.lastFrameHex.equals("") && DorvaNiaConnect.lastFrameHex.length() > 7) {
                 String ecuIdQuery = " WHERE ISOCODE = ?";
-                cursor2 = DorvaNiaConnect.database.rawQuery("SELECT Devid_mapping.isocode AS ISOCODE, Devid_mapping.mappedID AS MAPPED_ID FROM Devid_mapping" + ecuIdQuery + " ORDER BY MAPPED_ID", new String[]{DorvaNiaConnect.lastFrameHex.substring(0, 8)});
-                if (cursor2.getCount() > 0) {
-                    cursor2.moveToFirst();
-                    faultCode = cursor2.getString(cursor2.getColumnIndex("MAPPED_ID"));
+                cursor = DorvaNiaConnect.database.rawQuery("SELECT Devid_mapping.isocode AS ISOCODE, Devid_mapping.mappedID AS MAPPED_ID FROM Devid_mapping" + ecuIdQuery + " ORDER BY MAPPED_ID", new String[]{DorvaNiaConnect.lastFrameHex.substring(0, 8)});
+                if (cursor.getCount() > 0) {
+                    cursor.moveToFirst();
+                    deviceId = cursor.getString(cursor.getColumnIndex("MAPPED_ID"));
                 } else {
-                    faultCode = DorvaNiaStart.unitId;
+                    deviceId = DorvaNiaStart.unitId;
                 }
-                cursor2.close();
+                cursor.close();
             } else {
-                faultCode = DorvaNiaStart.unitId;
+                deviceId = DorvaNiaStart.unitId;
             }
-            cursor2 = DorvaNiaConnect.database.rawQuery(faultQuery, new String[]{faultCode2});
+            cursor = DorvaNiaConnect.database.rawQuery(faultQuery, new String[]{dtcHex});
             // For these ecuId values a fixed device ID replaces the mapped one. The query above
             // does not depend on it, so only the DEVICE_ID match below sees the change.
             if (DorvaNiaStart.unitId.equals("42650") || DorvaNiaStart.unitId.equals("29097") || DorvaNiaStart.unitId.equals("54155") || DorvaNiaStart.unitId.equals("54827") || DorvaNiaStart.unitId.equals("43374") || DorvaNiaStart.unitId.equals("55799") || DorvaNiaStart.unitId.equals("61387") || DorvaNiaStart.unitId.equals("54828")) {
-                faultCode = "10272";
+                deviceId = "10272";
             }
             boolean found = false;
-            if (cursor2.getCount() > 0) {
-                cursor2.moveToFirst();
+            if (cursor.getCount() > 0) {
+                cursor.moveToFirst();
                 while (true) {
-                    if (cursor2.isAfterLast()) {
-                        cursor = cursor2;
+                    if (cursor.isAfterLast()) {
                         break;
                     }
-                    cursor = cursor2;
                     // DEVICE_ID holds colon-delimited IDs, so searching for ":id:" keeps one ID
                     // from matching inside a longer one. The first match in DEVICE_ID order wins.
-                    if (cursor2.getString(cursor2.getColumnIndex("DEVICE_ID")).indexOf(":" + faultCode + ":") != -1) {
-                        DorvaNiaConnect.faultResult = DorvaNiaConnect.decryptString(DorvaNiaConnect.unitSummary, cursor2.getString(cursor2.getColumnIndex("CODE")));
+                    if (cursor.getString(cursor.getColumnIndex("DEVICE_ID")).indexOf(":" + deviceId + ":") != -1) {
+                        DorvaNiaConnect.faultResult = DorvaNiaConnect.decryptString(DorvaNiaConnect.unitSummary, cursor.getString(cursor.getColumnIndex("CODE")));
                         found = true;
                         break;
                     }
-                    cursor2.moveToNext();
-                    cursor2 = cursor;
+                    cursor.moveToNext();
                 }
-            } else {
-                cursor = cursor2;
             }
             cursor.close();
             if (!found) {
