@@ -50,7 +50,7 @@ public class DataHolder {
             codesView.append(sb);
             // The text is passed on for logging only while logWriter is set. The screen gets it
             // either way.
-            if (logWriter != null) DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(sb));
+            if (logWriter != null) DorvaNiaConnect.getInstance().writeLog(String.valueOf(sb));
         } catch (Exception ignored) {}
     }
 
@@ -76,7 +76,7 @@ public class DataHolder {
             // falls to the other text.
             sb.append((responseBytes[1] & 0xFF & 0x09) == 0x08 ? stringPairs[743][0] : stringPairs[742][1]);
             codesView.append(sb);
-            if (logWriter != null) DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(sb));
+            if (logWriter != null) DorvaNiaConnect.getInstance().writeLog(String.valueOf(sb));
         } catch (Exception ignored) {}
     }
 
@@ -124,7 +124,7 @@ public class DataHolder {
                 stringPairs[154][0] : (faultCodes[faultsSpinner.getSelectedItemPosition()-1][2] & 0xFF & 0x60)  == 0x20 ?
                 stringPairs[154][1] : stringPairs[176][1]);
         codesView.append(sb);
-        if (logWriter != null) DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(sb));
+        if (logWriter != null) DorvaNiaConnect.getInstance().writeLog(String.valueOf(sb));
     }
 
     private void appendTypeStatus() {
@@ -217,7 +217,7 @@ public class DataHolder {
                 }
             }
             codesView.append(sb);
-            if (logWriter != null) DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(sb));
+            if (logWriter != null) DorvaNiaConnect.getInstance().writeLog(String.valueOf(sb));
         } catch (Exception ignored) {}
     }
 
@@ -301,7 +301,7 @@ public class DataHolder {
             sb.append((responseBytes[1] & 0xFF & 0x09) == 0x08 ? stringPairs[743][0] : stringPairs[742][1]);
 
             codesView.append(sb);
-            if (logWriter != null) DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(sb));
+            if (logWriter != null) DorvaNiaConnect.getInstance().writeLog(String.valueOf(sb));
         } catch (Exception ignored) {}
     }
 
@@ -417,14 +417,14 @@ public class DataHolder {
             }
 
             codesView.append(sb);
-            if (logWriter != null) DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(sb));
+            if (logWriter != null) DorvaNiaConnect.getInstance().writeLog(String.valueOf(sb));
         } catch (Exception ignored) {}
     }
 
     /**
      * Builds text fragments for the fault selected in faultsSpinner. Each method reads row
      * faultCodes[position - 1] and faultStatus from DorvaNiaConnect statics and appends its fragment to
-     * codesView. It passes the same text to lastResponse3 only when logWriter is non-null.
+     * codesView. It passes the same text to writeLog only when logWriter is non-null.
      */
 
     /**
@@ -466,7 +466,7 @@ public class DataHolder {
             append.append((DorvaNiaConnect.responseBytes[0] & 255 & 96) == 32 ? DorvaNiaStart.stringPairs[743][0] : (DorvaNiaConnect.responseBytes[0] & 255 & 96) == 64 ? DorvaNiaStart.stringPairs[919][0] : DorvaNiaStart.stringPairs[742][1]);
             DorvaNiaConnect.codesView.append(append);
             if (DorvaNiaConnect.logWriter != null) {
-                DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(append));
+                DorvaNiaConnect.getInstance().writeLog(String.valueOf(append));
             }
         } catch (Exception ignored) {
         }
@@ -479,7 +479,7 @@ public class DataHolder {
                 append.append(DorvaNiaStart.stringPairs[136][1]);
                 DorvaNiaConnect.codesView.append(append);
                 if (DorvaNiaConnect.logWriter != null) {
-                    DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(append));
+                    DorvaNiaConnect.getInstance().writeLog(String.valueOf(append));
                     // Both branches return, so the 214 text is never followed by switch text.
                     return;
                 }
@@ -515,7 +515,7 @@ public class DataHolder {
             }
             DorvaNiaConnect.codesView.append(append);
             if (DorvaNiaConnect.logWriter != null) {
-                DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(append));
+                DorvaNiaConnect.getInstance().writeLog(String.valueOf(append));
             }
         } catch (Exception ignored) {
         }
@@ -528,7 +528,7 @@ public class DataHolder {
                 append.append(DorvaNiaStart.stringPairs[136][1]);
                 DorvaNiaConnect.codesView.append(append);
                 if (DorvaNiaConnect.logWriter != null) {
-                    DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(append));
+                    DorvaNiaConnect.getInstance().writeLog(String.valueOf(append));
                     return;
                 }
                 return;
@@ -560,7 +560,7 @@ public class DataHolder {
             }
             DorvaNiaConnect.codesView.append(append);
             if (DorvaNiaConnect.logWriter != null) {
-                DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(append));
+                DorvaNiaConnect.getInstance().writeLog(String.valueOf(append));
             }
         } catch (Exception ignored) {
         }
@@ -643,10 +643,10 @@ public class DataHolder {
             }
         }
         // This runs even when no case matched, so an empty fragment still goes to codesView and
-        // lastResponse3.
+        // writeLog.
         DorvaNiaConnect.codesView.append(codeStatus);
         if (DorvaNiaConnect.logWriter != null) {
-            DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(codeStatus));
+            DorvaNiaConnect.getInstance().writeLog(String.valueOf(codeStatus));
         }
     }
 
@@ -659,7 +659,7 @@ public class DataHolder {
                 codeModeText.append((DorvaNiaConnect.responseBytes[0] & 255 & 15) == 1 ? DorvaNiaStart.stringPairs[132][1] : (DorvaNiaConnect.responseBytes[0] & 255 & 15) == 2 ? DorvaNiaStart.stringPairs[133][0] : (DorvaNiaConnect.responseBytes[0] & 255 & 15) == 4 ? DorvaNiaStart.stringPairs[134][0] : DorvaNiaStart.stringPairs[134][1]);
                 DorvaNiaConnect.codesView.append(codeModeText);
                 if (DorvaNiaConnect.logWriter != null) {
-                    DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(codeModeText));
+                    DorvaNiaConnect.getInstance().writeLog(String.valueOf(codeModeText));
                     return;
                 }
                 return;
@@ -705,7 +705,7 @@ public class DataHolder {
             }
             DorvaNiaConnect.codesView.append(codeModeText);
             if (DorvaNiaConnect.logWriter != null) {
-                DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(codeModeText));
+                DorvaNiaConnect.getInstance().writeLog(String.valueOf(codeModeText));
             }
         } catch (Exception ignored) {
         }
@@ -757,7 +757,7 @@ public class DataHolder {
         }
         DorvaNiaConnect.codesView.append(append);
         if (DorvaNiaConnect.logWriter != null) {
-            DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(append));
+            DorvaNiaConnect.getInstance().writeLog(String.valueOf(append));
         }
     }
 
@@ -785,7 +785,7 @@ public class DataHolder {
             append.append((DorvaNiaConnect.responseBytes[1] & 255 & 9) == 8 ? DorvaNiaStart.stringPairs[743][0] : DorvaNiaStart.stringPairs[742][1]);
             DorvaNiaConnect.codesView.append(append);
             if (DorvaNiaConnect.logWriter != null) {
-                DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(append));
+                DorvaNiaConnect.getInstance().writeLog(String.valueOf(append));
             }
         } catch (Exception ignored) {
         }
@@ -823,7 +823,7 @@ public class DataHolder {
         append.append((DorvaNiaConnect.responseBytes[0] & 255 & 96) == 96 ? DorvaNiaStart.stringPairs[154][0] : (DorvaNiaConnect.responseBytes[0] & 255 & 96) == 32 ? DorvaNiaStart.stringPairs[154][1] : DorvaNiaStart.stringPairs[176][1]);
         DorvaNiaConnect.codesView.append(append);
         if (DorvaNiaConnect.logWriter != null) {
-            DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(append));
+            DorvaNiaConnect.getInstance().writeLog(String.valueOf(append));
         }
     }
 
@@ -834,7 +834,7 @@ public class DataHolder {
 
     /**
      * Appends a text for the selected fault, chosen by its two-byte code and the first detail
-     * byte, to codesView. When logWriter is set, the same text also goes to lastResponse3. Any
+     * byte, to codesView. When logWriter is set, the same text also goes to writeLog. Any
      * exception is swallowed, such as a bad index or a null array. If it happens before the
      * append, nothing is shown or logged.
      */
@@ -1264,7 +1264,7 @@ public class DataHolder {
             // exception there also skips the log.
             DorvaNiaConnect.codesView.append(stringBuilder);
             if (DorvaNiaConnect.logWriter != null) {
-                DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(stringBuilder));
+                DorvaNiaConnect.getInstance().writeLog(String.valueOf(stringBuilder));
             }
         } catch (Exception ignored) {
         }
@@ -1358,7 +1358,7 @@ public class DataHolder {
         // The log receives exactly the text shown, suffix included.
         DorvaNiaConnect.codesView.append(stringBuilder);
         if (DorvaNiaConnect.logWriter != null) {
-            DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(stringBuilder));
+            DorvaNiaConnect.getInstance().writeLog(String.valueOf(stringBuilder));
         }
     }
 
@@ -2721,7 +2721,7 @@ public class DataHolder {
                 // The same text goes to setText only while logWriter is non-null, and
                 // getInstance() is called only in that case. String.valueOf on a StringBuilder
                 // yields its current contents.
-                DorvaNiaConnect.getInstance().setText(String.valueOf(layoutBuilder));
+                DorvaNiaConnect.getInstance().writeLog(String.valueOf(layoutBuilder));
             }
         } catch (Exception err) {
             // a malformed or missing response leaves the view unchanged
@@ -3523,7 +3523,7 @@ public class DataHolder {
             // It is logged only while a log writer exists.
             DorvaNiaConnect.codesView.append(s1);
             if (DorvaNiaConnect.logWriter != null)
-                DorvaNiaConnect.getInstance().log(String.valueOf(s1));
+                DorvaNiaConnect.getInstance().writeLog(String.valueOf(s1));
 
         } catch (Exception ignored) {
 
@@ -3591,7 +3591,7 @@ public class DataHolder {
         // still appended and logged.
         DorvaNiaConnect.codesView.append(builder);
         if (DorvaNiaConnect.logWriter != null)
-            DorvaNiaConnect.getInstance().log(String.valueOf(builder));
+            DorvaNiaConnect.getInstance().writeLog(String.valueOf(builder));
     }
 
     /**
@@ -3675,7 +3675,7 @@ public class DataHolder {
 
             DorvaNiaConnect.codesView.append(builder);
             if (DorvaNiaConnect.logWriter != null)
-                DorvaNiaConnect.getInstance().log(String.valueOf(builder));
+                DorvaNiaConnect.getInstance().writeLog(String.valueOf(builder));
         } catch (Exception ignored) {
 
         }
@@ -3811,7 +3811,7 @@ public class DataHolder {
 
             DorvaNiaConnect.codesView.append(builder);
             if (DorvaNiaConnect.logWriter != null)
-                DorvaNiaConnect.getInstance().log(String.valueOf(builder));
+                DorvaNiaConnect.getInstance().writeLog(String.valueOf(builder));
         } catch (Exception ignored) {
         }
     }
@@ -3868,7 +3868,7 @@ public class DataHolder {
 
             DorvaNiaConnect.codesView.append(builder);
             if (DorvaNiaConnect.logWriter != null)
-                DorvaNiaConnect.getInstance().log(String.valueOf(builder));
+                DorvaNiaConnect.getInstance().writeLog(String.valueOf(builder));
         } catch (Exception ignored) {
 
         }
@@ -4026,7 +4026,7 @@ public class DataHolder {
             DorvaNiaConnect.codesView.append(builder);
 
             if (DorvaNiaConnect.logWriter != null)
-                DorvaNiaConnect.getInstance().log(String.valueOf(builder));
+                DorvaNiaConnect.getInstance().writeLog(String.valueOf(builder));
 
         } catch (Exception ignored) {
 
@@ -4343,12 +4343,12 @@ public class DataHolder {
             // For example, 0x08 and 0x0C pick stringPairs[743][0], while 0x09 and 0x00 pick
             // stringPairs[742][1].
             DTCText.append((DorvaNiaConnect.responseBytes[1] & 255 & 9) == 8 ? DorvaNiaStart.stringPairs[743][0] : DorvaNiaStart.stringPairs[742][1]);
-            // The view is updated before the log. If appendLog throws, the text is already shown
+            // The view is updated before the log. If writeRecord throws, the text is already shown
             // but not logged.
             DorvaNiaConnect.codesView.append(DTCText);
             // Logging is skipped when logWriter is null. The view is still updated.
             if (DorvaNiaConnect.logWriter != null) {
-                DorvaNiaConnect.getInstance().appendLog(String.valueOf(DTCText));
+                DorvaNiaConnect.getInstance().writeRecord(String.valueOf(DTCText));
             }
         } catch (Exception ignored) {
         }
@@ -4400,7 +4400,7 @@ public class DataHolder {
             DTCText.append((DorvaNiaConnect.responseBytes[1] & 255 & 9) == 8 ? DorvaNiaStart.stringPairs[743][0] : DorvaNiaStart.stringPairs[742][1]);
             DorvaNiaConnect.codesView.append(DTCText);
             if (DorvaNiaConnect.logWriter != null) {
-                DorvaNiaConnect.getInstance().appendLog(String.valueOf(DTCText));
+                DorvaNiaConnect.getInstance().writeRecord(String.valueOf(DTCText));
             }
         } catch (Exception ignored) {
         }
@@ -5836,10 +5836,10 @@ public class DataHolder {
             // the log.
             DorvaNiaConnect.codesView.append(stringBuilder);
             // The view is updated before logging, and logging happens only while a writer is set.
-            // If lastResponse3 throws, the view already shows the text and the failure is
+            // If writeLog throws, the view already shows the text and the failure is
             // swallowed.
             if (DorvaNiaConnect.logWriter != null) {
-                DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(stringBuilder));
+                DorvaNiaConnect.getInstance().writeLog(String.valueOf(stringBuilder));
             }
         } catch (Exception e) {
         }
@@ -5851,7 +5851,7 @@ public class DataHolder {
     /**
      * Looks up the description for the code selected in faultsSpinner, then adds the status text
      * picked from the second response byte. The combined line is appended to codesView, and passed
-     * to setLastResponse when logWriter is set. Nothing is appended if any step throws.
+     * to writeLog when logWriter is set. Nothing is appended if any step throws.
      */
     private void handleIaw5sf3Can(){
         StringBuilder stringBuilder = new StringBuilder();
@@ -6285,7 +6285,7 @@ public class DataHolder {
             DorvaNiaConnect.codesView.append(stringBuilder);
             // The text is passed on only when logWriter is non-null. Otherwise it appears in
             // codesView alone.
-            if (DorvaNiaConnect.logWriter != null) DorvaNiaConnect.getInstance().setLastResponse(stringBuilder.toString());
+            if (DorvaNiaConnect.logWriter != null) DorvaNiaConnect.getInstance().writeLog(stringBuilder.toString());
         } catch (Exception e){}
     }
 
@@ -7829,7 +7829,7 @@ public class DataHolder {
             // The text is logged only when a log writer is open. Otherwise it goes only to the
             // codes view.
             if (DorvaNiaConnect.logWriter != null) {
-                DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(stringBuilder));
+                DorvaNiaConnect.getInstance().writeLog(String.valueOf(stringBuilder));
             }
         } catch (Exception e) {
         }
@@ -8073,7 +8073,7 @@ public class DataHolder {
         stringBuilder.append(statusText.toString());
         DorvaNiaConnect.codesView.append(stringBuilder);
         if (DorvaNiaConnect.logWriter != null) {
-            DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(stringBuilder));
+            DorvaNiaConnect.getInstance().writeLog(String.valueOf(stringBuilder));
         }
     }
 
@@ -8095,7 +8095,7 @@ public class DataHolder {
             stringBuilder.append(suffix.toString());
             DorvaNiaConnect.codesView.append(stringBuilder);
             if (DorvaNiaConnect.logWriter != null) {
-                DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(stringBuilder));
+                DorvaNiaConnect.getInstance().writeLog(String.valueOf(stringBuilder));
                 return;
             }
             // Both exits return without calling describeDtcReset, whether or not the line was
@@ -8133,7 +8133,7 @@ public class DataHolder {
 				if(DorvaNiaConnect.logWriter != null) {
 					// The log only receives the text when logWriter exists; the view is updated
 					// either way.
-					DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(errorListBuilder));
+					DorvaNiaConnect.getInstance().writeLog(String.valueOf(errorListBuilder));
 				}
 				return;
 			}	
@@ -8294,7 +8294,7 @@ public class DataHolder {
 				errorListBuilder.append((DorvaNiaConnect.responseBytes[1] & 0xFF & 0x09) == 0x08 ? DorvaNiaStart.stringPairs[743][0] : DorvaNiaStart.stringPairs[742][1]);
 				DorvaNiaConnect.codesView.append(errorListBuilder);
 				if(DorvaNiaConnect.logWriter != null) {
-					DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(errorListBuilder));
+					DorvaNiaConnect.getInstance().writeLog(String.valueOf(errorListBuilder));
 				}
 				return;
 			}
@@ -8511,7 +8511,7 @@ public class DataHolder {
 				errorListBuilder.append((DorvaNiaConnect.responseBytes[1] & 0xFF & 0x09) == 0x08 ? DorvaNiaStart.stringPairs[743][0] : DorvaNiaStart.stringPairs[742][1]);
 				DorvaNiaConnect.codesView.append(errorListBuilder);
 				if(DorvaNiaConnect.logWriter != null) {
-					DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(errorListBuilder));
+					DorvaNiaConnect.getInstance().writeLog(String.valueOf(errorListBuilder));
 				}				
 				return;
 			}				
@@ -8678,7 +8678,7 @@ public class DataHolder {
 				errorListBuilder.append((DorvaNiaConnect.responseBytes[1] & 0xFF & 0x09) == 0x08 ? DorvaNiaStart.stringPairs[743][0] : DorvaNiaStart.stringPairs[742][1]);
 				DorvaNiaConnect.codesView.append(errorListBuilder);
 				if(DorvaNiaConnect.logWriter != null) {
-					DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(errorListBuilder));
+					DorvaNiaConnect.getInstance().writeLog(String.valueOf(errorListBuilder));
 				}
 				return;
 			}				
@@ -9069,7 +9069,7 @@ public class DataHolder {
 			errorListBuilder.append((DorvaNiaConnect.responseBytes[1] & 0xFF & 0x09) == 0x08 ? DorvaNiaStart.stringPairs[743][0] : DorvaNiaStart.stringPairs[742][1]);
 			DorvaNiaConnect.codesView.append(errorListBuilder);
 			if(DorvaNiaConnect.logWriter != null) {
-				DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(errorListBuilder));
+				DorvaNiaConnect.getInstance().writeLog(String.valueOf(errorListBuilder));
 			}
 	   
 	    } catch (Exception e) {
@@ -9305,7 +9305,7 @@ public class DataHolder {
             DorvaNiaConnect.codesView.append(description);
             // Logging is optional: with no logWriter the text is only shown. When logged, the line
             // is the same text the view received.
-            if (DorvaNiaConnect.logWriter != null) {DorvaNiaConnect.getInstance().writeLine(String.valueOf(description));}
+            if (DorvaNiaConnect.logWriter != null) {DorvaNiaConnect.getInstance().writeLog(String.valueOf(description));}
 
         } catch (Exception e) {
         }
@@ -9572,7 +9572,7 @@ public class DataHolder {
             // Same suffix rule and display-then-log order as in appendDtcDescription: a throw from
             // the view also skips logging.
             DorvaNiaConnect.codesView.append(description);
-            if (DorvaNiaConnect.logWriter != null) {DorvaNiaConnect.getInstance().writeLine(String.valueOf(description));}
+            if (DorvaNiaConnect.logWriter != null) {DorvaNiaConnect.getInstance().writeLog(String.valueOf(description));}
 
         } catch (Exception e) {
         }
@@ -9805,7 +9805,7 @@ public class DataHolder {
 	            // The last response is recorded only while a log exists.
 	            if (DorvaNiaConnect.logWriter != null) 
 	            {
-	            	DorvaNiaConnect.getInstance().setLastResponse(String.valueOf(stringBuilder));
+	            	DorvaNiaConnect.getInstance().writeLog(String.valueOf(stringBuilder));
 	            }
 	        } catch (Exception e) {
 	        }
@@ -9914,7 +9914,7 @@ public class DataHolder {
 	            // nothing.
 	            DorvaNiaConnect.codesView.append(stringBuilder);
 	            if (DorvaNiaConnect.logWriter != null) {
-	            	DorvaNiaConnect.getInstance().setLastResponse(String.valueOf(stringBuilder));
+	            	DorvaNiaConnect.getInstance().writeLog(String.valueOf(stringBuilder));
 	            }
 	        } catch (Exception e) {
 	        }
@@ -10156,7 +10156,7 @@ public class DataHolder {
 
         // Logging happens only while a log writer exists. The view is updated either way.
         if (DorvaNiaConnect.logWriter != null)
-            DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(descriptionBuilder));
+            DorvaNiaConnect.getInstance().writeLog(String.valueOf(descriptionBuilder));
     }
 
 
@@ -10243,7 +10243,7 @@ public class DataHolder {
             DorvaNiaConnect.codesView.append(description);
             // The view is appended first; logging follows only while a log writer exists.
             if (DorvaNiaConnect.logWriter != null)
-                DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(description));
+                DorvaNiaConnect.getInstance().writeLog(String.valueOf(description));
         } catch (Exception e) {
 
         }
@@ -10454,7 +10454,7 @@ public class DataHolder {
 
         DorvaNiaConnect.codesView.append(description);
         if (DorvaNiaConnect.logWriter != null)
-            DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(description));
+            DorvaNiaConnect.getInstance().writeLog(String.valueOf(description));
     }
 
 
@@ -10528,7 +10528,7 @@ public class DataHolder {
                 if(DorvaNiaConnect.logWriter != null)
                 {
                     String output = String.valueOf(statusLabel);
-                    DorvaNiaConnect.getInstance().lastResponse3(output);
+                    DorvaNiaConnect.getInstance().writeLog(output);
                 }
             }
             catch (Exception e){}
@@ -10555,7 +10555,7 @@ public class DataHolder {
         if(DorvaNiaConnect.logWriter != null)
         {
             String output = String.valueOf(statusLabel);
-            DorvaNiaConnect.getInstance().lastResponse3(output);
+            DorvaNiaConnect.getInstance().writeLog(output);
         }
     }
 
@@ -10625,7 +10625,7 @@ public class DataHolder {
                 if(DorvaNiaConnect.logWriter != null)
                 {
                     String output = String.valueOf(statusLabel);
-                    DorvaNiaConnect.getInstance().lastResponse3(output);
+                    DorvaNiaConnect.getInstance().writeLog(output);
                 }
             }
             catch (Exception e){}
@@ -10941,7 +10941,7 @@ public class DataHolder {
                 if(DorvaNiaConnect.logWriter != null)
                 {
                     String output = String.valueOf(statusLabel);
-                    DorvaNiaConnect.getInstance().lastResponse3(output);
+                    DorvaNiaConnect.getInstance().writeLog(output);
                 }
             }
             catch (Exception e){}
@@ -11072,7 +11072,7 @@ public class DataHolder {
             DorvaNiaConnect.codesView.append(builderCodeStatus);
             // The same text goes to the log only when a log writer is open; otherwise it is shown
             // on screen only.
-            if (DorvaNiaConnect.logWriter != null) DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(builderCodeStatus));
+            if (DorvaNiaConnect.logWriter != null) DorvaNiaConnect.getInstance().writeLog(String.valueOf(builderCodeStatus));
         } catch (Exception ignored) {
         }
     }
@@ -11158,7 +11158,7 @@ public class DataHolder {
                     DorvaNiaStart.stringPairs[154][1] : (DorvaNiaConnect.responseBytes[0] & 0xFF & 96) == 64 ?
                     DorvaNiaStart.stringPairs[176][1] : DorvaNiaStart.stringPairs[154][0]);
             DorvaNiaConnect.codesView.append(builderCodeStatus);
-            if (DorvaNiaConnect.logWriter != null) DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(builderCodeStatus));
+            if (DorvaNiaConnect.logWriter != null) DorvaNiaConnect.getInstance().writeLog(String.valueOf(builderCodeStatus));
         } catch (Exception ignored) {
         }
     }
@@ -11252,7 +11252,7 @@ public class DataHolder {
             builderCodeStatus.append((DorvaNiaConnect.responseBytes[1] & 0xFF & 9) == 8 ? DorvaNiaStart.stringPairs[743][0] :
                     DorvaNiaStart.stringPairs[742][1]);
             DorvaNiaConnect.codesView.append(builderCodeStatus);
-            if (DorvaNiaConnect.logWriter != null) DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(builderCodeStatus));
+            if (DorvaNiaConnect.logWriter != null) DorvaNiaConnect.getInstance().writeLog(String.valueOf(builderCodeStatus));
         } catch (Exception ignored) {
         }
     }
@@ -11395,7 +11395,7 @@ public class DataHolder {
                 // appendSpecialStatus.
                 builderCodeStatus.append((DorvaNiaConnect.responseBytes[1] & 0xFF & 9) == 8 ? DorvaNiaStart.stringPairs[743][0] : DorvaNiaStart.stringPairs[742][1]);
                 DorvaNiaConnect.codesView.append(builderCodeStatus);
-                if (DorvaNiaConnect.logWriter != null) DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(builderCodeStatus));
+                if (DorvaNiaConnect.logWriter != null) DorvaNiaConnect.getInstance().writeLog(String.valueOf(builderCodeStatus));
             } catch (Exception ignored) {
             }
         }
@@ -11404,7 +11404,7 @@ public class DataHolder {
 
     /**
      * Builds fault-status text for the response row picked in faultsSpinner and appends it to
-     * codesView. The same text goes to lastResponse3 when logWriter is set. All input and output goes
+     * codesView. The same text goes to writeLog when logWriter is set. All input and output goes
      * through static fields of DorvaNiaConnect and DorvaNiaStart.
      */
 
@@ -11715,7 +11715,7 @@ public class DataHolder {
             DorvaNiaConnect.codesView.append(sb);
             // The log receives exactly the text just shown, and only when logWriter is set.
             if (DorvaNiaConnect.logWriter != null) {
-                DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(sb));
+                DorvaNiaConnect.getInstance().writeLog(String.valueOf(sb));
             }
         } catch (Exception ignored) {
         }
@@ -11871,7 +11871,7 @@ public class DataHolder {
         // from this method.
         DorvaNiaConnect.codesView.append(sb);
         if (DorvaNiaConnect.logWriter != null) {
-            DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(sb));
+            DorvaNiaConnect.getInstance().writeLog(String.valueOf(sb));
         }
     }
 
@@ -12277,7 +12277,7 @@ public class DataHolder {
             // For an unlisted id, sb holds only the two responseBytes[1] texts.
             DorvaNiaConnect.codesView.append(sb);
             if (DorvaNiaConnect.logWriter != null) {
-                DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(sb));
+                DorvaNiaConnect.getInstance().writeLog(String.valueOf(sb));
             }
         } catch (Exception ignored) {
         }
@@ -12929,11 +12929,11 @@ public class DataHolder {
             // The text reaches codesView only after every part has been built. Any exception
             // before this point is swallowed, so nothing is shown or logged. Examples are a
             // spinner position of 0, which gives codeTable index -1, or a responseBytes array
-            // shorter than two bytes. lastResponse3 receives the same text, but only when
+            // shorter than two bytes. writeLog receives the same text, but only when
             // logWriter is set.
             DorvaNiaConnect.codesView.append(text);
             if (DorvaNiaConnect.logWriter != null)
-                DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(text));
+                DorvaNiaConnect.getInstance().writeLog(String.valueOf(text));
         } catch (Exception exception) {
         }
     }
@@ -13089,7 +13089,7 @@ public class DataHolder {
             // the log untouched.
             DorvaNiaConnect.codesView.append(text);
             if (DorvaNiaConnect.logWriter != null)
-                DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(text));
+                DorvaNiaConnect.getInstance().writeLog(String.valueOf(text));
         } catch (Exception exception) {
         }
     }
@@ -13126,7 +13126,7 @@ public class DataHolder {
         }
         DorvaNiaConnect.codesView.append(text);
         if (DorvaNiaConnect.logWriter != null)
-            DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(text));
+            DorvaNiaConnect.getInstance().writeLog(String.valueOf(text));
     }
 
 
@@ -14171,7 +14171,7 @@ public class DataHolder {
 			// text shown but not logged.
 			DorvaNiaConnect.codesView.append(details);
 			// The log copy is written only while a log writer exists.
-			if (DorvaNiaConnect.logWriter != null) DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(details));
+			if (DorvaNiaConnect.logWriter != null) DorvaNiaConnect.getInstance().writeLog(String.valueOf(details));
 		} catch (Exception ignored) {
 		}
 	}
@@ -14262,7 +14262,7 @@ public class DataHolder {
 			}
 			DorvaNiaConnect.codesView.append(details);
 			if (DorvaNiaConnect.logWriter != null) {
-				DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(details));
+				DorvaNiaConnect.getInstance().writeLog(String.valueOf(details));
 			}
 		} catch (Exception ignored) {
 		}
@@ -14358,7 +14358,7 @@ public class DataHolder {
 					: DorvaNiaStart.stringPairs[742][1]);
 
 			DorvaNiaConnect.codesView.append(details);
-			if (DorvaNiaConnect.logWriter != null) DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(details));
+			if (DorvaNiaConnect.logWriter != null) DorvaNiaConnect.getInstance().writeLog(String.valueOf(details));
 		} catch (Exception ignored) {
 		}
 	}
@@ -14409,7 +14409,7 @@ public class DataHolder {
 			// Only the second-byte flag texts are in this builder when appendByteDescription was
 			// used.
 			DorvaNiaConnect.codesView.append(details);
-			if (DorvaNiaConnect.logWriter != null) DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(details));
+			if (DorvaNiaConnect.logWriter != null) DorvaNiaConnect.getInstance().writeLog(String.valueOf(details));
 		} catch (Exception ignored) {
 		}
 	}
@@ -15052,7 +15052,7 @@ public class DataHolder {
                 if (DorvaNiaConnect.logWriter != null) {
                     // String.valueOf(sb) takes the builder's content at this point, so the logged
                     // line matches the shown one exactly.
-                    DorvaNiaConnect.getInstance().writeLine(String.valueOf(sb));
+                    DorvaNiaConnect.getInstance().writeLog(String.valueOf(sb));
                 }
             } else if (DorvaNiaStart.unitId.equals("209")) {
                 // The table row is the spinner position minus one, so spinner entry 0 has no row
@@ -15093,7 +15093,7 @@ public class DataHolder {
                 }
                 DorvaNiaConnect.codesView.append(sb);
                 if (DorvaNiaConnect.logWriter != null) {
-                    DorvaNiaConnect.getInstance().writeLine(String.valueOf(sb));
+                    DorvaNiaConnect.getInstance().writeLog(String.valueOf(sb));
                 }
             } else if (DorvaNiaStart.unitId.equals("632") || DorvaNiaStart.unitId.equals("644")) {
                 // For ids 632 and 644, column 1 of the row acts as a gate. Unless it is 32 or 33,
@@ -15119,7 +15119,7 @@ public class DataHolder {
                 }
                 DorvaNiaConnect.codesView.append(sb);
                 if (DorvaNiaConnect.logWriter != null) {
-                    DorvaNiaConnect.getInstance().writeLine(String.valueOf(sb));
+                    DorvaNiaConnect.getInstance().writeLog(String.valueOf(sb));
                 }
             } else if (DorvaNiaStart.unitId.equals("705")) {
                 // stringPairs[134][1] opens the line for id 705, regardless of any bit.
@@ -15143,7 +15143,7 @@ public class DataHolder {
                 }
                 DorvaNiaConnect.codesView.append(sb);
                 if (DorvaNiaConnect.logWriter != null) {
-                    DorvaNiaConnect.getInstance().writeLine(String.valueOf(sb));
+                    DorvaNiaConnect.getInstance().writeLog(String.valueOf(sb));
                 }
             } else if (DorvaNiaStart.unitId.equals("538") || DorvaNiaStart.unitId.equals("657")) {
                 // Ids 538 and 657 get no status text from this method. Everything for them happens
@@ -15171,7 +15171,7 @@ public class DataHolder {
                 }
                 DorvaNiaConnect.codesView.append(sb);
                 if (DorvaNiaConnect.logWriter != null) {
-                    DorvaNiaConnect.getInstance().writeLine(String.valueOf(sb));
+                    DorvaNiaConnect.getInstance().writeLog(String.valueOf(sb));
                 }
                 // The status line is shown and logged before the handler runs, so it comes ahead
                 // of anything the handler adds. The type decides first. Id 685 or 688 reaches
@@ -15198,7 +15198,7 @@ public class DataHolder {
                 }
                 DorvaNiaConnect.codesView.append(sb);
                 if (DorvaNiaConnect.logWriter != null) {
-                    DorvaNiaConnect.getInstance().writeLine(String.valueOf(sb));
+                    DorvaNiaConnect.getInstance().writeLog(String.valueOf(sb));
                 }
                 // VDO_DASH shares handleSiemDash with the SIEM_DASH type. The only other type in
                 // this branch, VISTEON_DASH, goes to handleVisteonDash.
@@ -15225,7 +15225,7 @@ public class DataHolder {
                 }
                 DorvaNiaConnect.codesView.append(sb);
                 if (DorvaNiaConnect.logWriter != null) {
-                    DorvaNiaConnect.getInstance().writeLine(String.valueOf(sb));
+                    DorvaNiaConnect.getInstance().writeLog(String.valueOf(sb));
                 }
                 handleNavconMar();
             } else if ((DorvaNiaStart.unitName.equals("DRIVER_DR_PRCND") || DorvaNiaStart.unitName.equals("PASSENG_DR_PRCND") || DorvaNiaStart.unitName.equals("BOOT_DR_PRCND"))
@@ -15243,7 +15243,7 @@ public class DataHolder {
                 }
                 DorvaNiaConnect.codesView.append(sb);
                 if (DorvaNiaConnect.logWriter != null) {
-                    DorvaNiaConnect.getInstance().writeLine(String.valueOf(sb));
+                    DorvaNiaConnect.getInstance().writeLog(String.valueOf(sb));
                 }
                 handleDoorPrcnd();
             } else if ((DorvaNiaStart.unitName.equals("BOOT_DR_BITRON") || DorvaNiaStart.unitName.equals("DRIVER_DR_BITRON")
@@ -15259,7 +15259,7 @@ public class DataHolder {
                 }
                 DorvaNiaConnect.codesView.append(sb);
                 if (DorvaNiaConnect.logWriter != null) {
-                    DorvaNiaConnect.getInstance().writeLine(String.valueOf(sb));
+                    DorvaNiaConnect.getInstance().writeLog(String.valueOf(sb));
                 }
                 handleDoorBitron();
             } else if ((DorvaNiaStart.unitName.equals("MARELLI_DASH")) & (!DorvaNiaStart.unitId.equals("502")) & (!DorvaNiaStart.unitId.equals("521"))) {
@@ -15299,7 +15299,7 @@ public class DataHolder {
                     }
                     DorvaNiaConnect.codesView.append(sb);
                     if (DorvaNiaConnect.logWriter != null) {
-                        DorvaNiaConnect.getInstance().writeLine(String.valueOf(sb));
+                        DorvaNiaConnect.getInstance().writeLog(String.valueOf(sb));
                     }
                 } else {
                     handleMarelli8gmfCan();
@@ -15413,7 +15413,7 @@ public class DataHolder {
                 }
                 DorvaNiaConnect.codesView.append(sb);
                 if (DorvaNiaConnect.logWriter != null) {
-                    DorvaNiaConnect.getInstance().writeLine(String.valueOf(sb));
+                    DorvaNiaConnect.getInstance().writeLog(String.valueOf(sb));
                 }
             } else if (DorvaNiaStart.unitName.equals("ABS_TRW")) {
                 handleAbsTrw();
@@ -15427,7 +15427,7 @@ public class DataHolder {
                 }
                 DorvaNiaConnect.codesView.append(sb);
                 if (DorvaNiaConnect.logWriter != null) {
-                    DorvaNiaConnect.getInstance().writeLine(String.valueOf(sb));
+                    DorvaNiaConnect.getInstance().writeLog(String.valueOf(sb));
                 }
                 handleNipponDash();
             } else if (DorvaNiaStart.unitName.equals("DRIVER_DR_TRW") || DorvaNiaStart.unitName.equals("BOOT_DR_TRW")) {
@@ -15452,7 +15452,7 @@ public class DataHolder {
                 }
                 DorvaNiaConnect.codesView.append(sb);
                 if (DorvaNiaConnect.logWriter != null) {
-                    DorvaNiaConnect.getInstance().writeLine(String.valueOf(sb));
+                    DorvaNiaConnect.getInstance().writeLog(String.valueOf(sb));
                 }
                 handleDoorTrw();
             } else if (DorvaNiaStart.unitName.equals("ESTEER_TRW")) {
@@ -15465,7 +15465,7 @@ public class DataHolder {
                 }
                 DorvaNiaConnect.codesView.append(sb);
                 if (DorvaNiaConnect.logWriter != null) {
-                    DorvaNiaConnect.getInstance().writeLine(String.valueOf(sb));
+                    DorvaNiaConnect.getInstance().writeLog(String.valueOf(sb));
                 }
                 handleEsteerTrw();
             } else if (DorvaNiaStart.unitName.equals("YLII5")) {
@@ -15480,7 +15480,7 @@ public class DataHolder {
                 }
                 DorvaNiaConnect.codesView.append(sb);
                 if (DorvaNiaConnect.logWriter != null) {
-                    DorvaNiaConnect.getInstance().writeLine(String.valueOf(sb));
+                    DorvaNiaConnect.getInstance().writeLog(String.valueOf(sb));
                 }
                 handleEsteerDelphi();
             } else if (DorvaNiaStart.unitName.equals("CONVERGENCE")) {
@@ -15493,7 +15493,7 @@ public class DataHolder {
                 }
                 DorvaNiaConnect.codesView.append(sb);
                 if (DorvaNiaConnect.logWriter != null) {
-                    DorvaNiaConnect.getInstance().writeLine(String.valueOf(sb));
+                    DorvaNiaConnect.getInstance().writeLog(String.valueOf(sb));
                 }
                 handleConvergence();
             } else if (DorvaNiaStart.unitName.equals("ESTEER_SZK") || DorvaNiaStart.unitName.equals("BODY_SZK")) {
@@ -15508,7 +15508,7 @@ public class DataHolder {
                 }
                 DorvaNiaConnect.codesView.append(sb);
                 if (DorvaNiaConnect.logWriter != null) {
-                    DorvaNiaConnect.getInstance().writeLine(String.valueOf(sb));
+                    DorvaNiaConnect.getInstance().writeLog(String.valueOf(sb));
                 }
             } else if (DorvaNiaStart.unitName.equals("SIEMENS_SZK")) {
                 sb.append(DorvaNiaStart.stringPairs[135][0]);
@@ -15526,7 +15526,7 @@ public class DataHolder {
                 }
                 DorvaNiaConnect.codesView.append(sb);
                 if (DorvaNiaConnect.logWriter != null) {
-                    DorvaNiaConnect.getInstance().writeLine(String.valueOf(sb));
+                    DorvaNiaConnect.getInstance().writeLog(String.valueOf(sb));
                 }
             } else if (DorvaNiaStart.unitName.equals("BOSCH_SZK") || DorvaNiaStart.unitName.equals("4WD_SZK")) {
                 // The only difference from the ESTEER_SZK branch is that 0x40 gives
@@ -15541,7 +15541,7 @@ public class DataHolder {
                 }
                 DorvaNiaConnect.codesView.append(sb);
                 if (DorvaNiaConnect.logWriter != null) {
-                    DorvaNiaConnect.getInstance().writeLine(String.valueOf(sb));
+                    DorvaNiaConnect.getInstance().writeLog(String.valueOf(sb));
                 }
             } else if (DorvaNiaStart.unitName.equals("HEATER_SZK")) {
                 handleHeaterSzk();
@@ -15570,7 +15570,7 @@ public class DataHolder {
                 }
                 DorvaNiaConnect.codesView.append(sb);
                 if (DorvaNiaConnect.logWriter != null) {
-                    DorvaNiaConnect.getInstance().writeLine(String.valueOf(sb));
+                    DorvaNiaConnect.getInstance().writeLog(String.valueOf(sb));
                 }
                 // The test is written as "not LEAR". Any type added to this branch's condition,
                 // other than the two LEAR types, goes to handleSeatBitron.
@@ -15600,7 +15600,7 @@ public class DataHolder {
                 }
                 DorvaNiaConnect.codesView.append(sb);
                 if (DorvaNiaConnect.logWriter != null) {
-                    DorvaNiaConnect.getInstance().writeLine(String.valueOf(sb));
+                    DorvaNiaConnect.getInstance().writeLog(String.valueOf(sb));
                 }
                 handleDoorMarelli();
             } else if (DorvaNiaStart.unitName.equals("BOOT_WEBASTO")) {
@@ -15627,7 +15627,7 @@ public class DataHolder {
                 }
                 DorvaNiaConnect.codesView.append(sb);
                 if (DorvaNiaConnect.logWriter != null) {
-                    DorvaNiaConnect.getInstance().writeLine(String.valueOf(sb));
+                    DorvaNiaConnect.getInstance().writeLog(String.valueOf(sb));
                 }
             } else if (DorvaNiaStart.unitName.equals("HLIGHT_HELLA")) {
                 if ((DorvaNiaConnect.faultCodes[DorvaNiaConnect.faultsSpinner.getSelectedItemPosition() - 1][2] & 0xFF & 0x60) == 0x20) {
@@ -15639,7 +15639,7 @@ public class DataHolder {
                 }
                 DorvaNiaConnect.codesView.append(sb);
                 if (DorvaNiaConnect.logWriter != null) {
-                    DorvaNiaConnect.getInstance().writeLine(String.valueOf(sb));
+                    DorvaNiaConnect.getInstance().writeLog(String.valueOf(sb));
                 }
                 handleHlightHella();
             } else if (DorvaNiaStart.unitName.equals("COND_BORLETTI")) {
@@ -15657,7 +15657,7 @@ public class DataHolder {
                 }
                 DorvaNiaConnect.codesView.append(sb);
                 if (DorvaNiaConnect.logWriter != null) {
-                    DorvaNiaConnect.getInstance().writeLine(String.valueOf(sb));
+                    DorvaNiaConnect.getInstance().writeLog(String.valueOf(sb));
                 }
                 handleCondBorletti();
             } else if (DorvaNiaStart.unitName.equals("CRUISE_BOSCH") || DorvaNiaStart.unitName.equals("SUSPENSION_SACHS")) {
@@ -15670,7 +15670,7 @@ public class DataHolder {
                 }
                 DorvaNiaConnect.codesView.append(sb);
                 if (DorvaNiaConnect.logWriter != null) {
-                    DorvaNiaConnect.getInstance().writeLine(String.valueOf(sb));
+                    DorvaNiaConnect.getInstance().writeLog(String.valueOf(sb));
                 }
                 // Only the two types in this branch's condition reach here, so the else always
                 // means SUSPENSION_SACHS.
@@ -15691,7 +15691,7 @@ public class DataHolder {
                 }
                 DorvaNiaConnect.codesView.append(sb);
                 if (DorvaNiaConnect.logWriter != null) {
-                    DorvaNiaConnect.getInstance().writeLine(String.valueOf(sb));
+                    DorvaNiaConnect.getInstance().writeLog(String.valueOf(sb));
                 }
             } else if (DorvaNiaStart.unitName.equals("DENSO") || DorvaNiaStart.unitName.equals("COND_MARELLI")) {
                 // Bit 7 is decoded only for ids 590 and 951, and bit 4 is skipped for id 787. Bits
@@ -15720,7 +15720,7 @@ public class DataHolder {
                 }
                 DorvaNiaConnect.codesView.append(sb);
                 if (DorvaNiaConnect.logWriter != null) {
-                    DorvaNiaConnect.getInstance().writeLine(String.valueOf(sb));
+                    DorvaNiaConnect.getInstance().writeLog(String.valueOf(sb));
                 }
                 handleDenso();
             } else if (DorvaNiaStart.unitName.equals("IAW5AF") || DorvaNiaStart.unitName.equals("IAW4AF") || DorvaNiaStart.unitName.equals("IAW4SF")
@@ -15750,7 +15750,7 @@ public class DataHolder {
                     }
                     DorvaNiaConnect.codesView.append(sb);
                     if (DorvaNiaConnect.logWriter != null) {
-                        DorvaNiaConnect.getInstance().writeLine(String.valueOf(sb));
+                        DorvaNiaConnect.getInstance().writeLog(String.valueOf(sb));
                     }
                 }
                 // The handler is chosen by type first, then by id. IAW4AF always goes to
@@ -15774,7 +15774,7 @@ public class DataHolder {
                 }
                 DorvaNiaConnect.codesView.append(sb);
                 if (DorvaNiaConnect.logWriter != null) {
-                    DorvaNiaConnect.getInstance().writeLine(String.valueOf(sb));
+                    DorvaNiaConnect.getInstance().writeLog(String.valueOf(sb));
                 }
             } else if (DorvaNiaStart.unitName.equals("MARELLI9GF_CAN")) {
                 if ((DorvaNiaConnect.responseBytes[1] & 0xFF & 0x09) == 0x08) {
@@ -15789,7 +15789,7 @@ public class DataHolder {
                 }
                 DorvaNiaConnect.codesView.append(sb);
                 if (DorvaNiaConnect.logWriter != null) {
-                    DorvaNiaConnect.getInstance().writeLine(String.valueOf(sb));
+                    DorvaNiaConnect.getInstance().writeLog(String.valueOf(sb));
                 }
             } else if (DorvaNiaStart.unitName.equals("EDC15PSA")) {
                 handleEdc15Psa();
@@ -17010,7 +17010,7 @@ public class DataHolder {
                 // shown. The catch sets its text, and decodeMode stays 1.
                 DorvaNiaConnect.codesView.append(sb);
                 if (DorvaNiaConnect.logWriter != null) {
-                    DorvaNiaConnect.getInstance().writeLine(String.valueOf(sb));
+                    DorvaNiaConnect.getInstance().writeLog(String.valueOf(sb));
                 }
             } else if (DorvaNiaConnect.showStatus) {
                 // This last branch runs only when nothing above matched and showStatus is set.
@@ -17040,7 +17040,7 @@ public class DataHolder {
                 }
                 DorvaNiaConnect.codesView.append(sb);
                 if (DorvaNiaConnect.logWriter != null) {
-                    DorvaNiaConnect.getInstance().writeLine(String.valueOf(sb));
+                    DorvaNiaConnect.getInstance().writeLog(String.valueOf(sb));
                 }
             }
         } catch (Exception e) {

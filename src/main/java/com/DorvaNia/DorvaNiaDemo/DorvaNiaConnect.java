@@ -983,39 +983,11 @@ public class DorvaNiaConnect extends Activity {
 	}
 
 	/**
-	 * Writes a raw traffic line, "time R: bytes" or "time S: bytes", to the traffic log while it is
-	 * open.
+	 * Writes a line to the traffic log while it is open: raw traffic, "time R: bytes" or "time S:
+	 * bytes", and the texts the fault readers record beside it.
 	 */
 	public void writeRecord(String text) {
 		write(debugWriter, text);
-	}
-
-	/**
-	 * The log copies of texts the callers have just shown: they go to the session info log while
-	 * it is open.
-	 */
-	public void lastResponse3(String text) {
-		writeLog(text);
-	}
-
-	public void writeLine(String text) {
-		writeLog(text);
-	}
-
-	public void setLastResponse(String text) {
-		writeLog(text);
-	}
-
-	public void log(String text) {
-		writeLog(text);
-	}
-
-	public void setText(String text) {
-		writeLog(text);
-	}
-
-	public void writeToLog(String text) {
-		writeLog(text);
 	}
 
 	/**
@@ -1023,37 +995,6 @@ public class DorvaNiaConnect extends Activity {
 	 */
 	public void showText(String text) {
 		codesView.append(text);
-	}
-
-	public void showReport(String text) {
-		showText(text);
-	}
-
-	public void displayText(String text) {
-		showText(text);
-	}
-
-	public void appendReport(String text) {
-		showText(text);
-	}
-
-	public void initSent(String text) {
-		showText(text);
-	}
-
-	/**
-	 * A raw traffic line of the BLE and USB links.
-	 */
-	public void appendLog(String text) {
-		writeRecord(text);
-	}
-
-	public void holdPending(String text) {
-		writeRecord(text);
-	}
-
-	public void writeDataLog(String text) {
-		writeRecord(text);
 	}
 
 	/**
@@ -1072,13 +1013,6 @@ public class DorvaNiaConnect extends Activity {
 	 */
 	public void showMessage() {
 		showToast(DorvaNiaStart.strings[3468]);
-	}
-
-	/**
-	 * The log copy of the cleared-codes notice.
-	 */
-	public void sendMessage(String text) {
-		writeLog(text);
 	}
 
 	public void closeActivity() {

@@ -93,7 +93,7 @@ public class EcuDetectTask
             connect.writeScanLog(("__________________________________________\r\n" + DorvaNiaStart.strings[6166] + " " + DorvaNiaConnect.deviceText + "\r\n"));
           }
           if (DorvaNiaStart.recordData) {
-            connect.writeDataLog(("__________________________________________\r\n" + DorvaNiaStart.strings[6166] + " " + DorvaNiaConnect.deviceText + "\r\n"));
+            connect.writeRecord(("__________________________________________\r\n" + DorvaNiaStart.strings[6166] + " " + DorvaNiaConnect.deviceText + "\r\n"));
           }
         }
       }

@@ -1684,7 +1684,7 @@ public abstract class EcuReportBuilder {
             // same text a second time.
             DorvaNiaConnect.getInstance().showText(String.valueOf(Fr));
             if(DorvaNiaConnect.logWriter != null)
-                DorvaNiaConnect.getInstance().writeToLog(String.valueOf(Fr));
+                DorvaNiaConnect.getInstance().writeLog(String.valueOf(Fr));
             return;
         } catch(Exception ex) {
             // Any exception ends decoding at the line that threw. Typical causes are a frame too
@@ -1697,7 +1697,7 @@ public abstract class EcuReportBuilder {
         // logged as a partial report, possibly an empty one.
         DorvaNiaConnect.getInstance().showText(String.valueOf(Fr));
         if(DorvaNiaConnect.logWriter != null)
-            DorvaNiaConnect.getInstance().writeToLog(String.valueOf(Fr));
+            DorvaNiaConnect.getInstance().writeLog(String.valueOf(Fr));
     }
 
 
@@ -2312,7 +2312,7 @@ public abstract class EcuReportBuilder {
                                     default:
                                         // other registers are reported elsewhere
                                         buildFrameReport3();
-                                        // Returning here skips the showReport and writeLog calls
+                                        // Returning here skips the showText and writeLog calls
                                         // at the end, so a function byte not matched above leaves
                                         // nothing shown by this method. Falling through instead
                                         // would also show this method's empty report.
@@ -2325,7 +2325,7 @@ public abstract class EcuReportBuilder {
 
             // Reached for every function byte handled above, including when ecuCode matched none
             // of the lists. The shown report can therefore be empty or hold only a header.
-            DorvaNiaConnect.getInstance().showReport(String.valueOf(report));
+            DorvaNiaConnect.getInstance().showText(String.valueOf(report));
             // The log copy is written only when a log writer exists; the report is shown either
             // way.
             if (DorvaNiaConnect.logWriter != null)
@@ -2336,7 +2336,7 @@ public abstract class EcuReportBuilder {
             // end of FrameDecoder.buffer when a frame is shorter than a layout expects; the 0x70
             // and 0x71 layouts read up to offset+25. Text appended before the failure is still
             // shown and logged, so a short frame gives a truncated report rather than none.
-            DorvaNiaConnect.getInstance().showReport(String.valueOf(report));
+            DorvaNiaConnect.getInstance().showText(String.valueOf(report));
             if (DorvaNiaConnect.logWriter != null)
                 DorvaNiaConnect.getInstance().writeLog(String.valueOf(report));
         }
@@ -4487,22 +4487,22 @@ public abstract class EcuReportBuilder {
             }
             // The success path shows the text and returns here, so the display after the catch
             // runs only after an exception.
-            DorvaNiaConnect.getInstance().displayText(String.valueOf(builder));
+            DorvaNiaConnect.getInstance().showText(String.valueOf(builder));
             // The log is written only while DorvaNiaConnect.logWriter is non-null. The text is
             // shown on screen either way.
             if (DorvaNiaConnect.logWriter == null) {
                 return;
             }
-            DorvaNiaConnect.getInstance().writeToLog(String.valueOf(builder));
+            DorvaNiaConnect.getInstance().writeLog(String.valueOf(builder));
             return;
         } catch (Exception e) {
             Log.getStackTraceString(e);
         }
         // Reached only after an exception. Partial lines already in the builder are shown exactly
         // as far as they got.
-        DorvaNiaConnect.getInstance().displayText(String.valueOf(builder));
+        DorvaNiaConnect.getInstance().showText(String.valueOf(builder));
         if (DorvaNiaConnect.logWriter != null) {
-            DorvaNiaConnect.getInstance().writeToLog(String.valueOf(builder));
+            DorvaNiaConnect.getInstance().writeLog(String.valueOf(builder));
         }
     }
 
@@ -8278,7 +8278,7 @@ public abstract class EcuReportBuilder {
                     }
                     break;
                 // Every status code without a case above goes to buildReport2, and the method
-                // returns at once. The showReport and writeLog calls below therefore never run for
+                // returns at once. The showText and writeLog calls below therefore never run for
                 // it, and the empty builder is dropped. Only the listed cases end in break and
                 // reach the display code.
                 default:
@@ -8289,7 +8289,7 @@ public abstract class EcuReportBuilder {
             // 0xC8, 0xCE, 0xD0, 0xD4 and 0xD5 the title is appended only inside an id check, so an
             // unmatched id shows an empty report. The other cases always show at least their title
             // line.
-            DorvaNiaConnect.getInstance().showReport(String.valueOf(sb));
+            DorvaNiaConnect.getInstance().showText(String.valueOf(sb));
             if (DorvaNiaConnect.logWriter != null) {
                 DorvaNiaConnect.getInstance().writeLog(String.valueOf(sb));
             }
@@ -8301,7 +8301,7 @@ public abstract class EcuReportBuilder {
             // before the failure is still shown and logged. The user therefore sees the title and
             // the fields read so far, not nothing; a null ecuId fails at the first id check, right
             // after the title.
-            DorvaNiaConnect.getInstance().showReport(String.valueOf(sb));
+            DorvaNiaConnect.getInstance().showText(String.valueOf(sb));
             if (DorvaNiaConnect.logWriter != null) {
                 DorvaNiaConnect.getInstance().writeLog(String.valueOf(sb));
             }
@@ -9231,21 +9231,21 @@ public abstract class EcuReportBuilder {
 
             // The text goes to the report exactly once, whichever case produced it. Cases whose id
             // check failed add an empty string.
-            DorvaNiaConnect.getInstance().appendReport(String.valueOf(tmpBuffer));
+            DorvaNiaConnect.getInstance().showText(String.valueOf(tmpBuffer));
 
-            // The same text is also passed to lastResponse3, but only while a log writer is open.
+            // The same text is also passed to writeLog, but only while a log writer is open.
             if (DorvaNiaConnect.logWriter != null) {
-                DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(tmpBuffer));
+                DorvaNiaConnect.getInstance().writeLog(String.valueOf(tmpBuffer));
             }
         } catch (Exception e) {
             Log.getStackTraceString(e);
 
             // Text built before a failing read is still appended. A short buffer therefore yields
             // the lines decoded up to the first out-of-range byte instead of nothing.
-            DorvaNiaConnect.getInstance().appendReport(String.valueOf(tmpBuffer));
+            DorvaNiaConnect.getInstance().showText(String.valueOf(tmpBuffer));
 
             if (DorvaNiaConnect.logWriter != null) {
-                DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(tmpBuffer));
+                DorvaNiaConnect.getInstance().writeLog(String.valueOf(tmpBuffer));
             }
         }
     }
@@ -11643,21 +11643,21 @@ public abstract class EcuReportBuilder {
             // This runs for every selector, including default and ids that matched no block, so
             // initSent can receive an empty string. String.valueOf(status) takes the builder's
             // text at this point.
-            DorvaNiaConnect.getInstance().initSent(String.valueOf(status));
-            // lastResponse3 runs only when DorvaNiaConnect.logWriter is set. initSent runs either
+            DorvaNiaConnect.getInstance().showText(String.valueOf(status));
+            // writeLog runs only when DorvaNiaConnect.logWriter is set. showText runs either
             // way.
             if(DorvaNiaConnect.logWriter!=null)
-            DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(status));
+            DorvaNiaConnect.getInstance().writeLog(String.valueOf(status));
         } catch (Exception e) {
             // Any exception in the switch ends up here. Examples are reading past the end of
             // buffer on a short response, or a null ecuId hitting the first equals call. Whatever
             // text was appended up to the failing line is still passed to initSent, and to
-            // lastResponse3 when a log writer exists, the same way as on the normal path. The
+            // writeLog when a log writer exists, the same way as on the normal path. The
             // report just ends early, and the caller gets no separate signal.
             Log.getStackTraceString(e);
-            DorvaNiaConnect.getInstance().initSent(String.valueOf(status));
+            DorvaNiaConnect.getInstance().showText(String.valueOf(status));
             if(DorvaNiaConnect.logWriter!=null)
-            DorvaNiaConnect.getInstance().lastResponse3(String.valueOf(status));
+            DorvaNiaConnect.getInstance().writeLog(String.valueOf(status));
         }
     }
 }

@@ -76,7 +76,7 @@ public class FaultLookupTask extends AsyncTask {
                 DorvaNiaConnect.faultResult = DorvaNiaStart.strings[1127];
             }
             if (DorvaNiaConnect.logWriter != null) {
-                DorvaNiaConnect.getInstance().appendLog(DorvaNiaStart.strings[1128] + DorvaNiaConnect.codeNames[0][DorvaNiaConnect.faultsSpinner.getSelectedItemPosition() - 1] + "\r\n" + DorvaNiaConnect.faultResult);
+                DorvaNiaConnect.getInstance().writeRecord(DorvaNiaStart.strings[1128] + DorvaNiaConnect.codeNames[0][DorvaNiaConnect.faultsSpinner.getSelectedItemPosition() - 1] + "\r\n" + DorvaNiaConnect.faultResult);
             }
             // Any exception before this line sets faultResult to the not-found text and still sends message 21.
             DorvaNiaConnect.uiHandler2.sendEmptyMessage(21);

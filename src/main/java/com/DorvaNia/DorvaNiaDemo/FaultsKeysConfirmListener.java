@@ -37,7 +37,7 @@ class FaultsKeysConfirmListener implements DialogInterface.OnClickListener {
             connectActivity.resetState();
 
             if (DorvaNiaConnect.logWriter != null) {
-                connectActivity.sendMessage(DorvaNiaStart.strings[1466]);
+                connectActivity.writeLog(DorvaNiaStart.strings[1466]);
             }
         } else if (DorvaNiaConnect.pendingCommand.equals("KEYS")) {
             byte[] payload = new byte[1];

@@ -287,7 +287,7 @@ public class LoadTask extends AsyncTask<String, String, String> {
 
 			if (DorvaNiaStart.recordData == true)
 			{
-				connection.holdPending("__________________________________________\r\n" + DorvaNiaStart.strings[6166] + " " + connection.deviceText + "\r\n____________________\r\n");
+				connection.writeRecord("__________________________________________\r\n" + DorvaNiaStart.strings[6166] + " " + connection.deviceText + "\r\n____________________\r\n");
 			}
 		}
 		else if (connection.secondPass == false)

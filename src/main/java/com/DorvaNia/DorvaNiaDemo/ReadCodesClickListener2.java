@@ -36,7 +36,7 @@ class ReadCodesClickListener2
       // The log copy is written only while a log writer is open. The on-screen text is appended
       // either way.
       if (DorvaNiaConnect.logWriter != null) {
-        owner.appendLog(DorvaNiaStart.stringPairs[917][0]);
+        owner.writeRecord(DorvaNiaStart.stringPairs[917][0]);
       }
     }
     // These resets run on both paths, so each press starts with zero attempts and no pending
