@@ -1534,13 +1534,6 @@ public class DorvaNiaConnect extends Activity {
 	}
 
 	/**
-	 * Sends the current command over the link just opened: the next request of the step.
-	 */
-	public void currentCommand() {
-		queueCommand(false);
-	}
-
-	/**
 	 * Bytes as they are, over the open USB cable, else over the link the start screen opened.
 	 */
 	public void sendBytes(byte[] bytes) {

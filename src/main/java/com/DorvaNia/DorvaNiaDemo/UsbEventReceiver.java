@@ -65,7 +65,7 @@ class UsbEventReceiver extends BroadcastReceiver
                         // Runs after the open calls, so the command goes out over the link that
                         // was just opened. It is skipped while sendPending is true, so a second
                         // command is never started on top of an outstanding one.
-                        connection.currentCommand();
+                        connection.queueCommand(false);
                     }
                 }
             }
@@ -131,7 +131,7 @@ class UsbEventReceiver extends BroadcastReceiver
                             //If there is no sending to car command currently then run it
                             if(!connection.sendPending)
                             {
-                                connection.currentCommand();
+                                connection.queueCommand(false);
                             }
                         }
                     }
