@@ -6,7 +6,7 @@ import android.widget.AdapterView;
 import app.bluetooth.SpinnerItem;
 
 /**
- * Rebuilds the value list held in chartPanel whenever an option is picked. The choice depends on
+ * Rebuilds the value list held in valueAdapter whenever an option is picked. The choice depends on
  * DorvaNiaStart.unitName, unitId and the ECU row chosen in diagSpinner. All state read and
  * changed lives in static fields of DorvaNiaConnect and DorvaNiaStart.
  */
@@ -42,45 +42,45 @@ class ConnectSpinnerListener
 		if (((DorvaNiaStart.unitId.equals("6014")) || (DorvaNiaStart.unitId.equals("8265")) || (DorvaNiaStart.unitId.equals("8250")))
 				&& DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x35&&pos>0){
 			DorvaNiaConnect.clearButton.setText(DorvaNiaStart.strings[1114]);
-			DorvaNiaConnect.chartPanel.clear();
+			DorvaNiaConnect.valueAdapter.clear();
 			// Moves the value list back to its first entry, so an index picked for the previous
 			// option does not carry over into the new list.
 			DorvaNiaConnect.injClass2Spinner.setSelection(0, true);
-			DorvaNiaConnect.chartPanel.notifyDataSetChanged();
+			DorvaNiaConnect.valueAdapter.notifyDataSetChanged();
 			// Each list starts with a fixed first entry, strings[9048] in most blocks, so real
 			// values begin at index 1.
-			DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
-			if(pos==0){DorvaNiaConnect.chartPanel.add(new SpinnerItem("0 sec", 10));
-				DorvaNiaConnect.chartPanel.add(new SpinnerItem("30 sec", 10));
-				DorvaNiaConnect.chartPanel.add(new SpinnerItem("60 sec", 10));
-				DorvaNiaConnect.chartPanel.add(new SpinnerItem("90 sec", 10));
+			DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
+			if(pos==0){DorvaNiaConnect.valueAdapter.add(new SpinnerItem("0 sec", 10));
+				DorvaNiaConnect.valueAdapter.add(new SpinnerItem("30 sec", 10));
+				DorvaNiaConnect.valueAdapter.add(new SpinnerItem("60 sec", 10));
+				DorvaNiaConnect.valueAdapter.add(new SpinnerItem("90 sec", 10));
 			}
 			else {if(pos==1){
 				// Option 1 gets seven durations from 0 to 600 sec. Option 2 gets the first four of
 				// them, and any later option gets the two texts of stringPairs[6].
-				DorvaNiaConnect.chartPanel.add(new SpinnerItem("0 sec", 10));
-				DorvaNiaConnect.chartPanel.add(new SpinnerItem("30 sec", 10));
-				DorvaNiaConnect.chartPanel.add(new SpinnerItem("60 sec", 10));
-				DorvaNiaConnect.chartPanel.add(new SpinnerItem("90 sec", 10));
-				DorvaNiaConnect.chartPanel.add(new SpinnerItem("120 sec", 10));
-				DorvaNiaConnect.chartPanel.add(new SpinnerItem("300 sec", 10));
-				DorvaNiaConnect.chartPanel.add(new SpinnerItem("600 sec", 10));
+				DorvaNiaConnect.valueAdapter.add(new SpinnerItem("0 sec", 10));
+				DorvaNiaConnect.valueAdapter.add(new SpinnerItem("30 sec", 10));
+				DorvaNiaConnect.valueAdapter.add(new SpinnerItem("60 sec", 10));
+				DorvaNiaConnect.valueAdapter.add(new SpinnerItem("90 sec", 10));
+				DorvaNiaConnect.valueAdapter.add(new SpinnerItem("120 sec", 10));
+				DorvaNiaConnect.valueAdapter.add(new SpinnerItem("300 sec", 10));
+				DorvaNiaConnect.valueAdapter.add(new SpinnerItem("600 sec", 10));
 			}
 			else {if(pos==2){
-				DorvaNiaConnect.chartPanel.add(new SpinnerItem("0 sec", 10));
-				DorvaNiaConnect.chartPanel.add(new SpinnerItem("30 sec", 10));
-				DorvaNiaConnect.chartPanel.add(new SpinnerItem("60 sec", 10));
-				DorvaNiaConnect.chartPanel.add(new SpinnerItem("90 sec", 10));
+				DorvaNiaConnect.valueAdapter.add(new SpinnerItem("0 sec", 10));
+				DorvaNiaConnect.valueAdapter.add(new SpinnerItem("30 sec", 10));
+				DorvaNiaConnect.valueAdapter.add(new SpinnerItem("60 sec", 10));
+				DorvaNiaConnect.valueAdapter.add(new SpinnerItem("90 sec", 10));
 			}
 			else {
 				// Removes CR-LF sequences from the pair texts before they become list entries.
-				DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][1].replace("\r\n", ""), 10));
-				DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][0].replace("\r\n", ""), 10));
+				DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][1].replace("\r\n", ""), 10));
+				DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][0].replace("\r\n", ""), 10));
 			}
 			}}
 			// Refreshes again now that all entries are in; the earlier refresh ran on the
 			// just-cleared list.
-			DorvaNiaConnect.chartPanel.notifyDataSetChanged();
+			DorvaNiaConnect.valueAdapter.notifyDataSetChanged();
 			// 0 is the value of View.VISIBLE.
 			DorvaNiaConnect.injClass2Spinner.setVisibility(View.VISIBLE);
 			DorvaNiaConnect.diagLabel6.setVisibility(View.VISIBLE);
@@ -100,33 +100,33 @@ class ConnectSpinnerListener
 		// later test.
 		if (DorvaNiaStart.unitName.equals("CCN")){
 			DorvaNiaConnect.injClass2Spinner.setSelection(0, true);
-			DorvaNiaConnect.chartPanel.clear();
-			DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
+			DorvaNiaConnect.valueAdapter.clear();
+			DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
 			// Ten-entry list for ECU 0x68 at option 6 or ECU 0x69 at option 5.
 			if (((DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x68) && (pos == 6)) ||
 					((DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x69) && (pos == 5))
 			) {
 				DorvaNiaConnect.clearButton.setText(DorvaNiaStart.strings[1114]);
-				DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[487][1].replace("\r\n", ""), 10));
-				DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[488][0].replace("\r\n", ""), 10));
-				DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[489][0].replace("\r\n", ""), 10));
-				DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[487][0].replace("\r\n", ""), 10));
-				DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[488][1].replace("\r\n", ""), 10));
-				DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[560][1].replace("\r\n", ""), 10));
-				DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[489][1].replace("\r\n", ""), 10));
-				DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[490][0].replace("\r\n", ""), 10));
-				DorvaNiaConnect.chartPanel.add(new SpinnerItem("UK English", 10));
-				DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[17][1].replace("\r\n", ""), 10));
+				DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.stringPairs[487][1].replace("\r\n", ""), 10));
+				DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.stringPairs[488][0].replace("\r\n", ""), 10));
+				DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.stringPairs[489][0].replace("\r\n", ""), 10));
+				DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.stringPairs[487][0].replace("\r\n", ""), 10));
+				DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.stringPairs[488][1].replace("\r\n", ""), 10));
+				DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.stringPairs[560][1].replace("\r\n", ""), 10));
+				DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.stringPairs[489][1].replace("\r\n", ""), 10));
+				DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.stringPairs[490][0].replace("\r\n", ""), 10));
+				DorvaNiaConnect.valueAdapter.add(new SpinnerItem("UK English", 10));
+				DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.stringPairs[17][1].replace("\r\n", ""), 10));
 			}else{
                 // ECU 0x2e on five module codes at option 9 gets a five-entry list. The later
                 // default branch for 0x2e also excludes option 9 by its own test.
                 if ((((DorvaNiaStart.unitId.equals("7419"))||(DorvaNiaStart.unitId.equals("3961"))||(DorvaNiaStart.unitId.equals("3960"))||(DorvaNiaStart.unitId.equals("3958"))||(DorvaNiaStart.unitId.equals("3959"))) && (DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x2e) && (pos==9))){
                     DorvaNiaConnect.clearButton.setText(DorvaNiaStart.strings[1114]);
-                    DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[487][1].replace("\r\n", ""), 10));
-                    DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[488][0].replace("\r\n", ""), 10));
-                    DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[489][0].replace("\r\n", ""), 10));
-                    DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[487][0].replace("\r\n", ""), 10));
-                    DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[488][1].replace("\r\n", ""), 10));
+                    DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.stringPairs[487][1].replace("\r\n", ""), 10));
+                    DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.stringPairs[488][0].replace("\r\n", ""), 10));
+                    DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.stringPairs[489][0].replace("\r\n", ""), 10));
+                    DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.stringPairs[487][0].replace("\r\n", ""), 10));
+                    DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.stringPairs[488][1].replace("\r\n", ""), 10));
                 }
                 else {
                     // Units choice, US or Metric. Option 1 gives it for ECUs 0x68, 0x69, 0x46 and
@@ -139,24 +139,24 @@ class ConnectSpinnerListener
                             (((DorvaNiaStart.unitId.equals("7419"))||(DorvaNiaStart.unitId.equals("3961"))||(DorvaNiaStart.unitId.equals("3960"))||(DorvaNiaStart.unitId.equals("3958"))||(DorvaNiaStart.unitId.equals("3959"))) && (DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x2e)&&(pos==1)))
                     {
                         DorvaNiaConnect.clearButton.setText(DorvaNiaStart.strings[1114]);
-                        DorvaNiaConnect.chartPanel.add(new SpinnerItem("US", 10));
-                        DorvaNiaConnect.chartPanel.add(new SpinnerItem("Metric", 10));
+                        DorvaNiaConnect.valueAdapter.add(new SpinnerItem("US", 10));
+                        DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Metric", 10));
                     }else {
                         // stringPairs[26] pair for ECU 0x68 at options 2 and 3, and for ECU 0x33
                         // on codes 1021 and 1022 at options 7 and 8.
                         if (((DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x68) && ((pos == 2) || (pos == 3))
                                 ||((((DorvaNiaStart.unitId.equals("1021"))||(DorvaNiaStart.unitId.equals("1022"))) && (DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x33))&&((pos==7)||(pos==8))))){
                             DorvaNiaConnect.clearButton.setText(DorvaNiaStart.strings[1114]);
-                            DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[26][1].replace("\r\n", ""), 10));
-                            DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[26][0].replace("\r\n", ""), 10));
+                            DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.stringPairs[26][1].replace("\r\n", ""), 10));
+                            DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.stringPairs[26][0].replace("\r\n", ""), 10));
                         } else {
                             // ECU 0x68, or 0x46 on its five codes, at option 4 gets strings[411]
                             // without its colon plus stringPairs[1907][0].
                             if (((DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x68) && (pos == 4)) || (((DorvaNiaStart.unitId.equals("1074"))||(DorvaNiaStart.unitId.equals("7324"))||(DorvaNiaStart.unitId.equals("7276"))||(DorvaNiaStart.unitId.equals("7275"))||(DorvaNiaStart.unitId.equals("6794"))) && (DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x46)&& (pos==4))
                             ) {
                                 DorvaNiaConnect.clearButton.setText(DorvaNiaStart.strings[1114]);
-                                DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[411].replace(":", ""), 10));
-                                DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[1907][0].replace("\r\n", ""), 10));
+                                DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.strings[411].replace(":", ""), 10));
+                                DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.stringPairs[1907][0].replace("\r\n", ""), 10));
                             } else {
                                 // Default stringPairs[6] pair. For ECU 0x33 the test pos < 7 also
                                 // takes option 0. For 0x46, option 3 is left out and keeps only
@@ -170,18 +170,18 @@ class ConnectSpinnerListener
 
                                             (((DorvaNiaStart.unitId.equals("7419"))||(DorvaNiaStart.unitId.equals("3961"))||(DorvaNiaStart.unitId.equals("3960"))||(DorvaNiaStart.unitId.equals("3958"))||(DorvaNiaStart.unitId.equals("3959"))) && (DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x2e)&&(pos>1)&&(pos!=9))) {
                                     DorvaNiaConnect.clearButton.setText(DorvaNiaStart.strings[1114]);
-                                    DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][1].replace("\r\n", ""), 10));
-                                    DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][0].replace("\r\n", ""), 10));
+                                    DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][1].replace("\r\n", ""), 10));
+                                    DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][0].replace("\r\n", ""), 10));
                                 }
                             }
                         }
                     }
                 }
 			}
-		    DorvaNiaConnect.chartPanel.notifyDataSetChanged();
+		    DorvaNiaConnect.valueAdapter.notifyDataSetChanged();
 			// Shown even when only the first entry was added.
 			DorvaNiaConnect.injClass2Spinner.setVisibility(View.VISIBLE);
-			DorvaNiaConnect.chartPanel.notifyDataSetChanged();
+			DorvaNiaConnect.valueAdapter.notifyDataSetChanged();
 			DorvaNiaConnect.diagLabel6.setVisibility(View.VISIBLE);
 			DorvaNiaConnect.diagLabel6.bringToFront();
 			DorvaNiaConnect.injClass2Spinner.bringToFront();
@@ -196,19 +196,19 @@ class ConnectSpinnerListener
 			if ((DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x27)) {
 				DorvaNiaConnect.clearButton.setText(DorvaNiaStart.strings[1114]);
 				DorvaNiaConnect.injClass2Spinner.setSelection(0, true);
-				DorvaNiaConnect.chartPanel.clear();
-				DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
+				DorvaNiaConnect.valueAdapter.clear();
+				DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
 				if (pos<3){
-				DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][0].replace("\r\n", ""), 10));
-					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][1].replace("\r\n", ""), 10));
+				DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][0].replace("\r\n", ""), 10));
+					DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][1].replace("\r\n", ""), 10));
 				}else{
-					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[1661][0].replace("\r\n", ""), 10));
-					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[1661][1].replace("\r\n", ""), 10));
+					DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.stringPairs[1661][0].replace("\r\n", ""), 10));
+					DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.stringPairs[1661][1].replace("\r\n", ""), 10));
 				}
 
-				DorvaNiaConnect.chartPanel.notifyDataSetChanged();
+				DorvaNiaConnect.valueAdapter.notifyDataSetChanged();
 				DorvaNiaConnect.injClass2Spinner.setVisibility(View.VISIBLE);
-				DorvaNiaConnect.chartPanel.notifyDataSetChanged();
+				DorvaNiaConnect.valueAdapter.notifyDataSetChanged();
 				DorvaNiaConnect.diagLabel6.setVisibility(View.VISIBLE);
 				DorvaNiaConnect.diagLabel6.bringToFront();
 				DorvaNiaConnect.injClass2Spinner.bringToFront();
@@ -231,13 +231,13 @@ class ConnectSpinnerListener
 					((!DorvaNiaStart.unitId.equals("8190")) && (DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1 == 0x1C))) {
 				DorvaNiaConnect.clearButton.setText(DorvaNiaStart.strings[1114]);
 				DorvaNiaConnect.injClass2Spinner.setSelection(0, true);
-				DorvaNiaConnect.chartPanel.clear();
-				DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
-				DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][1].replace("\r\n", ""), 10));
-				DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][0].replace("\r\n", ""), 10));
-				DorvaNiaConnect.chartPanel.notifyDataSetChanged();
+				DorvaNiaConnect.valueAdapter.clear();
+				DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
+				DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][1].replace("\r\n", ""), 10));
+				DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][0].replace("\r\n", ""), 10));
+				DorvaNiaConnect.valueAdapter.notifyDataSetChanged();
 				DorvaNiaConnect.injClass2Spinner.setVisibility(View.VISIBLE);
-				DorvaNiaConnect.chartPanel.notifyDataSetChanged();
+				DorvaNiaConnect.valueAdapter.notifyDataSetChanged();
 				DorvaNiaConnect.diagLabel6.setVisibility(View.VISIBLE);
 				DorvaNiaConnect.diagLabel6.bringToFront();
 				DorvaNiaConnect.injClass2Spinner.bringToFront();
@@ -255,8 +255,8 @@ class ConnectSpinnerListener
 				if ((DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] != 0x7c) && (DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] != 0x7d)) {
 					DorvaNiaConnect.clearButton.setText(DorvaNiaStart.strings[1114]);
 					DorvaNiaConnect.injClass2Spinner.setSelection(0, true);
-					DorvaNiaConnect.chartPanel.clear();
-					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
+					DorvaNiaConnect.valueAdapter.clear();
+					DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
 					DorvaNiaConnect.injClass2Spinner.setVisibility(View.VISIBLE);
 					DorvaNiaConnect.diagLabel6.setVisibility(View.VISIBLE);
 					DorvaNiaConnect.diagLabel6.bringToFront();
@@ -271,28 +271,28 @@ class ConnectSpinnerListener
 						DorvaNiaConnect.byteValueLabel.setVisibility(View.GONE);
 						DorvaNiaConnect.byteValueInput.setVisibility(View.GONE);
 						if ((pos == 1) && ((DorvaNiaStart.unitId.equals("8160")) || (DorvaNiaStart.unitId.equals("8164")))) {
-							DorvaNiaConnect.chartPanel.add(new SpinnerItem("US", 10));
-							DorvaNiaConnect.chartPanel.add(new SpinnerItem("Metric", 10));
+							DorvaNiaConnect.valueAdapter.add(new SpinnerItem("US", 10));
+							DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Metric", 10));
 						} else {
 							if (((pos == 2) && ((DorvaNiaStart.unitId.equals("7657")) || (DorvaNiaStart.unitId.equals("8150")))) || ((pos == 4) && ((DorvaNiaStart.unitId.equals("8160")) || (DorvaNiaStart.unitId.equals("8164"))))) {
 								// Sixteen languages. The CONTINENTAL_DASH_EP list stops after the
 								// first thirteen, in the same order.
-								DorvaNiaConnect.chartPanel.add(new SpinnerItem("German", 10));
-								DorvaNiaConnect.chartPanel.add(new SpinnerItem("US English", 10));
-								DorvaNiaConnect.chartPanel.add(new SpinnerItem("French", 10));
-								DorvaNiaConnect.chartPanel.add(new SpinnerItem("Italian", 10));
-								DorvaNiaConnect.chartPanel.add(new SpinnerItem("Spanish", 10));
-								DorvaNiaConnect.chartPanel.add(new SpinnerItem("Japanese", 10));
-								DorvaNiaConnect.chartPanel.add(new SpinnerItem("Portugese", 10));
-								DorvaNiaConnect.chartPanel.add(new SpinnerItem("Dutch", 10));
-								DorvaNiaConnect.chartPanel.add(new SpinnerItem("UK English", 10));
-								DorvaNiaConnect.chartPanel.add(new SpinnerItem("Mandarin Language", 10));
-								DorvaNiaConnect.chartPanel.add(new SpinnerItem("Russian", 10));
-								DorvaNiaConnect.chartPanel.add(new SpinnerItem("Korean", 10));
-								DorvaNiaConnect.chartPanel.add(new SpinnerItem("Arabic", 10));
-								DorvaNiaConnect.chartPanel.add(new SpinnerItem("Brazilian", 10));
-								DorvaNiaConnect.chartPanel.add(new SpinnerItem("Hindi", 10));
-								DorvaNiaConnect.chartPanel.add(new SpinnerItem("Turkish", 10));
+								DorvaNiaConnect.valueAdapter.add(new SpinnerItem("German", 10));
+								DorvaNiaConnect.valueAdapter.add(new SpinnerItem("US English", 10));
+								DorvaNiaConnect.valueAdapter.add(new SpinnerItem("French", 10));
+								DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Italian", 10));
+								DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Spanish", 10));
+								DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Japanese", 10));
+								DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Portugese", 10));
+								DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Dutch", 10));
+								DorvaNiaConnect.valueAdapter.add(new SpinnerItem("UK English", 10));
+								DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Mandarin Language", 10));
+								DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Russian", 10));
+								DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Korean", 10));
+								DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Arabic", 10));
+								DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Brazilian", 10));
+								DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Hindi", 10));
+								DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Turkish", 10));
 							} else {
                                 // Shows both typed fields, byte number and byte value, and hides
                                 // the list, which keeps only its first entry.
@@ -308,8 +308,8 @@ class ConnectSpinnerListener
                                     DorvaNiaConnect.injClass2Spinner.setVisibility(View.GONE);
                                     DorvaNiaConnect.diagLabel6.setVisibility(View.GONE);
                                 } else {
-                                    DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][1].replace("\r\n", ""), 10));
-                                    DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][0].replace("\r\n", ""), 10));
+                                    DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][1].replace("\r\n", ""), 10));
+                                    DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][0].replace("\r\n", ""), 10));
                                 }
                             }
 					   }
@@ -321,26 +321,26 @@ class ConnectSpinnerListener
 						   DorvaNiaConnect.byteLabel.setVisibility(View.GONE);
 						   DorvaNiaConnect.byteNumberInput.setVisibility(View.GONE);
 						   if (pos == 1) {
-							   DorvaNiaConnect.chartPanel.add(new SpinnerItem("US", 10));
-							   DorvaNiaConnect.chartPanel.add(new SpinnerItem("Metric", 10));
+							   DorvaNiaConnect.valueAdapter.add(new SpinnerItem("US", 10));
+							   DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Metric", 10));
 						   } else {
 							   if (((DorvaNiaStart.unitId.equals("8164")) && (pos == 4)) || ((DorvaNiaStart.unitId.equals("8164") == false) && (pos == 3))) {
-								   DorvaNiaConnect.chartPanel.add(new SpinnerItem("German", 10));
-								   DorvaNiaConnect.chartPanel.add(new SpinnerItem("US English", 10));
-								   DorvaNiaConnect.chartPanel.add(new SpinnerItem("French", 10));
-								   DorvaNiaConnect.chartPanel.add(new SpinnerItem("Italian", 10));
-								   DorvaNiaConnect.chartPanel.add(new SpinnerItem("Spanish", 10));
-								   DorvaNiaConnect.chartPanel.add(new SpinnerItem("Japanese", 10));
-								   DorvaNiaConnect.chartPanel.add(new SpinnerItem("Portugese", 10));
-								   DorvaNiaConnect.chartPanel.add(new SpinnerItem("Dutch", 10));
-								   DorvaNiaConnect.chartPanel.add(new SpinnerItem("UK English", 10));
-								   DorvaNiaConnect.chartPanel.add(new SpinnerItem("Mandarin Language", 10));
-								   DorvaNiaConnect.chartPanel.add(new SpinnerItem("Russian", 10));
-								   DorvaNiaConnect.chartPanel.add(new SpinnerItem("Korean", 10));
-								   DorvaNiaConnect.chartPanel.add(new SpinnerItem("Arabic", 10));
-								   DorvaNiaConnect.chartPanel.add(new SpinnerItem("Brazilian", 10));
-								   DorvaNiaConnect.chartPanel.add(new SpinnerItem("Hindi", 10));
-								   DorvaNiaConnect.chartPanel.add(new SpinnerItem("Turkish", 10));
+								   DorvaNiaConnect.valueAdapter.add(new SpinnerItem("German", 10));
+								   DorvaNiaConnect.valueAdapter.add(new SpinnerItem("US English", 10));
+								   DorvaNiaConnect.valueAdapter.add(new SpinnerItem("French", 10));
+								   DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Italian", 10));
+								   DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Spanish", 10));
+								   DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Japanese", 10));
+								   DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Portugese", 10));
+								   DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Dutch", 10));
+								   DorvaNiaConnect.valueAdapter.add(new SpinnerItem("UK English", 10));
+								   DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Mandarin Language", 10));
+								   DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Russian", 10));
+								   DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Korean", 10));
+								   DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Arabic", 10));
+								   DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Brazilian", 10));
+								   DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Hindi", 10));
+								   DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Turkish", 10));
 							   } else {
 								   if ((DorvaNiaStart.unitId.equals("8164") == false) && ((pos == 4) || (pos == 5))) {
 									   DorvaNiaConnect.byteLabel.setText("Enter time in H:");
@@ -351,18 +351,18 @@ class ConnectSpinnerListener
 									   DorvaNiaConnect.diagLabel6.setVisibility(View.GONE);
 								   } else {
 									   if (((DorvaNiaStart.unitId.equals("8164") == false)) && (pos == 6)) {
-										   DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[0][1].replace("\r\n", ""), 10));
-										   DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[2179][1].replace("\r\n", ""), 10));
+										   DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.stringPairs[0][1].replace("\r\n", ""), 10));
+										   DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.stringPairs[2179][1].replace("\r\n", ""), 10));
 									   } else {
-										   DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][1].replace("\r\n", ""), 10));
-										   DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][0].replace("\r\n", ""), 10));
+										   DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][1].replace("\r\n", ""), 10));
+										   DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][0].replace("\r\n", ""), 10));
 									   }
 								   }
 							   }
 						   }
 					}
-					DorvaNiaConnect.chartPanel.notifyDataSetChanged();
-					DorvaNiaConnect.chartPanel.notifyDataSetChanged();
+					DorvaNiaConnect.valueAdapter.notifyDataSetChanged();
+					DorvaNiaConnect.valueAdapter.notifyDataSetChanged();
 				}
 			}
 		}
@@ -376,40 +376,40 @@ class ConnectSpinnerListener
 			) {
 				DorvaNiaConnect.clearButton.setText(DorvaNiaStart.strings[1114]);
 				DorvaNiaConnect.injClass2Spinner.setSelection(0, true);
-				DorvaNiaConnect.chartPanel.clear();
-				DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
+				DorvaNiaConnect.valueAdapter.clear();
+				DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
 				DorvaNiaConnect.injClass2Spinner.setVisibility(View.VISIBLE);
 				DorvaNiaConnect.diagLabel6.setVisibility(View.VISIBLE);
 				DorvaNiaConnect.diagLabel6.bringToFront();
 				DorvaNiaConnect.injClass2Spinner.bringToFront();
 				DorvaNiaConnect.countrySpinner.bringToFront();
 				if (pos == 1) {
-					DorvaNiaConnect.chartPanel.add(new SpinnerItem("US", 10));
-					DorvaNiaConnect.chartPanel.add(new SpinnerItem("Metric", 10));
+					DorvaNiaConnect.valueAdapter.add(new SpinnerItem("US", 10));
+					DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Metric", 10));
 				} else {
 					if (pos == 3) {
 						// Thirteen languages, the first thirteen of the sixteen-entry lists in the
 						// IPC_PN block, in the same order.
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem("German", 10));
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem("US English", 10));
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem("French", 10));
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem("Italian", 10));
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem("Spanish", 10));
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem("Japanese", 10));
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem("Portugese", 10));
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem("Dutch", 10));
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem("UK English", 10));
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem("Mandarin Language", 10));
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem("Russian", 10));
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem("Korean", 10));
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem("Arabic", 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem("German", 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem("US English", 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem("French", 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Italian", 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Spanish", 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Japanese", 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Portugese", 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Dutch", 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem("UK English", 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Mandarin Language", 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Russian", 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Korean", 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Arabic", 10));
 					}else{
-					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][1].replace("\r\n", ""), 10));
-					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][0].replace("\r\n", ""), 10));
+					DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][1].replace("\r\n", ""), 10));
+					DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][0].replace("\r\n", ""), 10));
 					}
 				}
-                DorvaNiaConnect.chartPanel.notifyDataSetChanged();
-				DorvaNiaConnect.chartPanel.notifyDataSetChanged();
+                DorvaNiaConnect.valueAdapter.notifyDataSetChanged();
+				DorvaNiaConnect.valueAdapter.notifyDataSetChanged();
 			}
 		}
 
@@ -423,20 +423,20 @@ class ConnectSpinnerListener
 			if ((DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x5f)){
 				DorvaNiaConnect.clearButton.setText(DorvaNiaStart.strings[1114]);
 				DorvaNiaConnect.injClass2Spinner.setSelection(0, true);
-				DorvaNiaConnect.chartPanel.clear();
+				DorvaNiaConnect.valueAdapter.clear();
 				// set when a typed value is asked for instead of a list choice
 				boolean inputRequested = false;
 				if (DorvaNiaConnect.countrySpinner.getSelectedItem().toString().contains(DorvaNiaStart.strings[10414].replace(":", ""))) {
-					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
-					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[3][1].replace("\r\n", ""), 10));
-					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[1911][0].replace("\r\n", ""), 10));
-					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[1911][1].replace("\r\n", ""), 10));
+					DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
+					DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.stringPairs[3][1].replace("\r\n", ""), 10));
+					DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.stringPairs[1911][0].replace("\r\n", ""), 10));
+					DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.stringPairs[1911][1].replace("\r\n", ""), 10));
 				}else{
 				       if (DorvaNiaConnect.countrySpinner.getSelectedItem().toString().contains(DorvaNiaStart.strings[10406].replace(":", "")))
 				       {
-						   DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
-						   DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[1912][0].replace("\r\n", ""), 10));
-						   DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[1912][1].replace("\r\n", ""), 10));
+						   DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
+						   DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.stringPairs[1912][0].replace("\r\n", ""), 10));
+						   DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.stringPairs[1912][1].replace("\r\n", ""), 10));
 				       }
 					else{
 					// Any of strings[9160], [9159] or [9158] asks for a typed value labelled
@@ -461,9 +461,9 @@ class ConnectSpinnerListener
 								DorvaNiaConnect.diagLabel6.setVisibility(View.GONE);
 								inputRequested = true;
 							} else {
-								DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
-								DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][1].replace("\r\n", ""), 10));
-								DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][0].replace("\r\n", ""), 10));
+								DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
+								DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][1].replace("\r\n", ""), 10));
+								DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][0].replace("\r\n", ""), 10));
 							}
 					}
 				}
@@ -471,9 +471,9 @@ class ConnectSpinnerListener
 				// Skipped when a typed value was requested, because this block would show the list
 				// again and hide the input field just shown.
 				if (!inputRequested) {
-					DorvaNiaConnect.chartPanel.notifyDataSetChanged();
+					DorvaNiaConnect.valueAdapter.notifyDataSetChanged();
 					DorvaNiaConnect.injClass2Spinner.setVisibility(View.VISIBLE);
-					DorvaNiaConnect.chartPanel.notifyDataSetChanged();
+					DorvaNiaConnect.valueAdapter.notifyDataSetChanged();
 					DorvaNiaConnect.diagLabel6.setVisibility(View.VISIBLE);
 					DorvaNiaConnect.diagLabel6.bringToFront();
 					DorvaNiaConnect.injClass2Spinner.bringToFront();
@@ -516,14 +516,14 @@ class ConnectSpinnerListener
 				DorvaNiaConnect.byteLabel.setVisibility(View.GONE);
 				DorvaNiaConnect.byteNumberInput.setVisibility(View.GONE);
 				DorvaNiaConnect.injClass2Spinner.setSelection(0, true);
-				DorvaNiaConnect.chartPanel.clear();
-				DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
+				DorvaNiaConnect.valueAdapter.clear();
+				DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
 				switch (pos-1) {
 					case 0:
 						for (int k = 0; k < OptionCodeTables.tireSizes.length; k++) {
 							// Column 1 of each OptionLists row is the text shown. Row order sets
 							// each entry's index after the first entry.
-							DorvaNiaConnect.chartPanel.add(new SpinnerItem(OptionCodeTables.tireSizes[k][1], 10));
+							DorvaNiaConnect.valueAdapter.add(new SpinnerItem(OptionCodeTables.tireSizes[k][1], 10));
 						}
 						DorvaNiaConnect.byteLabel.setVisibility(View.VISIBLE);
 						DorvaNiaConnect.byteNumberInput.setVisibility(View.VISIBLE);
@@ -531,19 +531,19 @@ class ConnectSpinnerListener
                         break;
 					case 1:
 						for (int k = 0; k < OptionCodeTables.axleRatios.length; k++) {
-							DorvaNiaConnect.chartPanel.add(new SpinnerItem(OptionCodeTables.axleRatios[k][1], 10));
+							DorvaNiaConnect.valueAdapter.add(new SpinnerItem(OptionCodeTables.axleRatios[k][1], 10));
 						}
 						break;
 					case 2:
 						for (int k = 0; k < OptionCodeTables.ringGearSizes.length; k++) {
-							DorvaNiaConnect.chartPanel.add(new SpinnerItem(OptionCodeTables.ringGearSizes[k][1], 10));
+							DorvaNiaConnect.valueAdapter.add(new SpinnerItem(OptionCodeTables.ringGearSizes[k][1], 10));
 						}
 						break;
 
 				}
-				DorvaNiaConnect.chartPanel.notifyDataSetChanged();
+				DorvaNiaConnect.valueAdapter.notifyDataSetChanged();
 				DorvaNiaConnect.injClass2Spinner.setVisibility(View.VISIBLE);
-				DorvaNiaConnect.chartPanel.notifyDataSetChanged();
+				DorvaNiaConnect.valueAdapter.notifyDataSetChanged();
 				DorvaNiaConnect.diagLabel6.setVisibility(View.VISIBLE);
 				DorvaNiaConnect.diagLabel6.bringToFront();
 				DorvaNiaConnect.injClass2Spinner.bringToFront();
@@ -559,26 +559,26 @@ class ConnectSpinnerListener
 				DorvaNiaConnect.byteLabel.setVisibility(View.GONE);
 				DorvaNiaConnect.byteNumberInput.setVisibility(View.GONE);
 				DorvaNiaConnect.injClass2Spinner.setSelection(0, true);
-				DorvaNiaConnect.chartPanel.clear();
-				DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
+				DorvaNiaConnect.valueAdapter.clear();
+				DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
 				switch (pos-1) {
 					case 0:
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem("Europe", 10));
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem("North America", 10));
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem("Japan", 10));
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem("Rest of World", 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Europe", 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem("North America", 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Japan", 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Rest of World", 10));
 						break;
 					case 1:
 						// k runs from 1 to 6, giving six entries after the first entry.
 						for (int k = 1; k < 7; k++) {
-							DorvaNiaConnect.chartPanel.add(new SpinnerItem(String.valueOf(k), 10));
+							DorvaNiaConnect.valueAdapter.add(new SpinnerItem(String.valueOf(k), 10));
 						}
 					break;
 
 				}
-				DorvaNiaConnect.chartPanel.notifyDataSetChanged();
+				DorvaNiaConnect.valueAdapter.notifyDataSetChanged();
 				DorvaNiaConnect.injClass2Spinner.setVisibility(View.VISIBLE);
-				DorvaNiaConnect.chartPanel.notifyDataSetChanged();
+				DorvaNiaConnect.valueAdapter.notifyDataSetChanged();
 				DorvaNiaConnect.diagLabel6.setVisibility(View.VISIBLE);
 				DorvaNiaConnect.diagLabel6.bringToFront();
 				DorvaNiaConnect.injClass2Spinner.bringToFront();
@@ -598,25 +598,25 @@ class ConnectSpinnerListener
 			if ((DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1 == 0)) {
 				if(pos<1) return;
 				DorvaNiaConnect.injClass2Spinner.setSelection(0, true);
-				DorvaNiaConnect.chartPanel.clear();
+				DorvaNiaConnect.valueAdapter.clear();
 				DorvaNiaConnect.diagLabel6.setVisibility(View.VISIBLE);
-				DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[3585]+":", 10));
+				DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.strings[3585]+":", 10));
 				if (((pos-1) == 0)||((pos-1) == 2)||((pos-1) == 4)) {
-					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[32][0].replace("\r\n", ""), 10));
-					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[74][0].replace("\r\n", ""), 10));
-					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[74][1].replace("\r\n", ""), 10));
+					DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.stringPairs[32][0].replace("\r\n", ""), 10));
+					DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.stringPairs[74][0].replace("\r\n", ""), 10));
+					DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.stringPairs[74][1].replace("\r\n", ""), 10));
 				}
 				if (((pos-1) == 1)||((pos-1) == 3)) {
-					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[32][0].replace("\r\n", ""), 10));
-					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[75][0].replace("\r\n", ""), 10));
-					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[75][1].replace("\r\n", ""), 10));
+					DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.stringPairs[32][0].replace("\r\n", ""), 10));
+					DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.stringPairs[75][0].replace("\r\n", ""), 10));
+					DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.stringPairs[75][1].replace("\r\n", ""), 10));
 				}
 				if 	(pos-1 == 5) {
-					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[32][0].replace("\r\n", ""), 10));
-					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[74][0].replace("\r\n", ""), 10));
-					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[74][1].replace("\r\n", ""), 10));
-					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[75][0].replace("\r\n", ""), 10));
-					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[75][1].replace("\r\n", ""), 10));
+					DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.stringPairs[32][0].replace("\r\n", ""), 10));
+					DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.stringPairs[74][0].replace("\r\n", ""), 10));
+					DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.stringPairs[74][1].replace("\r\n", ""), 10));
+					DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.stringPairs[75][0].replace("\r\n", ""), 10));
+					DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.stringPairs[75][1].replace("\r\n", ""), 10));
 				}
 			}
 		}
@@ -638,7 +638,7 @@ class ConnectSpinnerListener
 				// method.
 				if(pos<1) return;
 				DorvaNiaConnect.injClass2Spinner.setSelection(0, true);
-				DorvaNiaConnect.chartPanel.clear();
+				DorvaNiaConnect.valueAdapter.clear();
 				DorvaNiaConnect.diagLabel6.setVisibility(View.VISIBLE);
 				DorvaNiaConnect.injClass2Spinner.setVisibility(View.VISIBLE);
 				DorvaNiaConnect.byteLabel.setVisibility(View.GONE);
@@ -646,9 +646,9 @@ class ConnectSpinnerListener
 				// Option 4 is a 12/24 choice and option 6 a typed value, except on RADIO_CUSW,
 				// where both fall to the stringPairs[6] default.
 				if (((pos-1) == 3)&&(!DorvaNiaStart.unitName.equals("RADIO_CUSW"))) {
-					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
-					DorvaNiaConnect.chartPanel.add(new SpinnerItem("12", 10));
-					DorvaNiaConnect.chartPanel.add(new SpinnerItem("24", 10));
+					DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
+					DorvaNiaConnect.valueAdapter.add(new SpinnerItem("12", 10));
+					DorvaNiaConnect.valueAdapter.add(new SpinnerItem("24", 10));
 				} else {
 					if (((pos-1) == 5)&&(!DorvaNiaStart.unitName.equals("RADIO_CUSW"))) {
 						DorvaNiaConnect.byteLabel.setText(DorvaNiaStart.strings[16298]);
@@ -658,9 +658,9 @@ class ConnectSpinnerListener
 						DorvaNiaConnect.injClass2Spinner.setVisibility(View.GONE);
 						DorvaNiaConnect.diagLabel6.setVisibility(View.GONE);
 					}else{
-				DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
-				DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][1].replace("\r\n", ""), 10));
-				DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][0].replace("\r\n", ""), 10));
+				DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
+				DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][1].replace("\r\n", ""), 10));
+				DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][0].replace("\r\n", ""), 10));
 			}
 			}
 			}
@@ -673,16 +673,16 @@ class ConnectSpinnerListener
 					) {
 				if(pos<1) return;
 				DorvaNiaConnect.injClass2Spinner.setSelection(0, true);
-				DorvaNiaConnect.chartPanel.clear();
+				DorvaNiaConnect.valueAdapter.clear();
 				DorvaNiaConnect.diagLabel6.setVisibility(View.VISIBLE);
 				DorvaNiaConnect.injClass2Spinner.setVisibility(View.VISIBLE);
-				DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
+				DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
 				if ((pos-1) == 6) {
-					DorvaNiaConnect.chartPanel.add(new SpinnerItem("12", 10));
-					DorvaNiaConnect.chartPanel.add(new SpinnerItem("24", 10));
+					DorvaNiaConnect.valueAdapter.add(new SpinnerItem("12", 10));
+					DorvaNiaConnect.valueAdapter.add(new SpinnerItem("24", 10));
 				} else {
-					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][1].replace("\r\n", ""), 10));
-					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][0].replace("\r\n", ""), 10));
+					DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][1].replace("\r\n", ""), 10));
+					DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][0].replace("\r\n", ""), 10));
 				}
 			}
 		}
@@ -696,30 +696,30 @@ class ConnectSpinnerListener
 					(DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x17)) {
 				if(pos<1) return;
 				DorvaNiaConnect.injClass2Spinner.setSelection(0, true);
-				DorvaNiaConnect.chartPanel.clear();
+				DorvaNiaConnect.valueAdapter.clear();
 				DorvaNiaConnect.diagLabel6.setVisibility(View.VISIBLE);
 				DorvaNiaConnect.injClass2Spinner.setVisibility(View.VISIBLE);
-				DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
+				DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
 				if (DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x11) {
 					if (pos == 6) {
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem("12", 10));
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem("24", 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem("12", 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem("24", 10));
 					}else{
-					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][1].replace("\r\n", ""), 10));
-					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][0].replace("\r\n", ""), 10));
+					DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][1].replace("\r\n", ""), 10));
+					DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][0].replace("\r\n", ""), 10));
 				}}
 				// ECU 0x15 always starts with Automatic. Option 1 then adds three makes, and any
 				// other option adds three model codes.
 				if (DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x15) {
-					DorvaNiaConnect.chartPanel.add(new SpinnerItem("Automatic", 10));
+					DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Automatic", 10));
 					if (pos == 1) {
-					DorvaNiaConnect.chartPanel.add(new SpinnerItem("Jeep", 10));
-					DorvaNiaConnect.chartPanel.add(new SpinnerItem("Dodge", 10));
-					DorvaNiaConnect.chartPanel.add(new SpinnerItem("Chrysler", 10));
+					DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Jeep", 10));
+					DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Dodge", 10));
+					DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Chrysler", 10));
 				} else {
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem("WK", 10));
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem("LX", 10));
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem("HB", 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem("WK", 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem("LX", 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem("HB", 10));
 					}
 
 				}
@@ -727,34 +727,34 @@ class ConnectSpinnerListener
 				// numbers 0 to 15. Later options keep only the first entry.
 				if (DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x17) {
 					if (pos == 1) {
-					DorvaNiaConnect.chartPanel.add(new SpinnerItem("1", 10));
-					DorvaNiaConnect.chartPanel.add(new SpinnerItem("2", 10));
-					DorvaNiaConnect.chartPanel.add(new SpinnerItem("3", 10));
-					DorvaNiaConnect.chartPanel.add(new SpinnerItem("4", 10));
-					DorvaNiaConnect.chartPanel.add(new SpinnerItem("5", 10));
-					DorvaNiaConnect.chartPanel.add(new SpinnerItem("6", 10));
+					DorvaNiaConnect.valueAdapter.add(new SpinnerItem("1", 10));
+					DorvaNiaConnect.valueAdapter.add(new SpinnerItem("2", 10));
+					DorvaNiaConnect.valueAdapter.add(new SpinnerItem("3", 10));
+					DorvaNiaConnect.valueAdapter.add(new SpinnerItem("4", 10));
+					DorvaNiaConnect.valueAdapter.add(new SpinnerItem("5", 10));
+					DorvaNiaConnect.valueAdapter.add(new SpinnerItem("6", 10));
 				}
 					if (pos == 2) {
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][1].replace("\r\n", ""), 10));
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][0].replace("\r\n", ""), 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][1].replace("\r\n", ""), 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][0].replace("\r\n", ""), 10));
 					}
 					if (pos == 3){
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem("0", 10));
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem("1", 10));
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem("2", 10));
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem("3", 10));
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem("4", 10));
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem("5", 10));
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem("6", 10));
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem("7", 10));
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem("8", 10));
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem("9", 10));
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem("10", 10));
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem("11", 10));
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem("12", 10));
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem("13", 10));
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem("14", 10));
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem("15", 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem("0", 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem("1", 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem("2", 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem("3", 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem("4", 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem("5", 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem("6", 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem("7", 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem("8", 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem("9", 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem("10", 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem("11", 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem("12", 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem("13", 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem("14", 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem("15", 10));
 					}
 				}
 				}
@@ -768,16 +768,16 @@ class ConnectSpinnerListener
 					) {
 				DorvaNiaConnect.clearButton.setText(DorvaNiaStart.strings[1114]);
 				DorvaNiaConnect.injClass2Spinner.setSelection(0, true);
-				DorvaNiaConnect.chartPanel.clear();
+				DorvaNiaConnect.valueAdapter.clear();
 				// set when a typed value is asked for instead of a list choice
 				boolean inputRequested = false;
 				// Same text-matching rules as BODY_CHRYSLER, but only strings[9160] and [9159] ask
 				// for typed input here. strings[9158] instead gets six fixed durations from 0 sec
 				// to 60 min.
 				if (DorvaNiaConnect.countrySpinner.getSelectedItem().toString().contains(DorvaNiaStart.strings[10406].replace(":", ""))) {
-					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
-					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[1912][0].replace("\r\n", ""), 10));
-					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[1912][1].replace("\r\n", ""), 10));
+					DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
+					DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.stringPairs[1912][0].replace("\r\n", ""), 10));
+					DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.stringPairs[1912][1].replace("\r\n", ""), 10));
 				}else{
 					if (DorvaNiaConnect.countrySpinner.getSelectedItem().toString().contains(DorvaNiaStart.strings[9160].replace(":", ""))||
 
@@ -791,27 +791,27 @@ class ConnectSpinnerListener
 						inputRequested = true;
 					}else{
 					if (DorvaNiaConnect.countrySpinner.getSelectedItem().toString().contains(DorvaNiaStart.strings[9158].replace(":", ""))) {
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem("0 sec", 10));
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem("45 sec", 10));
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem("5 min", 10));
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem("10 min", 10));
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem("30 min", 10));
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem("60 min", 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem("0 sec", 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem("45 sec", 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem("5 min", 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem("10 min", 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem("30 min", 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem("60 min", 10));
 					}
 					 else {
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][1].replace("\r\n", ""), 10));
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][0].replace("\r\n", ""), 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][1].replace("\r\n", ""), 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][0].replace("\r\n", ""), 10));
 					}
 				}
 				}
 				// As in BODY_CHRYSLER, the list is not shown again after a typed value was
 				// requested.
 				if (!inputRequested) {
-					DorvaNiaConnect.chartPanel.notifyDataSetChanged();
+					DorvaNiaConnect.valueAdapter.notifyDataSetChanged();
 					DorvaNiaConnect.injClass2Spinner.setVisibility(View.VISIBLE);
-					DorvaNiaConnect.chartPanel.notifyDataSetChanged();
+					DorvaNiaConnect.valueAdapter.notifyDataSetChanged();
 					DorvaNiaConnect.diagLabel6.setVisibility(View.VISIBLE);
 					DorvaNiaConnect.diagLabel6.bringToFront();
 					DorvaNiaConnect.injClass2Spinner.bringToFront();
@@ -836,9 +836,9 @@ class ConnectSpinnerListener
 				// when nothing is chosen.
 				DorvaNiaConnect.clearButton.setText(DorvaNiaStart.strings[1114]);
 				if(pos<1) return;
-				DorvaNiaConnect.chartPanel.clear();
+				DorvaNiaConnect.valueAdapter.clear();
 				DorvaNiaConnect.injClass2Spinner.setSelection(0, true);
-				DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
+				DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
 				DorvaNiaConnect.byteLabel.setVisibility(View.GONE);
 				DorvaNiaConnect.byteNumberInput.setVisibility(View.GONE);
 				DorvaNiaConnect.injClass2Spinner.setVisibility(View.VISIBLE);
@@ -857,13 +857,13 @@ class ConnectSpinnerListener
 						// Keeps only the text after the first colon. Without a colon, indexOf
 						// gives -1, the substring starts at 0 and the whole text is kept. For
 						// "2:Off" the entry is "Off".
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem(DataTables.table[DorvaNiaConnect.optionRowIndexes[pos-1]][k + 5].substring(DataTables.table[DorvaNiaConnect.optionRowIndexes[pos-1]][k + 5].indexOf(":") + 1), 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DataTables.table[DorvaNiaConnect.optionRowIndexes[pos-1]][k + 5].substring(DataTables.table[DorvaNiaConnect.optionRowIndexes[pos-1]][k + 5].indexOf(":") + 1), 10));
 					}
 				} else {
 					switch (DataTables.table[DorvaNiaConnect.optionRowIndexes[pos-1]][3]) {
 						case "TS":
 							for (int k = 0; k < OptionCodeTables.tyreSizeNames.length; k++) {
-								DorvaNiaConnect.chartPanel.add(new SpinnerItem(OptionCodeTables.tyreSizeNames[k][1], 10));
+								DorvaNiaConnect.valueAdapter.add(new SpinnerItem(OptionCodeTables.tyreSizeNames[k][1], 10));
 							}
 							break;
 						// Any column-3 code other than TS switches to typed input, and the list
@@ -877,8 +877,8 @@ class ConnectSpinnerListener
 							break;
 					}
 				}
-				DorvaNiaConnect.chartPanel.notifyDataSetChanged();
-				DorvaNiaConnect.chartPanel.notifyDataSetChanged();
+				DorvaNiaConnect.valueAdapter.notifyDataSetChanged();
+				DorvaNiaConnect.valueAdapter.notifyDataSetChanged();
 
 			}
 		}
@@ -892,11 +892,11 @@ class ConnectSpinnerListener
 					(DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0xa)) {
 				if(pos<1) return;
 				DorvaNiaConnect.injClass2Spinner.setSelection(0, true);
-				DorvaNiaConnect.chartPanel.clear();
+				DorvaNiaConnect.valueAdapter.clear();
 				DorvaNiaConnect.diagLabel6.setVisibility(View.VISIBLE);
-				DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[3585]+":", 10));
-				DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][1].replace("\r\n", ""), 10));
-				DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][0].replace("\r\n", ""), 10));
+				DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.strings[3585]+":", 10));
+				DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][1].replace("\r\n", ""), 10));
+				DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][0].replace("\r\n", ""), 10));
 				DorvaNiaConnect.injClass2Spinner.setVisibility(View.VISIBLE);
 				}
 		}
@@ -908,12 +908,12 @@ class ConnectSpinnerListener
 			if ((DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1 > 0)) {
 				if(pos<1) return;
 				DorvaNiaConnect.injClass2Spinner.setSelection(0, true);
-				DorvaNiaConnect.chartPanel.clear();
+				DorvaNiaConnect.valueAdapter.clear();
 				DorvaNiaConnect.diagLabel6.setVisibility(View.VISIBLE);
-				DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[9047], 10));
-				DorvaNiaConnect.chartPanel.add(new SpinnerItem("Video Signal", 10));
-				DorvaNiaConnect.chartPanel.add(new SpinnerItem("Audio Left Signal", 10));
-				DorvaNiaConnect.chartPanel.add(new SpinnerItem("Audio Right Signal", 10));
+				DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.strings[9047], 10));
+				DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Video Signal", 10));
+				DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Audio Left Signal", 10));
+				DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Audio Right Signal", 10));
 				DorvaNiaConnect.injClass2Spinner.setVisibility(View.VISIBLE);
 			}
 		}
@@ -933,20 +933,20 @@ class ConnectSpinnerListener
 			   // and [19415]. Every other option hides the list.
 			   if ((DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x40)){
 					DorvaNiaConnect.injClass2Spinner.setSelection(0, true);
-					DorvaNiaConnect.chartPanel.clear();
+					DorvaNiaConnect.valueAdapter.clear();
 					if (pos == 1) {
-					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[9047], 10));
-					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[19411], 10));
-					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[19412], 10));
-					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[19413], 10));
+					DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.strings[9047], 10));
+					DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.strings[19411], 10));
+					DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.strings[19412], 10));
+					DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.strings[19413], 10));
 					DorvaNiaConnect.diagLabel6.setVisibility(View.VISIBLE);
 					DorvaNiaConnect.injClass2Spinner.setVisibility(View.VISIBLE);
 				}else{
 						if (pos == 3) {
 							DorvaNiaConnect.diagLabel6.setVisibility(View.VISIBLE);
-							DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[9047], 10));
-							DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[19414], 10));
-							DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[19415], 10));
+							DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.strings[9047], 10));
+							DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.strings[19414], 10));
+							DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.strings[19415], 10));
 							DorvaNiaConnect.injClass2Spinner.setVisibility(View.VISIBLE);
 						}else{
 							DorvaNiaConnect.injClass2Spinner.setVisibility(View.GONE);
@@ -958,12 +958,12 @@ class ConnectSpinnerListener
 			// and option 3 and up list stringPairs[1661].
 			if((DorvaNiaConnect.ecuIds[DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1] == 0x4a)){
 				DorvaNiaConnect.injClass2Spinner.setSelection(0, true);
-				DorvaNiaConnect.chartPanel.clear();
+				DorvaNiaConnect.valueAdapter.clear();
 				if (pos == 1) {
 					DorvaNiaConnect.diagLabel6.setVisibility(View.VISIBLE);
-					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[9047]+":", 10));
-					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][0].replace("\r\n", ""), 10));
-					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][1].replace("\r\n", ""), 10));
+					DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.strings[9047]+":", 10));
+					DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][0].replace("\r\n", ""), 10));
+					DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][1].replace("\r\n", ""), 10));
 					DorvaNiaConnect.injClass2Spinner.setVisibility(View.VISIBLE);
 				}else{
 					if((pos == 2)){
@@ -971,9 +971,9 @@ class ConnectSpinnerListener
 					    DorvaNiaConnect.diagLabel6.setVisibility(View.GONE);
 					}else{
 					    DorvaNiaConnect.diagLabel6.setVisibility(View.VISIBLE);
-					    DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[9047]+":", 10));
-					    DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[1661][0].replace("\r\n", ""), 10));
-					    DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[1661][1].replace("\r\n", ""), 10));
+					    DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.strings[9047]+":", 10));
+					    DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.stringPairs[1661][0].replace("\r\n", ""), 10));
+					    DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.stringPairs[1661][1].replace("\r\n", ""), 10));
 				     DorvaNiaConnect.injClass2Spinner.setVisibility(View.VISIBLE);
 					 }
 				}
@@ -992,63 +992,63 @@ class ConnectSpinnerListener
 				}
 				DorvaNiaConnect.injClass2Spinner.setSelection(0, true);
                 DorvaNiaConnect.diagLabel6.setVisibility(View.VISIBLE);
-				DorvaNiaConnect.chartPanel.clear();
+				DorvaNiaConnect.valueAdapter.clear();
 				DorvaNiaConnect.injClass2Spinner.setVisibility(View.VISIBLE);
-				DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
+				DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
 				switch (pos-1) {
 					case 0:
 						// Years 2000 to 2030, 31 entries. An entry's index is year - 1999, so 2005
 						// is entry 6.
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem("2000", 10));
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem("2001", 10));
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem("2002", 10));
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem("2003", 10));
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem("2004", 10));
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem("2005", 10));
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem("2006", 10));
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem("2007", 10));
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem("2008", 10));
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem("2009", 10));
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem("2010", 10));
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem("2011", 10));
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem("2012", 10));
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem("2013", 10));
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem("2014", 10));
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem("2015", 10));
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem("2016", 10));
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem("2017", 10));
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem("2018", 10));
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem("2019", 10));
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem("2020", 10));
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem("2021", 10));
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem("2022", 10));
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem("2023", 10));
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem("2024", 10));
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem("2025", 10));
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem("2026", 10));
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem("2027", 10));
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem("2028", 10));
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem("2029", 10));
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem("2030", 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem("2000", 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem("2001", 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem("2002", 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem("2003", 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem("2004", 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem("2005", 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem("2006", 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem("2007", 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem("2008", 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem("2009", 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem("2010", 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem("2011", 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem("2012", 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem("2013", 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem("2014", 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem("2015", 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem("2016", 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem("2017", 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem("2018", 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem("2019", 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem("2020", 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem("2021", 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem("2022", 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem("2023", 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem("2024", 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem("2025", 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem("2026", 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem("2027", 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem("2028", 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem("2029", 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem("2030", 10));
 						break;
 					case 1:
 						for (int k = 0; k < OptionCodeTables.vehicleModelCodes.length; k++) {
-							DorvaNiaConnect.chartPanel.add(new SpinnerItem(OptionCodeTables.vehicleModelCodes[k][1], 10));
+							DorvaNiaConnect.valueAdapter.add(new SpinnerItem(OptionCodeTables.vehicleModelCodes[k][1], 10));
 						}
 						break;
 					case 2:
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem("2 - Door Pickup", 10));
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem("2 - Door sedan", 10));
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem("4 - Door Hatchback", 10));
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem("4 - Door Mega Pickup", 10));
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem("4 - Door Pickup", 10));
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem("4 - Door Sedan", 10));
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem("Convertible", 10));
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem("Station Wagon", 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem("2 - Door Pickup", 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem("2 - Door sedan", 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem("4 - Door Hatchback", 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem("4 - Door Mega Pickup", 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem("4 - Door Pickup", 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem("4 - Door Sedan", 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Convertible", 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Station Wagon", 10));
 						break;
 					case 3:
 						for (int k = 0; k < OptionCodeTables.countryCodes.length; k++) {
-							DorvaNiaConnect.chartPanel.add(new SpinnerItem(OptionCodeTables.countryCodes[k][1], 10));
+							DorvaNiaConnect.valueAdapter.add(new SpinnerItem(OptionCodeTables.countryCodes[k][1], 10));
 						}
 						break;
 				}
@@ -1064,11 +1064,11 @@ class ConnectSpinnerListener
 					}
 					DorvaNiaConnect.injClass2Spinner.setSelection(0, true);
 					DorvaNiaConnect.diagLabel6.setVisibility(View.VISIBLE);
-					DorvaNiaConnect.chartPanel.clear();
+					DorvaNiaConnect.valueAdapter.clear();
 					DorvaNiaConnect.injClass2Spinner.setVisibility(View.VISIBLE);
-					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
-					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][1].replace("\r\n", ""), 10));
-					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][0].replace("\r\n", ""), 10));
+					DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
+					DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][1].replace("\r\n", ""), 10));
+					DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][0].replace("\r\n", ""), 10));
 			}
 		}
 
@@ -1086,40 +1086,40 @@ class ConnectSpinnerListener
 					return;
 				}
 				DorvaNiaConnect.injClass2Spinner.setSelection(0, true);
-				DorvaNiaConnect.chartPanel.clear();
+				DorvaNiaConnect.valueAdapter.clear();
 				DorvaNiaConnect.diagLabel6.setVisibility(View.VISIBLE);
 				DorvaNiaConnect.injClass2Spinner.setVisibility(View.VISIBLE);
 				DorvaNiaConnect.byteLabel.setVisibility(View.GONE);
 				DorvaNiaConnect.byteNumberInput.setVisibility(View.GONE);
-				DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[9047], 10));
+				DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.strings[9047], 10));
 				if (pos == 1) {
-					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[73][0].replace("\r\n", ""), 10));
-					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[1321][0].replace("\r\n", ""), 10));
-					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[375][0].replace("\r\n", ""), 10));
+					DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.stringPairs[73][0].replace("\r\n", ""), 10));
+					DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.stringPairs[1321][0].replace("\r\n", ""), 10));
+					DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.stringPairs[375][0].replace("\r\n", ""), 10));
 				}else{
 					// Worked case: option 7 takes this list on codes other than 6476 and 8345. On
 					// those two codes option 7 is above 6 and asks for a typed value instead.
 					if (((DorvaNiaStart.unitId.equals("6476")||(DorvaNiaStart.unitId.equals("8345")))&& (pos == 2))||(((DorvaNiaStart.unitId.equals("6476") == false)&&(DorvaNiaStart.unitId.equals("8345") == false))&& (pos == 7))){
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[73][0].replace("\r\n", ""), 10));
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[1523][1].replace("\r\n", ""), 10));
-						DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[1524][0].replace("\r\n", ""), 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.stringPairs[73][0].replace("\r\n", ""), 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.stringPairs[1523][1].replace("\r\n", ""), 10));
+						DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.stringPairs[1524][0].replace("\r\n", ""), 10));
 					}
 					else{
 						if (((DorvaNiaStart.unitId.equals("6476")||(DorvaNiaStart.unitId.equals("8345")))&& (pos == 3))||(((DorvaNiaStart.unitId.equals("6476") == false)&&(DorvaNiaStart.unitId.equals("8345") == false))&& (pos == 13))){
-							DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[73][0].replace("\r\n", ""), 10));
-							DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[12688].replace(":", ""), 10));
-							DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[12687].replace(":", ""), 10));
-							DorvaNiaConnect.chartPanel.add(new SpinnerItem("A580 Variant 2", 10));
+							DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.stringPairs[73][0].replace("\r\n", ""), 10));
+							DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.strings[12688].replace(":", ""), 10));
+							DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.strings[12687].replace(":", ""), 10));
+							DorvaNiaConnect.valueAdapter.add(new SpinnerItem("A580 Variant 2", 10));
 						}else{
 							if (((DorvaNiaStart.unitId.equals("6476")||(DorvaNiaStart.unitId.equals("8345")))&& (pos == 4))||(((DorvaNiaStart.unitId.equals("6476") == false)&&(DorvaNiaStart.unitId.equals("8345") == false))&& (pos == 16))){
-								DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[1524][1].replace("\r\n", ""), 10));
-								DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[1525][0].replace("\r\n", ""), 10));
+								DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.stringPairs[1524][1].replace("\r\n", ""), 10));
+								DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.stringPairs[1525][0].replace("\r\n", ""), 10));
 							}else{
 								if (((DorvaNiaStart.unitId.equals("6476")||(DorvaNiaStart.unitId.equals("8345")))&& (pos == 5))||(((DorvaNiaStart.unitId.equals("6476") == false)&&(DorvaNiaStart.unitId.equals("8345") == false))&& (pos == 23))){
-									DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[73][0].replace("\r\n", ""), 10));
-									DorvaNiaConnect.chartPanel.add(new SpinnerItem("3h/2r PTC", 10));
-									DorvaNiaConnect.chartPanel.add(new SpinnerItem("3h/3r PTC", 10));
-									DorvaNiaConnect.chartPanel.add(new SpinnerItem("5h/3r PTC", 10));
+									DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.stringPairs[73][0].replace("\r\n", ""), 10));
+									DorvaNiaConnect.valueAdapter.add(new SpinnerItem("3h/2r PTC", 10));
+									DorvaNiaConnect.valueAdapter.add(new SpinnerItem("3h/3r PTC", 10));
+									DorvaNiaConnect.valueAdapter.add(new SpinnerItem("5h/3r PTC", 10));
 								}else{
 									if (((DorvaNiaStart.unitId.equals("6476")||(DorvaNiaStart.unitId.equals("8345")))&& (pos > 6))||(((DorvaNiaStart.unitId.equals("6476") == false)&&(DorvaNiaStart.unitId.equals("8345") == false))&& (pos > 26))){
 										DorvaNiaConnect.byteLabel.setText(DorvaNiaStart.strings[16298]);
@@ -1132,8 +1132,8 @@ class ConnectSpinnerListener
 										// Options not named above end up here. For 6476 and 8345
 										// that is only option 6. For other codes it is, for
 										// example, options 2 to 6 or 24 to 26.
-										DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][1].replace("\r\n", ""), 10));
-										DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][0].replace("\r\n", ""), 10));
+										DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][1].replace("\r\n", ""), 10));
+										DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][0].replace("\r\n", ""), 10));
 									}
 								}
 							}
@@ -1156,15 +1156,15 @@ class ConnectSpinnerListener
 					return;
 				}
 				DorvaNiaConnect.injClass2Spinner.setSelection(0, true);
-				DorvaNiaConnect.chartPanel.clear();
+				DorvaNiaConnect.valueAdapter.clear();
 				DorvaNiaConnect.diagLabel6.setVisibility(View.VISIBLE);
 				DorvaNiaConnect.injClass2Spinner.setVisibility(View.VISIBLE);
 				DorvaNiaConnect.byteLabel.setVisibility(View.GONE);
 				DorvaNiaConnect.byteNumberInput.setVisibility(View.GONE);
-				DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[9047], 10));
+				DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.strings[9047], 10));
 				if ((pos <7)) {
-					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][1].replace("\r\n", ""), 10));
-					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][0].replace("\r\n", ""), 10));
+					DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][1].replace("\r\n", ""), 10));
+					DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][0].replace("\r\n", ""), 10));
 				}else{
 					DorvaNiaConnect.byteLabel.setText(DorvaNiaStart.strings[16298]);
 					DorvaNiaConnect.byteNumberInput.setText("");
@@ -1199,13 +1199,13 @@ class ConnectSpinnerListener
 				// diagSpinner position 8 gets the stringPairs[6] list, and any other row hides it.
 				// Option 0 changes nothing.
 				if ((DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1 == 7)) {
-					DorvaNiaConnect.chartPanel.clear();
+					DorvaNiaConnect.valueAdapter.clear();
 					DorvaNiaConnect.injClass2Spinner.setSelection(0, true);
-					DorvaNiaConnect.chartPanel.notifyDataSetChanged();
-					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
-					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][1].replace("\r\n", ""), 10));
-					DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][0].replace("\r\n", ""), 10));
-					DorvaNiaConnect.chartPanel.notifyDataSetChanged();
+					DorvaNiaConnect.valueAdapter.notifyDataSetChanged();
+					DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
+					DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][1].replace("\r\n", ""), 10));
+					DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.stringPairs[6][0].replace("\r\n", ""), 10));
+					DorvaNiaConnect.valueAdapter.notifyDataSetChanged();
                 DorvaNiaConnect.injClass2Spinner.setVisibility(View.VISIBLE);
 					DorvaNiaConnect.diagLabel6.setVisibility(View.VISIBLE);
 					DorvaNiaConnect.diagLabel5.bringToFront();
@@ -1288,19 +1288,19 @@ class ConnectSpinnerListener
 			{
 				DorvaNiaConnect.injClass2Spinner.setVisibility(View.VISIBLE);
 				DorvaNiaConnect.diagLabel6.setVisibility(View.VISIBLE);
-				DorvaNiaConnect.chartPanel.clear();
-				DorvaNiaConnect.chartPanel.add(new SpinnerItem("Select number of tires", 10));
+				DorvaNiaConnect.valueAdapter.clear();
+				DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Select number of tires", 10));
 				if (pos == 1) {
-					DorvaNiaConnect.chartPanel.add(new SpinnerItem("2", 10));
-					DorvaNiaConnect.chartPanel.add(new SpinnerItem("4", 10));
+					DorvaNiaConnect.valueAdapter.add(new SpinnerItem("2", 10));
+					DorvaNiaConnect.valueAdapter.add(new SpinnerItem("4", 10));
 				}
 				if (pos == 2) {
-					DorvaNiaConnect.chartPanel.add(new SpinnerItem("4", 10));
-					DorvaNiaConnect.chartPanel.add(new SpinnerItem("8", 10));
+					DorvaNiaConnect.valueAdapter.add(new SpinnerItem("4", 10));
+					DorvaNiaConnect.valueAdapter.add(new SpinnerItem("8", 10));
 				}
 				if (pos == 3) {
-					DorvaNiaConnect.chartPanel.add(new SpinnerItem("6", 10));
-					DorvaNiaConnect.chartPanel.add(new SpinnerItem("12", 10));
+					DorvaNiaConnect.valueAdapter.add(new SpinnerItem("6", 10));
+					DorvaNiaConnect.valueAdapter.add(new SpinnerItem("12", 10));
 				}
 			}
 		}

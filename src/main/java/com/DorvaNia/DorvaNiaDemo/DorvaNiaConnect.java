@@ -393,7 +393,7 @@ public class DorvaNiaConnect extends Activity {
 	public static SearchableSpinner countrySearchSpinner;
 	public static Spinner diagSpinner;
 	public static Spinner injClass2Spinner;
-	public static ArrayAdapter chartPanel;
+	public static ArrayAdapter valueAdapter;
 	public static ArrayAdapter countrySpinnerAdapter;
 	public static int baudRate2;
 	public static int[] ecuIds;
@@ -560,8 +560,8 @@ public class DorvaNiaConnect extends Activity {
 		valueViews = new ArrayList<View>(plotValueViews);
 		faultsAdapter = new ArrayAdapter(this, android.R.layout.simple_spinner_item, new ArrayList());
 		faultsSpinner.setAdapter(faultsAdapter);
-		chartPanel = new ArrayAdapter(this, android.R.layout.simple_spinner_item, new ArrayList());
-		injClass2Spinner.setAdapter(chartPanel);
+		valueAdapter = new ArrayAdapter(this, android.R.layout.simple_spinner_item, new ArrayList());
+		injClass2Spinner.setAdapter(valueAdapter);
 		countrySpinnerAdapter = new ArrayAdapter(this, android.R.layout.simple_spinner_item, new ArrayList());
 		countrySpinner.setAdapter(countrySpinnerAdapter);
 		countrySearchSpinner.setAdapter(countrySpinnerAdapter);

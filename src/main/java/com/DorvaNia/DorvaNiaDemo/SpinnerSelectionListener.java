@@ -10,9 +10,9 @@ import app.bluetooth.SpinnerItem;
 /**
  * Listener for the item spinner on the connect screen. It hides the soft keyboard and copies any
  * real selection into countrySpinner and baudRate2. Each block below then checks the current
- * module, model and diagnostic entry, and either fills chartPanel with choices or switches to a
+ * module, model and diagnostic entry, and either fills valueAdapter with choices or switches to a
  * typed-value field. The blocks are separate ifs, not else-ifs, so more than one may run on one
- * selection. Each one clears chartPanel first, so the last block that matches decides what is
+ * selection. Each one clears valueAdapter first, so the last block that matches decides what is
  * shown.
  */
 class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
@@ -47,13 +47,13 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
             // The return leaves onItemSelected entirely, so no later block runs for position 0.
             if (position < 1)
                 return;
-            DorvaNiaConnect.chartPanel.clear();
+            DorvaNiaConnect.valueAdapter.clear();
             // Resetting to the first entry happens before the list is rebuilt, so an old choice
             // index is not carried over to the new list.
             DorvaNiaConnect.injClass2Spinner.setSelection(0,true);
             // The list always starts with this header entry, so option k sits at list position k +
             // 1.
-            DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
+            DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
             // Find the table holding the selected entry and the index at which that table starts
             int firstByteStart = 0;
             String[][] codesTable = null;
@@ -95,7 +95,7 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
                             codesTable[DorvaNiaConnect.selectedIndices[position - 1] - firstByteStart][5 + setDataFirstByte].equals("X"))
                         break;
                     else
-                        DorvaNiaConnect.chartPanel.add(new SpinnerItem(codesTable[DorvaNiaConnect.selectedIndices[position - 1] - firstByteStart][5 + setDataFirstByte].substring(codesTable
+                        DorvaNiaConnect.valueAdapter.add(new SpinnerItem(codesTable[DorvaNiaConnect.selectedIndices[position - 1] - firstByteStart][5 + setDataFirstByte].substring(codesTable
                                 [DorvaNiaConnect.selectedIndices[position - 1] - firstByteStart][5 + setDataFirstByte].indexOf(":") + 1), 10));
                     setDataFirstByte++;
                 }
@@ -106,74 +106,74 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
                     case 14:
                     case 36:
                         for (int z = 0; z < OptionLists.packageCodes.length; z++) {
-                            DorvaNiaConnect.chartPanel.add(new SpinnerItem(OptionLists.packageCodes[z][1],10));
+                            DorvaNiaConnect.valueAdapter.add(new SpinnerItem(OptionLists.packageCodes[z][1],10));
                         }
                         break;
                     case 0:
                         // Years 2000 to 2062, 63 entries.
                         for (int z = 0; z < 63; z++) {
-                            DorvaNiaConnect.chartPanel.add(new SpinnerItem(String.valueOf(2000 + z), 10));
+                            DorvaNiaConnect.valueAdapter.add(new SpinnerItem(String.valueOf(2000 + z), 10));
                         }
                         break;
                     case 1:
                         for (int z = 0; z < OptionCodeTables.vehicleModelCodes.length; z++) {
-                            DorvaNiaConnect.chartPanel.add(new SpinnerItem(OptionCodeTables.vehicleModelCodes[z][1], 10));
+                            DorvaNiaConnect.valueAdapter.add(new SpinnerItem(OptionCodeTables.vehicleModelCodes[z][1], 10));
                         }
                         break;
                     case 2:
                         for (int z = 0; z < OptionCodeTables.countryCodes.length; z++) {
-                            DorvaNiaConnect.chartPanel.add(new SpinnerItem(OptionCodeTables.countryCodes[z][1], 10));
+                            DorvaNiaConnect.valueAdapter.add(new SpinnerItem(OptionCodeTables.countryCodes[z][1], 10));
                         }
                         break;
                     case 245:
                         for (int z = 0; z < OptionCodeTables.marketNames.length; z++) {
-                            DorvaNiaConnect.chartPanel.add(new SpinnerItem(OptionCodeTables.marketNames[z], 10));
+                            DorvaNiaConnect.valueAdapter.add(new SpinnerItem(OptionCodeTables.marketNames[z], 10));
                         }
                         break;
                     case 246:
                         for (int z = 0; z < OptionLists.speakerCodes.length; z++) {
-                            DorvaNiaConnect.chartPanel.add(new SpinnerItem(OptionLists.speakerCodes[z][1], 10));
+                            DorvaNiaConnect.valueAdapter.add(new SpinnerItem(OptionLists.speakerCodes[z][1], 10));
                         }
                         break;
                     case 362:
                         for (int z = 0; z < OptionCodeTables.thresholdValues.length; z++) {
-                            DorvaNiaConnect.chartPanel.add(new SpinnerItem(String.valueOf(OptionCodeTables.thresholdValues[z]), 10));
+                            DorvaNiaConnect.valueAdapter.add(new SpinnerItem(String.valueOf(OptionCodeTables.thresholdValues[z]), 10));
                         }
                         break;
                     case 906:
                         for (int z = 0; z < OptionCodeTables.timeIntervalLabels.length; z++) {
-                            DorvaNiaConnect.chartPanel.add(new SpinnerItem(OptionCodeTables.timeIntervalLabels[z][1], 10));
+                            DorvaNiaConnect.valueAdapter.add(new SpinnerItem(OptionCodeTables.timeIntervalLabels[z][1], 10));
                         }
                         break;
                     case 930:
                         // "Value 0" to "Value 31".
                         for (int z = 0; z < 32; z++) {
-                            DorvaNiaConnect.chartPanel.add(new SpinnerItem("Value " + String.valueOf(z), 10));
+                            DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Value " + String.valueOf(z), 10));
                         }
                         break;
                     case 1151:
                         for (int z = 0; z < OptionCodeTables.audioOptionCodes.length; z++) {
-                            DorvaNiaConnect.chartPanel.add(new SpinnerItem(OptionCodeTables.audioOptionCodes[z][1], 10));
+                            DorvaNiaConnect.valueAdapter.add(new SpinnerItem(OptionCodeTables.audioOptionCodes[z][1], 10));
                         }
                         break;
                     case 724:
                         // Plain numbers 0 to 63.
                         for (int z = 0; z < 64; z++) {
-                            DorvaNiaConnect.chartPanel.add(new SpinnerItem(String.valueOf(z), 10));
+                            DorvaNiaConnect.valueAdapter.add(new SpinnerItem(String.valueOf(z), 10));
                         }
                         break;
                     case 914:
                         for (int z = 0; z < OptionCodeTables.speedLabels.length; z++) {
-                            DorvaNiaConnect.chartPanel.add(new SpinnerItem(OptionCodeTables.speedLabels[z][1], 10));
+                            DorvaNiaConnect.valueAdapter.add(new SpinnerItem(OptionCodeTables.speedLabels[z][1], 10));
                         }
                         break;
                     case 332:
                     case 334:
                         // "Filter Off" stands for 0, so "Periods n" keeps the same number as its
                         // index, up to 31.
-                        DorvaNiaConnect.chartPanel.add(new SpinnerItem("Filter Off", 10));
+                        DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Filter Off", 10));
                         for (int z = 1; z < 32; z++) {
-                            DorvaNiaConnect.chartPanel.add(new SpinnerItem("Periods " + String.valueOf(z), 10));
+                            DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Periods " + String.valueOf(z), 10));
                         }
                         break;
                     case 948:
@@ -181,18 +181,18 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
                     case 960:
                     case 966:
                         for (int z = 0; z < 64; z++) {
-                            DorvaNiaConnect.chartPanel.add(new SpinnerItem(String.valueOf(z), 10));
+                            DorvaNiaConnect.valueAdapter.add(new SpinnerItem(String.valueOf(z), 10));
                         }
                         break;
                     case 912:
                         for (int z = 0; z < OptionCodeTables.levelLabels.length; z++) {
-                            DorvaNiaConnect.chartPanel.add(new SpinnerItem(OptionCodeTables.levelLabels[z][1], 10));
+                            DorvaNiaConnect.valueAdapter.add(new SpinnerItem(OptionCodeTables.levelLabels[z][1], 10));
                         }
                         break;
                     case 916:
                     case 917:
                         for (int z = 0; z < OptionCodeTables.durationLabels.length; z++) {
-                            DorvaNiaConnect.chartPanel.add(new SpinnerItem(OptionCodeTables.durationLabels[z][1], 10));
+                            DorvaNiaConnect.valueAdapter.add(new SpinnerItem(OptionCodeTables.durationLabels[z][1], 10));
                         }
                         break;
                     case 71:
@@ -200,85 +200,85 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
                         // get a descriptive label. Every other value shows as "Type z".
                         for (int z = 0; z < 128; z++) {
                             if (z == 1){
-                                DorvaNiaConnect.chartPanel.add(new SpinnerItem("Type 1 /(SDA + BRY + DJE)",10));
+                                DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Type 1 /(SDA + BRY + DJE)",10));
                             }else if (z == 2){
-                                DorvaNiaConnect.chartPanel.add(new SpinnerItem("Type 2 /(SDA + BR6 + DJE)",10));
+                                DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Type 2 /(SDA + BR6 + DJE)",10));
                             }else if (z == 3){
-                                DorvaNiaConnect.chartPanel.add(new SpinnerItem("Type 3 /(SDA + BR6 + DJF)",10));
+                                DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Type 3 /(SDA + BR6 + DJF)",10));
                             }else if (z == 4){
-                                DorvaNiaConnect.chartPanel.add(new SpinnerItem("Type 4 /(SDW + BRY + DJE)",10));
+                                DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Type 4 /(SDW + BRY + DJE)",10));
                             }else if (z == 5){
-                                DorvaNiaConnect.chartPanel.add(new SpinnerItem("Type 5 /(SDW + BR6 + DJE)",10));
+                                DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Type 5 /(SDW + BR6 + DJE)",10));
                             }else if (z == 6){
-                                DorvaNiaConnect.chartPanel.add(new SpinnerItem("Type 6 /(SDW + BR6 + DJF)",10));
+                                DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Type 6 /(SDW + BR6 + DJF)",10));
                             }else if (z == 7){
-                                DorvaNiaConnect.chartPanel.add(new SpinnerItem("Type 7 /(SDA + BR2 + DJF)",10));
+                                DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Type 7 /(SDA + BR2 + DJF)",10));
                             }else if (z == 8){
-                                DorvaNiaConnect.chartPanel.add(new SpinnerItem("Type 8 /(SDB + BR2 + DJF)",10));
+                                DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Type 8 /(SDB + BR2 + DJF)",10));
                             }else if (z == 10){
-                                DorvaNiaConnect.chartPanel.add(new SpinnerItem("Type 10 /(5ZS + SDA + BRY)",10));
+                                DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Type 10 /(5ZS + SDA + BRY)",10));
                             }else if (z == 11){
-                                DorvaNiaConnect.chartPanel.add(new SpinnerItem("Type 11 /(SDD + BR6 + DJF + DSE)",10));
+                                DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Type 11 /(SDD + BR6 + DJF + DSE)",10));
                             }else if (z == 12){
-                                DorvaNiaConnect.chartPanel.add(new SpinnerItem("Type 12 /(SDD + BR2 + DJF + DSE)",10));
+                                DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Type 12 /(SDD + BR2 + DJF + DSE)",10));
                             }else if (z == 13){
-                                DorvaNiaConnect.chartPanel.add(new SpinnerItem("Type 13 /(SDB + BR2 + DJF + DSE)",10));
+                                DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Type 13 /(SDB + BR2 + DJF + DSE)",10));
                             }else if (z == 17){
-                                DorvaNiaConnect.chartPanel.add(new SpinnerItem("Type 17 /(5ZS + SDU + BR6)",10));
+                                DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Type 17 /(5ZS + SDU + BR6)",10));
                             }else if (z == 18){
-                                DorvaNiaConnect.chartPanel.add(new SpinnerItem("Type 18 /(5ZS + SDB + BR2)",10));
+                                DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Type 18 /(5ZS + SDB + BR2)",10));
                             }else if (z == 19){
-                                DorvaNiaConnect.chartPanel.add(new SpinnerItem("Type 19 /(5ZS + SDB + BR2)",10));
+                                DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Type 19 /(5ZS + SDB + BR2)",10));
                             }else if (z == 21){
-                                DorvaNiaConnect.chartPanel.add(new SpinnerItem("Type 21 /(SDU + BR6 + DJF + DSH)",10));
+                                DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Type 21 /(SDU + BR6 + DJF + DSH)",10));
                             }else if (z == 22){
-                                DorvaNiaConnect.chartPanel.add(new SpinnerItem("Type 22 /(SDU + BR2 + DJF + DSH)",10));
+                                DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Type 22 /(SDU + BR2 + DJF + DSH)",10));
                             }else if (z == 23){
-                                DorvaNiaConnect.chartPanel.add(new SpinnerItem("Type 23 /(SDB + BR2 + DJF + DSH)",10));
+                                DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Type 23 /(SDB + BR2 + DJF + DSH)",10));
                             }else if (z == 25){
-                                DorvaNiaConnect.chartPanel.add(new SpinnerItem("Type 25 /(5ZR + SDA + BRY)",10));
+                                DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Type 25 /(5ZR + SDA + BRY)",10));
                             }else if (z == 26){
-                                DorvaNiaConnect.chartPanel.add(new SpinnerItem("Type 26 /(5ZR + SDA + BR6)",10));
+                                DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Type 26 /(5ZR + SDA + BR6)",10));
                             }else if (z == 31){
-                                DorvaNiaConnect.chartPanel.add(new SpinnerItem("Type 31 /(5ZR + SDU + BRY)",10));
+                                DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Type 31 /(5ZR + SDU + BRY)",10));
                             }else if (z == 32){
-                                DorvaNiaConnect.chartPanel.add(new SpinnerItem("Type 32 /(5ZR + SDU + BR6)",10));
+                                DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Type 32 /(5ZR + SDU + BR6)",10));
                             }else if (z == 33){
-                                DorvaNiaConnect.chartPanel.add(new SpinnerItem("Type 33 /(5ZR + SDU + BR2)",10));
+                                DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Type 33 /(5ZR + SDU + BR2)",10));
                             }else if (z == 34){
-                                DorvaNiaConnect.chartPanel.add(new SpinnerItem("Type 34 /(5ZR + SDB + BR2)",10));
+                                DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Type 34 /(5ZR + SDB + BR2)",10));
                             }else if (z == 43){
-                                DorvaNiaConnect.chartPanel.add(new SpinnerItem("Type 43 /(5ZS + SDD + BR6 + DSE)",10));
+                                DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Type 43 /(5ZS + SDD + BR6 + DSE)",10));
                             }else if (z == 47){
-                                DorvaNiaConnect.chartPanel.add(new SpinnerItem("Type 47 /(5ZS + SDU + BR2 + DSE)",10));
+                                DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Type 47 /(5ZS + SDU + BR2 + DSE)",10));
                             }else if (z == 48){
-                                DorvaNiaConnect.chartPanel.add(new SpinnerItem("Type 48 /(5ZS + SDB + BR2 + DSE)",10));
+                                DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Type 48 /(5ZS + SDB + BR2 + DSE)",10));
                             }else if (z == 49){
-                                DorvaNiaConnect.chartPanel.add(new SpinnerItem("Type 49 /(5ZS + SDU + BR6 + DSE)",10));
+                                DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Type 49 /(5ZS + SDU + BR6 + DSE)",10));
                             }else if (z == 53){
-                                DorvaNiaConnect.chartPanel.add(new SpinnerItem("Type 53 /(5ZR + SDD + BR6 + DSE)",10));
+                                DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Type 53 /(5ZR + SDD + BR6 + DSE)",10));
                             }else if (z == 56){
-                                DorvaNiaConnect.chartPanel.add(new SpinnerItem("Type 56 /(5ZR + SDU + BR6 + DSE)",10));
+                                DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Type 56 /(5ZR + SDU + BR6 + DSE)",10));
                             }else if (z == 57){
-                                DorvaNiaConnect.chartPanel.add(new SpinnerItem("Type 57 /(5ZR + SDU + BR2 + DSE)",10));
+                                DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Type 57 /(5ZR + SDU + BR2 + DSE)",10));
                             }else if (z == 58){
-                                DorvaNiaConnect.chartPanel.add(new SpinnerItem("Type 58 /(5ZR + SDB + BR2 + DSE)",10));
+                                DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Type 58 /(5ZR + SDB + BR2 + DSE)",10));
                             }else if (z == 59){
-                                DorvaNiaConnect.chartPanel.add(new SpinnerItem("Type 59 /(V8 600 hp)/(5ZR + SDU + BR6 + DSE)",10));
+                                DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Type 59 /(V8 600 hp)/(5ZR + SDU + BR6 + DSE)",10));
                             }else if (z == 60){
-                                DorvaNiaConnect.chartPanel.add(new SpinnerItem("Type 60 /(V6 Turbo Soft 330hp 2WD)",10));
+                                DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Type 60 /(V6 Turbo Soft 330hp 2WD)",10));
                             }else if (z == 61){
-                                DorvaNiaConnect.chartPanel.add(new SpinnerItem("Type 61 /(V6 BT 410hp 2WD)",10));
+                                DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Type 61 /(V6 BT 410hp 2WD)",10));
                             }else if (z == 62){
-                                DorvaNiaConnect.chartPanel.add(new SpinnerItem("Type 62 /(V6 BT AWD 410hp)/(V6 410-430 hp)",10));
+                                DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Type 62 /(V6 BT AWD 410hp)/(V6 410-430 hp)",10));
                             }else if (z == 63){
-                                DorvaNiaConnect.chartPanel.add(new SpinnerItem("Type 63 /(V8 530hp 2WD)",10));
+                                DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Type 63 /(V8 530hp 2WD)",10));
                             }else if (z == 64){
-                                DorvaNiaConnect.chartPanel.add(new SpinnerItem("Type 64 /(V6 250 JTD RWD)",10));
+                                DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Type 64 /(V6 250 JTD RWD)",10));
                             }else if (z == 65){
-                                DorvaNiaConnect.chartPanel.add(new SpinnerItem("Type 65 /(V6 325 RWD)",10));
+                                DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Type 65 /(V6 325 RWD)",10));
                             }else {
-                                DorvaNiaConnect.chartPanel.add(new SpinnerItem("Type " + String.valueOf(z),10));
+                                DorvaNiaConnect.valueAdapter.add(new SpinnerItem("Type " + String.valueOf(z),10));
                             }
                         }
                         break;
@@ -298,9 +298,9 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
 
             // After the list is filled, the adapter is refreshed, and the spinner and its label
             // are shown and raised above their siblings.
-            DorvaNiaConnect.chartPanel.notifyDataSetChanged();
+            DorvaNiaConnect.valueAdapter.notifyDataSetChanged();
             DorvaNiaConnect.injClass2Spinner.setVisibility(View.VISIBLE);
-            DorvaNiaConnect.chartPanel.notifyDataSetChanged();
+            DorvaNiaConnect.valueAdapter.notifyDataSetChanged();
             DorvaNiaConnect.diagLabel8.setVisibility(View.VISIBLE);
             DorvaNiaConnect.diagLabel8.bringToFront();
             DorvaNiaConnect.injClass2Spinner.bringToFront();
@@ -318,13 +318,13 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
                 // Same reset as in the block above: clear the old choice and list before
                 // rebuilding.
                 DorvaNiaConnect.injClass2Spinner.setSelection(0,true);
-                DorvaNiaConnect.chartPanel.clear();
+                DorvaNiaConnect.valueAdapter.clear();
                 DorvaNiaConnect.clearButton.setText(DorvaNiaStart.strings[1114]);
                 if (position < 1)
                     return;
-                DorvaNiaConnect.chartPanel.clear();
+                DorvaNiaConnect.valueAdapter.clear();
                 DorvaNiaConnect.injClass2Spinner.setSelection(0,true);
-                DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
+                DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
                 String[][] codesTable = null;
                 int firstByteStart = 0;
                 // 243 is where CgwTableA ends and CgwTableB begins in the combined index. For
@@ -345,7 +345,7 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
                                 codesTable[DorvaNiaConnect.selectedIndices[position - 1] - firstByteStart][5 + setDataFirstByte].equals("x"))
                             break;
                         else
-                            DorvaNiaConnect.chartPanel.add(new SpinnerItem(codesTable[DorvaNiaConnect.selectedIndices[position - 1] - firstByteStart][5 + setDataFirstByte].substring(codesTable
+                            DorvaNiaConnect.valueAdapter.add(new SpinnerItem(codesTable[DorvaNiaConnect.selectedIndices[position - 1] - firstByteStart][5 + setDataFirstByte].substring(codesTable
                                     [DorvaNiaConnect.selectedIndices[position - 1] - firstByteStart][5 + setDataFirstByte].indexOf(":") + 1), 10));
                         setDataFirstByte++;
                     }
@@ -355,18 +355,18 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
                     switch (DorvaNiaConnect.selectedIndices[position - 1]){
                         case 0x11:
                             for (int z = 0; z < OptionCodeTables.vehicleModelCodes.length; z++) {
-                                DorvaNiaConnect.chartPanel.add(new SpinnerItem(OptionCodeTables.vehicleModelCodes[z][1], 10));
+                                DorvaNiaConnect.valueAdapter.add(new SpinnerItem(OptionCodeTables.vehicleModelCodes[z][1], 10));
                             }
                             break;
                         case 0x13:
                             // Years 2000 to 2062, as in the Chrysler block.
                             for (int z = 0; z < 63; z++) {
-                                DorvaNiaConnect.chartPanel.add(new SpinnerItem(String.valueOf(2000 + z), 10));
+                                DorvaNiaConnect.valueAdapter.add(new SpinnerItem(String.valueOf(2000 + z), 10));
                             }
                             break;
                         case 0x15:
                             for (int z = 0; z < OptionCodeTables.countryCodes.length; z++) {
-                                DorvaNiaConnect.chartPanel.add(new SpinnerItem(OptionCodeTables.countryCodes[z][1], 10));
+                                DorvaNiaConnect.valueAdapter.add(new SpinnerItem(OptionCodeTables.countryCodes[z][1], 10));
                             }
                             break;
                         default:
@@ -381,9 +381,9 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
                             break tipmCgw;
                     }
                 }
-                DorvaNiaConnect.chartPanel.notifyDataSetChanged();
+                DorvaNiaConnect.valueAdapter.notifyDataSetChanged();
                 DorvaNiaConnect.injClass2Spinner.setVisibility(View.VISIBLE);
-                DorvaNiaConnect.chartPanel.notifyDataSetChanged();
+                DorvaNiaConnect.valueAdapter.notifyDataSetChanged();
                 DorvaNiaConnect.diagLabel8.setVisibility(View.VISIBLE);
                 DorvaNiaConnect.diagLabel8.bringToFront();
                 DorvaNiaConnect.injClass2Spinner.bringToFront();
@@ -397,9 +397,9 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
             DorvaNiaConnect.clearButton.setText(DorvaNiaStart.strings[1114]);
             if (position < 1)
                 return;
-            DorvaNiaConnect.chartPanel.clear();
+            DorvaNiaConnect.valueAdapter.clear();
             DorvaNiaConnect.injClass2Spinner.setSelection(0,true);
-            DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
+            DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
             DorvaNiaConnect.byteLabel.setVisibility(View.GONE);
             DorvaNiaConnect.byteNumberInput.setVisibility(View.GONE);
             // FcmCgwTable is a single table, so selectedIndices[position - 1] is used as the row
@@ -413,7 +413,7 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
                             FcmCgwTable.rows[DorvaNiaConnect.selectedIndices[position - 1]][5 + setDataFirstByte].equals("x"))
                         break;
                     else {
-                        DorvaNiaConnect.chartPanel.add(new SpinnerItem(FcmCgwTable.rows[DorvaNiaConnect.selectedIndices[position - 1]][5 + setDataFirstByte].substring(FcmCgwTable.rows
+                        DorvaNiaConnect.valueAdapter.add(new SpinnerItem(FcmCgwTable.rows[DorvaNiaConnect.selectedIndices[position - 1]][5 + setDataFirstByte].substring(FcmCgwTable.rows
                                 [DorvaNiaConnect.selectedIndices[position - 1]][5 + setDataFirstByte].indexOf(":") + 1), 10));
                     }
                     setDataFirstByte++;
@@ -422,7 +422,7 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
                 switch (DorvaNiaConnect.selectedIndices[position - 1]){
                     case 0x9F:
                         for (int z = 0; z < OptionCodeTables.vehicleModelCodes.length; z++) {
-                            DorvaNiaConnect.chartPanel.add(new SpinnerItem(OptionCodeTables.vehicleModelCodes[z][1], 10));
+                            DorvaNiaConnect.valueAdapter.add(new SpinnerItem(OptionCodeTables.vehicleModelCodes[z][1], 10));
                         }
                         break;
                     default:
@@ -436,9 +436,9 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
                         break fcmCgw;
                 }
             }
-            DorvaNiaConnect.chartPanel.notifyDataSetChanged();
+            DorvaNiaConnect.valueAdapter.notifyDataSetChanged();
             DorvaNiaConnect.injClass2Spinner.setVisibility(View.VISIBLE);
-            DorvaNiaConnect.chartPanel.notifyDataSetChanged();
+            DorvaNiaConnect.valueAdapter.notifyDataSetChanged();
             DorvaNiaConnect.diagLabel8.setVisibility(View.VISIBLE);
             DorvaNiaConnect.diagLabel8.bringToFront();
             DorvaNiaConnect.injClass2Spinner.bringToFront();
@@ -470,10 +470,10 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
             DorvaNiaConnect.clearButton.setText(DorvaNiaStart.strings[1114]);
             // This block has no early return. "position > 0" in its condition keeps position 0
             // out.
-            DorvaNiaConnect.chartPanel.clear();
+            DorvaNiaConnect.valueAdapter.clear();
             DorvaNiaConnect.injClass2Spinner.setSelection(0,true);
-            DorvaNiaConnect.chartPanel.notifyDataSetChanged();
-            DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
+            DorvaNiaConnect.valueAdapter.notifyDataSetChanged();
+            DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
             String[][] paramTable = null;
             int firstByte = 0;
             // position - 1 beyond BodyTableA's last row continues into BodyTableB, offset by
@@ -495,10 +495,10 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
                     if (paramTable[position - 1 - firstByte][5 + z].equals("")) {
                         break;
                     } else {
-                        DorvaNiaConnect.chartPanel.add(new SpinnerItem(paramTable[position - 1 - firstByte][5 + z].substring(paramTable[position - 1 - firstByte][5 + z].indexOf(":") + 1), 10));
+                        DorvaNiaConnect.valueAdapter.add(new SpinnerItem(paramTable[position - 1 - firstByte][5 + z].substring(paramTable[position - 1 - firstByte][5 + z].indexOf(":") + 1), 10));
                     }
                 }
-                DorvaNiaConnect.chartPanel.notifyDataSetChanged();
+                DorvaNiaConnect.valueAdapter.notifyDataSetChanged();
                 DorvaNiaConnect.injClass2Spinner.setVisibility(View.VISIBLE);
                 DorvaNiaConnect.diagLabel8.setVisibility(View.VISIBLE);
                 DorvaNiaConnect.byteLabel.setVisibility(View.GONE);
@@ -509,22 +509,22 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
                 switch (position - 1) {
                     case 154:
                         for (int z = 0; z < OptionCodeTables.vehicleModelLabels.length; z++) {
-                            DorvaNiaConnect.chartPanel.add(new SpinnerItem(OptionCodeTables.vehicleModelLabels[z][1], 10));
+                            DorvaNiaConnect.valueAdapter.add(new SpinnerItem(OptionCodeTables.vehicleModelLabels[z][1], 10));
                         }
                         break;
                     case 237:
                         for (int z = 0; z < OptionCodeTables.marketNames.length; z++) {
-                            DorvaNiaConnect.chartPanel.add(new SpinnerItem(OptionCodeTables.marketNames[z], 10));
+                            DorvaNiaConnect.valueAdapter.add(new SpinnerItem(OptionCodeTables.marketNames[z], 10));
                         }
                         break;
                     case 276:
                         for (int z = 0; z < OptionCodeTables.radioSystems.length; z++) {
-                            DorvaNiaConnect.chartPanel.add(new SpinnerItem(OptionCodeTables.radioSystems[z][1], 10));
+                            DorvaNiaConnect.valueAdapter.add(new SpinnerItem(OptionCodeTables.radioSystems[z][1], 10));
                         }
                         break;
                     case 198:
                         for (int z = 0; z < OptionCodeTables.engineVersionLabels.length; z++) {
-                            DorvaNiaConnect.chartPanel.add(new SpinnerItem(OptionCodeTables.engineVersionLabels[z][1], 10));
+                            DorvaNiaConnect.valueAdapter.add(new SpinnerItem(OptionCodeTables.engineVersionLabels[z][1], 10));
                         }
                         break;
                     default:
@@ -539,9 +539,9 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
                         // at its end, so the typed-value field stays shown.
                         break bodyTables;
                 }
-                DorvaNiaConnect.chartPanel.notifyDataSetChanged();
+                DorvaNiaConnect.valueAdapter.notifyDataSetChanged();
                 DorvaNiaConnect.injClass2Spinner.setVisibility(View.VISIBLE);
-                DorvaNiaConnect.chartPanel.notifyDataSetChanged();
+                DorvaNiaConnect.valueAdapter.notifyDataSetChanged();
                 DorvaNiaConnect.diagLabel8.setVisibility(View.VISIBLE);
                 DorvaNiaConnect.byteLabel.setVisibility(View.GONE);
                 DorvaNiaConnect.byteNumberInput.setVisibility(View.GONE);
@@ -557,10 +557,10 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
         if ((((DorvaNiaStart.unitId.equals("6869")) && (DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1) == 0x38) ||
                 (DorvaNiaStart.unitId.equals("6282") && (DorvaNiaConnect.diagSpinner.getSelectedItemPosition() - 1) == 0x34)) && position > 0) {
             DorvaNiaConnect.clearButton.setText(DorvaNiaStart.strings[1114]);
-            DorvaNiaConnect.chartPanel.clear();
+            DorvaNiaConnect.valueAdapter.clear();
             DorvaNiaConnect.injClass2Spinner.setSelection(0,true);
-            DorvaNiaConnect.chartPanel.notifyDataSetChanged();
-            DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
+            DorvaNiaConnect.valueAdapter.notifyDataSetChanged();
+            DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
             if (ProxyFieldTableLegacy.rows[position - 1][3].equals("")) {
                 int setDataFirstByte = 0;
                 while (true) {
@@ -569,10 +569,10 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
                             ProxyFieldTableLegacy.rows[position - 1][5 + setDataFirstByte].equals(""))
                         break;
                     else
-                        DorvaNiaConnect.chartPanel.add(new SpinnerItem(ProxyFieldTableLegacy.rows[position - 1][5 + setDataFirstByte].substring(ProxyFieldTableLegacy.rows[position - 1][5 + setDataFirstByte].indexOf(":") + 1), 10));
+                        DorvaNiaConnect.valueAdapter.add(new SpinnerItem(ProxyFieldTableLegacy.rows[position - 1][5 + setDataFirstByte].substring(ProxyFieldTableLegacy.rows[position - 1][5 + setDataFirstByte].indexOf(":") + 1), 10));
                     setDataFirstByte++;
                 }
-                DorvaNiaConnect.chartPanel.notifyDataSetChanged();
+                DorvaNiaConnect.valueAdapter.notifyDataSetChanged();
                 DorvaNiaConnect.injClass2Spinner.setVisibility(View.VISIBLE);
                 DorvaNiaConnect.diagLabel8.setVisibility(View.VISIBLE);
                 DorvaNiaConnect.diagLabel8.bringToFront();
@@ -609,10 +609,10 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
             // The typed-value field is hidden up front. Only the default case shows it again.
             DorvaNiaConnect.byteLabel.setVisibility(View.GONE);
             DorvaNiaConnect.byteNumberInput.setVisibility(View.GONE);
-            DorvaNiaConnect.chartPanel.clear();
+            DorvaNiaConnect.valueAdapter.clear();
             DorvaNiaConnect.injClass2Spinner.setSelection(0,true);
-            DorvaNiaConnect.chartPanel.notifyDataSetChanged();
-            DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
+            DorvaNiaConnect.valueAdapter.notifyDataSetChanged();
+            DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
             String[][] paramTable = null;
             int firstByte = 0;
             // position - 1 past ContinuationTableA's last row continues into ContinuationTableB,
@@ -630,10 +630,10 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
                     if (paramTable[position - 1 - firstByte][5 + z].equals("")) {
                         break;
                     } else {
-                        DorvaNiaConnect.chartPanel.add(new SpinnerItem(paramTable[position - 1 - firstByte][5 + z].substring(paramTable[position - 1 - firstByte][5 + z].indexOf(":") + 1), 10));
+                        DorvaNiaConnect.valueAdapter.add(new SpinnerItem(paramTable[position - 1 - firstByte][5 + z].substring(paramTable[position - 1 - firstByte][5 + z].indexOf(":") + 1), 10));
                     }
                 }
-                DorvaNiaConnect.chartPanel.notifyDataSetChanged();
+                DorvaNiaConnect.valueAdapter.notifyDataSetChanged();
                 DorvaNiaConnect.injClass2Spinner.setVisibility(View.VISIBLE);
                 DorvaNiaConnect.diagLabel8.setVisibility(View.VISIBLE);
                 DorvaNiaConnect.diagLabel8.bringToFront();
@@ -648,8 +648,8 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
                 switch (paramTable[position - 1 - firstByte][3]){
                     case "CF": {
                         for (int z = 0; z < OptionCodeTables.configurationTable.length; z++)
-                            DorvaNiaConnect.chartPanel.add(new SpinnerItem(OptionCodeTables.configurationTable[z][1], 10));
-                        DorvaNiaConnect.chartPanel.notifyDataSetChanged();
+                            DorvaNiaConnect.valueAdapter.add(new SpinnerItem(OptionCodeTables.configurationTable[z][1], 10));
+                        DorvaNiaConnect.valueAdapter.notifyDataSetChanged();
                         DorvaNiaConnect.injClass2Spinner.setVisibility(View.VISIBLE);
                         DorvaNiaConnect.diagLabel8.setVisibility(View.VISIBLE);
                         DorvaNiaConnect.diagLabel8.bringToFront();
@@ -659,8 +659,8 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
                     }
                     case "VL": {
                         for (int z = 0; z < OptionCodeTables.vehicleModels.length; z++)
-                            DorvaNiaConnect.chartPanel.add(new SpinnerItem(OptionCodeTables.vehicleModels[z][1], 10));
-                        DorvaNiaConnect.chartPanel.notifyDataSetChanged();
+                            DorvaNiaConnect.valueAdapter.add(new SpinnerItem(OptionCodeTables.vehicleModels[z][1], 10));
+                        DorvaNiaConnect.valueAdapter.notifyDataSetChanged();
                         DorvaNiaConnect.injClass2Spinner.setVisibility(View.VISIBLE);
                         DorvaNiaConnect.diagLabel8.setVisibility(View.VISIBLE);
                         DorvaNiaConnect.diagLabel8.bringToFront();
@@ -670,8 +670,8 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
                     }
                     case "SBT": {
                         for (int z = 0; z < OptionCodeTables.batteryTypes.length; z++)
-                            DorvaNiaConnect.chartPanel.add(new SpinnerItem(OptionCodeTables.batteryTypes[z][1], 10));
-                        DorvaNiaConnect.chartPanel.notifyDataSetChanged();
+                            DorvaNiaConnect.valueAdapter.add(new SpinnerItem(OptionCodeTables.batteryTypes[z][1], 10));
+                        DorvaNiaConnect.valueAdapter.notifyDataSetChanged();
                         DorvaNiaConnect.injClass2Spinner.setVisibility(View.VISIBLE);
                         DorvaNiaConnect.diagLabel8.setVisibility(View.VISIBLE);
                         DorvaNiaConnect.diagLabel8.bringToFront();
@@ -681,8 +681,8 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
                     }
                     case "CC": {
                         for (int z = 0; z < OptionCodeTables.marketNames.length; z++)
-                            DorvaNiaConnect.chartPanel.add(new SpinnerItem(OptionCodeTables.marketNames[z], 10));
-                        DorvaNiaConnect.chartPanel.notifyDataSetChanged();
+                            DorvaNiaConnect.valueAdapter.add(new SpinnerItem(OptionCodeTables.marketNames[z], 10));
+                        DorvaNiaConnect.valueAdapter.notifyDataSetChanged();
                         DorvaNiaConnect.injClass2Spinner.setVisibility(View.VISIBLE);
                         DorvaNiaConnect.diagLabel8.setVisibility(View.VISIBLE);
                         DorvaNiaConnect.diagLabel8.bringToFront();
@@ -692,8 +692,8 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
                     }
                     case "AC": {
                         for (int z = 0; z < OptionCodeTables.audioConfigs.length; z++)
-                            DorvaNiaConnect.chartPanel.add(new SpinnerItem(OptionCodeTables.audioConfigs[z][1], 10));
-                        DorvaNiaConnect.chartPanel.notifyDataSetChanged();
+                            DorvaNiaConnect.valueAdapter.add(new SpinnerItem(OptionCodeTables.audioConfigs[z][1], 10));
+                        DorvaNiaConnect.valueAdapter.notifyDataSetChanged();
                         DorvaNiaConnect.injClass2Spinner.setVisibility(View.VISIBLE);
                         DorvaNiaConnect.diagLabel8.setVisibility(View.VISIBLE);
                         DorvaNiaConnect.diagLabel8.bringToFront();
@@ -703,8 +703,8 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
                     }
                     case "EPS": {
                         for (int z = 0; z < OptionCodeTables.tuneProfiles.length; z++)
-                            DorvaNiaConnect.chartPanel.add(new SpinnerItem(OptionCodeTables.tuneProfiles[z][1], 10));
-                        DorvaNiaConnect.chartPanel.notifyDataSetChanged();
+                            DorvaNiaConnect.valueAdapter.add(new SpinnerItem(OptionCodeTables.tuneProfiles[z][1], 10));
+                        DorvaNiaConnect.valueAdapter.notifyDataSetChanged();
                         DorvaNiaConnect.injClass2Spinner.setVisibility(View.VISIBLE);
                         DorvaNiaConnect.diagLabel8.setVisibility(View.VISIBLE);
                         DorvaNiaConnect.diagLabel8.bringToFront();
@@ -729,10 +729,10 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
             DorvaNiaConnect.clearButton.setText(DorvaNiaStart.strings[1114]);
             DorvaNiaConnect.byteLabel.setVisibility(View.GONE);
             DorvaNiaConnect.byteNumberInput.setVisibility(View.GONE);
-            DorvaNiaConnect.chartPanel.clear();
+            DorvaNiaConnect.valueAdapter.clear();
             DorvaNiaConnect.injClass2Spinner.setSelection(0,true);
-            DorvaNiaConnect.chartPanel.notifyDataSetChanged();
-            DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
+            DorvaNiaConnect.valueAdapter.notifyDataSetChanged();
+            DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
             String[][] paramTable = ParameterTables.smoothingTable;
             int firstByte = 0;
             if (paramTable[position - 1 - firstByte][3].equals("")) {
@@ -740,10 +740,10 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
                     if (paramTable[position - 1 - firstByte][5 + z].equals("")) {
                         break;
                     } else {
-                        DorvaNiaConnect.chartPanel.add(new SpinnerItem(paramTable[position - 1][5 + z].substring(paramTable[position - 1][5 + z].indexOf(":") + 1), 10));
+                        DorvaNiaConnect.valueAdapter.add(new SpinnerItem(paramTable[position - 1][5 + z].substring(paramTable[position - 1][5 + z].indexOf(":") + 1), 10));
                     }
                 }
-                DorvaNiaConnect.chartPanel.notifyDataSetChanged();
+                DorvaNiaConnect.valueAdapter.notifyDataSetChanged();
                 DorvaNiaConnect.injClass2Spinner.setVisibility(View.VISIBLE);
                 DorvaNiaConnect.diagLabel8.setVisibility(View.VISIBLE);
                 DorvaNiaConnect.diagLabel8.bringToFront();
@@ -756,8 +756,8 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
                     // "BSD" and "SSD" both offer the entries of periodTable.
                     case "BSD" : {
                         for (int z = 0; z < ParameterTables.periodTable.length; z++)
-                            DorvaNiaConnect.chartPanel.add(new SpinnerItem(ParameterTables.periodTable[z][1], 10));
-                        DorvaNiaConnect.chartPanel.notifyDataSetChanged();
+                            DorvaNiaConnect.valueAdapter.add(new SpinnerItem(ParameterTables.periodTable[z][1], 10));
+                        DorvaNiaConnect.valueAdapter.notifyDataSetChanged();
                         DorvaNiaConnect.injClass2Spinner.setVisibility(View.VISIBLE);
                         DorvaNiaConnect.diagLabel8.setVisibility(View.VISIBLE);
                         DorvaNiaConnect.diagLabel8.bringToFront();
@@ -768,8 +768,8 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
                     case "SSD":
                     {
                         for (int z = 0; z < ParameterTables.periodTable.length; z++)
-                            DorvaNiaConnect.chartPanel.add(new SpinnerItem(ParameterTables.periodTable[z][1], 10));
-                        DorvaNiaConnect.chartPanel.notifyDataSetChanged();
+                            DorvaNiaConnect.valueAdapter.add(new SpinnerItem(ParameterTables.periodTable[z][1], 10));
+                        DorvaNiaConnect.valueAdapter.notifyDataSetChanged();
                         DorvaNiaConnect.injClass2Spinner.setVisibility(View.VISIBLE);
                         DorvaNiaConnect.diagLabel8.setVisibility(View.VISIBLE);
                         DorvaNiaConnect.diagLabel8.bringToFront();
@@ -795,10 +795,10 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
             DorvaNiaConnect.clearButton.setText(DorvaNiaStart.strings[1114]);
             DorvaNiaConnect.byteLabel.setVisibility(View.GONE);
             DorvaNiaConnect.byteNumberInput.setVisibility(View.GONE);
-            DorvaNiaConnect.chartPanel.clear();
+            DorvaNiaConnect.valueAdapter.clear();
             DorvaNiaConnect.injClass2Spinner.setSelection(0,true);
-            DorvaNiaConnect.chartPanel.notifyDataSetChanged();
-            DorvaNiaConnect.chartPanel.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
+            DorvaNiaConnect.valueAdapter.notifyDataSetChanged();
+            DorvaNiaConnect.valueAdapter.add(new SpinnerItem(DorvaNiaStart.strings[9048], 10));
             String[][] paramTable = ParameterTables.parameterTable;
             int firstByte = 0;
             if (paramTable[position - 1 - firstByte][3].equals("")) {
@@ -806,10 +806,10 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
                     if (paramTable[position - 1 - firstByte][5 + z].equals("")) {
                         break;
                     } else {
-                        DorvaNiaConnect.chartPanel.add(new SpinnerItem(paramTable[position - 1][5 + z].substring(paramTable[position - 1][5 + z].indexOf(":") + 1), 10));
+                        DorvaNiaConnect.valueAdapter.add(new SpinnerItem(paramTable[position - 1][5 + z].substring(paramTable[position - 1][5 + z].indexOf(":") + 1), 10));
                     }
                 }
-                DorvaNiaConnect.chartPanel.notifyDataSetChanged();
+                DorvaNiaConnect.valueAdapter.notifyDataSetChanged();
                 DorvaNiaConnect.injClass2Spinner.setVisibility(View.VISIBLE);
                 DorvaNiaConnect.diagLabel8.setVisibility(View.VISIBLE);
                 DorvaNiaConnect.diagLabel8.bringToFront();
@@ -822,8 +822,8 @@ class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
                     case "THR":
                     {
                         for (int z = 0; z < ParameterTables.intervalTable.length; z++)
-                            DorvaNiaConnect.chartPanel.add(new SpinnerItem(ParameterTables.intervalTable[z][1], 10));
-                        DorvaNiaConnect.chartPanel.notifyDataSetChanged();
+                            DorvaNiaConnect.valueAdapter.add(new SpinnerItem(ParameterTables.intervalTable[z][1], 10));
+                        DorvaNiaConnect.valueAdapter.notifyDataSetChanged();
                         DorvaNiaConnect.injClass2Spinner.setVisibility(View.VISIBLE);
                         DorvaNiaConnect.diagLabel8.setVisibility(View.VISIBLE);
                         DorvaNiaConnect.diagLabel8.bringToFront();
