@@ -6,8 +6,8 @@ class AlfaClickListener implements View.OnClickListener {
 
     final DorvaNiaStart start;
 
-    AlfaClickListener(DorvaNiaStart start2) {
-        this.start = start2;
+    AlfaClickListener(DorvaNiaStart start) {
+        this.start = start;
     }
 
     @Override // android.view.View.OnClickListener

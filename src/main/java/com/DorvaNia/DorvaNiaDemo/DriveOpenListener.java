@@ -7,8 +7,8 @@ class DriveOpenListener implements View.OnClickListener {
 
     final DorvaNiaTools tools;
 
-    DriveOpenListener(DorvaNiaTools tools2) {
-        this.tools = tools2;
+    DriveOpenListener(DorvaNiaTools tools) {
+        this.tools = tools;
     }
 
     @Override // android.view.View.OnClickListener

@@ -14,8 +14,8 @@ class EmailLogsListener implements View.OnClickListener {
 
     final DorvaNiaTools tools;
 
-    EmailLogsListener(DorvaNiaTools tools2) {
-        this.tools = tools2;
+    EmailLogsListener(DorvaNiaTools tools) {
+        this.tools = tools;
     }
 
     @Override // android.view.View.OnClickListener

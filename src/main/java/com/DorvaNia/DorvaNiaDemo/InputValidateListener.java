@@ -9,9 +9,9 @@ class InputValidateListener implements DialogInterface.OnClickListener {
     final DorvaNiaConnect connection;
     final EditText text;
 
-    InputValidateListener(DorvaNiaConnect connection2, EditText text2) {
-        this.connection = connection2;
-        this.text = text2;
+    InputValidateListener(DorvaNiaConnect connection, EditText text) {
+        this.connection = connection;
+        this.text = text;
     }
 
     @Override // android.content.DialogInterface.OnClickListener

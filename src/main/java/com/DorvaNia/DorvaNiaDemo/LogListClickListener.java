@@ -12,8 +12,8 @@ class LogListClickListener implements View.OnClickListener {
 
     final DorvaNiaTools tools;
 
-    LogListClickListener(DorvaNiaTools tools2) {
-        this.tools = tools2;
+    LogListClickListener(DorvaNiaTools tools) {
+        this.tools = tools;
     }
 
     @Override // android.view.View.OnClickListener

@@ -8,8 +8,8 @@ import android.view.View;
 class ModeResetClickListener implements View.OnClickListener {
     final DorvaNiaStart start;
 
-    ModeResetClickListener(DorvaNiaStart start2) {
-        this.start = start2;
+    ModeResetClickListener(DorvaNiaStart start) {
+        this.start = start;
     }
 
     @Override

@@ -9,8 +9,8 @@ class ModelSelectListener implements AdapterView.OnItemSelectedListener {
 
     final DorvaNiaConnect connection;
 
-    ModelSelectListener(DorvaNiaConnect connection2) {
-        this.connection = connection2;
+    ModelSelectListener(DorvaNiaConnect connection) {
+        this.connection = connection;
     }
 
     @Override // android.widget.AdapterView.OnItemSelectedListener

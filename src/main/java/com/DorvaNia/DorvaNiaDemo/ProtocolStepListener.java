@@ -6,8 +6,8 @@ class ProtocolStepListener implements DialogInterface.OnClickListener {
 
     final DorvaNiaConnect connection;
 
-    ProtocolStepListener(DorvaNiaConnect connection2) {
-        this.connection = connection2;
+    ProtocolStepListener(DorvaNiaConnect connection) {
+        this.connection = connection;
     }
 
     @Override // android.content.DialogInterface.OnClickListener

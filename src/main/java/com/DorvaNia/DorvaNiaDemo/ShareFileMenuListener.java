@@ -13,8 +13,8 @@ import java.io.File;
 class ShareFileMenuListener implements MenuItem.OnMenuItemClickListener {
     final DorvaNiaTools tools;
 
-    ShareFileMenuListener(DorvaNiaTools tools2) {
-        this.tools = tools2;
+    ShareFileMenuListener(DorvaNiaTools tools) {
+        this.tools = tools;
     }
 
     @Override

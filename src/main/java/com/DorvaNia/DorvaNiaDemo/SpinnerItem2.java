@@ -5,11 +5,11 @@ class SpinnerItem2 {
     final DorvaNiaTools owner;
     public int value;
 
-    public SpinnerItem2(DorvaNiaTools tools, String label2, Integer value2) {
+    public SpinnerItem2(DorvaNiaTools tools, String label, Integer value) {
         this.owner = tools;
-        this.label = label2;
-        // Unboxing a null value2 throws NullPointerException.
-        this.value = value2.intValue();
+        this.label = label;
+        // Unboxing a null value throws NullPointerException.
+        this.value = value.intValue();
     }
 
     /**

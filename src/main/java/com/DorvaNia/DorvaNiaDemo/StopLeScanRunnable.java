@@ -8,8 +8,8 @@ import android.os.Build;
 class StopLeScanRunnable implements Runnable {
     final DeviceLEListActivity activity;
 
-    StopLeScanRunnable(DeviceLEListActivity activity2) {
-        this.activity = activity2;
+    StopLeScanRunnable(DeviceLEListActivity activity) {
+        this.activity = activity;
     }
 
     @Override

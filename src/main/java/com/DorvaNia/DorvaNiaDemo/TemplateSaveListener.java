@@ -14,9 +14,9 @@ class TemplateSaveListener implements DialogInterface.OnClickListener {
     final DorvaNiaConnect connection;
     final EditText text;
 
-    TemplateSaveListener(DorvaNiaConnect connection2, EditText text2) {
-        this.connection = connection2;
-        this.text = text2;
+    TemplateSaveListener(DorvaNiaConnect connection, EditText text) {
+        this.connection = connection;
+        this.text = text;
     }
 
     @Override // android.content.DialogInterface.OnClickListener

@@ -8,8 +8,8 @@ class VehicleSelectListener implements AdapterView.OnItemSelectedListener {
 
     final DorvaNiaStart start;
 
-    VehicleSelectListener(DorvaNiaStart start2) {
-        this.start = start2;
+    VehicleSelectListener(DorvaNiaStart start) {
+        this.start = start;
     }
 
     @Override // android.widget.AdapterView.OnItemSelectedListener
