@@ -27,15 +27,15 @@ class FaultDataLoadTask extends AsyncTask {
         String payload = DorvaNiaConnect.lastFrameHex;
         // Spinner position 0 is not a fault, so item N reads faultCodes[N-1]. Each byte is padded to
         // two hex digits; for example "5" and "AB" give the DTC "05AB".
-        String g3 = DorvaNiaConnect.getInstance().byteToHex(DorvaNiaConnect.faultCodes[DorvaNiaConnect.faultsSpinner.getSelectedItemPosition() - 1][0]);
-        if (g3.length() == 1) {
-            g3 = "0" + g3;
+        String dtcHigh = DorvaNiaConnect.getInstance().byteToHex(DorvaNiaConnect.faultCodes[DorvaNiaConnect.faultsSpinner.getSelectedItemPosition() - 1][0]);
+        if (dtcHigh.length() == 1) {
+            dtcHigh = "0" + dtcHigh;
         }
-        String g32 = DorvaNiaConnect.getInstance().byteToHex(DorvaNiaConnect.faultCodes[DorvaNiaConnect.faultsSpinner.getSelectedItemPosition() - 1][1]);
-        if (g32.length() == 1) {
-            g32 = "0" + g32;
+        String dtcLow = DorvaNiaConnect.getInstance().byteToHex(DorvaNiaConnect.faultCodes[DorvaNiaConnect.faultsSpinner.getSelectedItemPosition() - 1][1]);
+        if (dtcLow.length() == 1) {
+            dtcLow = "0" + dtcLow;
         }
-        String dtc = g3 + g32;
+        String dtc = dtcHigh + dtcLow;
         String http = "";
         // The lookup server's address, from the setting FaultServerUrl.
         String server = PreferenceManager.getDefaultSharedPreferences(owner).getString("FaultServerUrl", "https://www.diag-service.example/");
@@ -63,17 +63,17 @@ class FaultDataLoadTask extends AsyncTask {
                 DorvaNiaConnect.lookupFailed = true;
                 DorvaNiaConnect.lookupDone = true;
             } else {
-                ArrayList arrayList = new ArrayList();
-                ArrayList arrayList2 = new ArrayList();
-                ArrayList arrayList3 = new ArrayList();
-                ArrayList arrayList4 = new ArrayList();
-                ArrayList arrayList5 = new ArrayList();
-                ArrayList arrayList6 = new ArrayList();
-                ArrayList arrayList7 = new ArrayList();
-                ArrayList arrayList8 = new ArrayList();
-                ArrayList arrayList9 = new ArrayList();
-                ArrayList arrayList10 = new ArrayList();
-                ArrayList arrayList11 = new ArrayList();
+                ArrayList bitPosList = new ArrayList();
+                ArrayList respNameList = new ArrayList();
+                ArrayList respNameAddList = new ArrayList();
+                ArrayList bitLenList = new ArrayList();
+                ArrayList lowerList = new ArrayList();
+                ArrayList upperList = new ArrayList();
+                ArrayList slopeList = new ArrayList();
+                ArrayList offsetList = new ArrayList();
+                ArrayList unitList = new ArrayList();
+                ArrayList tableValueList = new ArrayList();
+                ArrayList tableNameList = new ArrayList();
                 if (owner.ecuIdentifierFound) {
                     // Strips quotes, brackets, braces and key names, and turns the separators
                     // between records into '|' as well. The result is one flat list in this order:
@@ -82,17 +82,17 @@ class FaultDataLoadTask extends AsyncTask {
                     String[] split = http.replace("\"", "").replace("[", "").replace("]", "").replace("bit_pos:", "").replace(",resp_name:", "|").replace(",resp_name_add:", "|").replace(",bit_len:", "|").replace(",lower_level:", "|").replace(",upper_level:", "|").replace(",slope:", "|").replace(",offset:", "|").replace(",unit:", "|").replace(",table_value:", "|").replace(",table_name:", "|").replace("},{", "|").replace("}", "").replace("{", "").split("\\|", -1);
                     // each record spans 11 fields
                     for (int i = 0; i < split.length - 1; i += 11) {
-                        arrayList.add(split[i]);
-                        arrayList2.add(ProtocolHelper.unescapeText(split[i + 1]));
-                        arrayList3.add(ProtocolHelper.unescapeText(split[i + 2]));
-                        arrayList4.add(split[i + 3]);
-                        arrayList5.add(split[i + 4]);
-                        arrayList6.add(split[i + 5]);
-                        arrayList7.add(split[i + 6]);
-                        arrayList8.add(split[i + 7]);
-                        arrayList9.add(split[i + 8].replace("\\", ""));
-                        arrayList10.add(split[i + 9]);
-                        arrayList11.add(ProtocolHelper.unescapeText(split[i + 10]) + "\r\n");
+                        bitPosList.add(split[i]);
+                        respNameList.add(ProtocolHelper.unescapeText(split[i + 1]));
+                        respNameAddList.add(ProtocolHelper.unescapeText(split[i + 2]));
+                        bitLenList.add(split[i + 3]);
+                        lowerList.add(split[i + 4]);
+                        upperList.add(split[i + 5]);
+                        slopeList.add(split[i + 6]);
+                        offsetList.add(split[i + 7]);
+                        unitList.add(split[i + 8].replace("\\", ""));
+                        tableValueList.add(split[i + 9]);
+                        tableNameList.add(ProtocolHelper.unescapeText(split[i + 10]) + "\r\n");
                     }
                 } else {
                     // This reply has no resp_name_add field, so records are 10 fields long and
@@ -100,47 +100,47 @@ class FaultDataLoadTask extends AsyncTask {
                     String[] split2 = http.replace("\"", "").replace("[", "").replace("]", "").replace("bit_pos:", "").replace(",response_name_id:", "|").replace(",bit_len:", "|").replace(",lower_level:", "|").replace(",upper_level:", "|").replace(",slope:", "|").replace(",offset:", "|").replace(",unit_name_id:", "|").replace(",table_value:", "|").replace(",table_name_id:", "|").replace("},{", "|").replace("}", "").replace("{", "").split("\\|", -1);
                     // each record spans 10 fields
                     for (int i2 = 0; i2 < split2.length - 1; i2 += 10) {
-                        arrayList.add(split2[i2]);
-                        arrayList2.add(ProtocolHelper.unescapeText(split2[i2 + 1]));
-                        arrayList3.add("");
-                        arrayList4.add(split2[i2 + 2]);
-                        arrayList5.add(split2[i2 + 3]);
-                        arrayList6.add(split2[i2 + 4]);
-                        arrayList7.add(split2[i2 + 5]);
-                        arrayList8.add(split2[i2 + 6]);
-                        arrayList9.add(split2[i2 + 7].replace("\\", ""));
-                        arrayList10.add(split2[i2 + 8]);
-                        arrayList11.add(ProtocolHelper.unescapeText(split2[i2 + 9]) + "\r\n");
+                        bitPosList.add(split2[i2]);
+                        respNameList.add(ProtocolHelper.unescapeText(split2[i2 + 1]));
+                        respNameAddList.add("");
+                        bitLenList.add(split2[i2 + 2]);
+                        lowerList.add(split2[i2 + 3]);
+                        upperList.add(split2[i2 + 4]);
+                        slopeList.add(split2[i2 + 5]);
+                        offsetList.add(split2[i2 + 6]);
+                        unitList.add(split2[i2 + 7].replace("\\", ""));
+                        tableValueList.add(split2[i2 + 8]);
+                        tableNameList.add(ProtocolHelper.unescapeText(split2[i2 + 9]) + "\r\n");
                     }
                 }
-                String[] strArr = (String[]) arrayList.toArray(new String[arrayList.size()]);
-                String[] strArr2 = (String[]) arrayList2.toArray(new String[arrayList2.size()]);
-                String[] strArr3 = (String[]) arrayList3.toArray(new String[arrayList3.size()]);
-                String[] strArr4 = (String[]) arrayList4.toArray(new String[arrayList4.size()]);
-                String[] strArr5 = (String[]) arrayList5.toArray(new String[arrayList5.size()]);
-                String[] strArr6 = (String[]) arrayList6.toArray(new String[arrayList6.size()]);
-                String[] strArr7 = (String[]) arrayList7.toArray(new String[arrayList7.size()]);
-                String[] strArr8 = (String[]) arrayList8.toArray(new String[arrayList8.size()]);
-                String[] strArr9 = (String[]) arrayList9.toArray(new String[arrayList9.size()]);
-                String[] strArr10 = (String[]) arrayList10.toArray(new String[arrayList10.size()]);
-                String[] strArr11 = (String[]) arrayList11.toArray(new String[arrayList11.size()]);
+                String[] bitPositions = (String[]) bitPosList.toArray(new String[bitPosList.size()]);
+                String[] respNames = (String[]) respNameList.toArray(new String[respNameList.size()]);
+                String[] respNamesAdd = (String[]) respNameAddList.toArray(new String[respNameAddList.size()]);
+                String[] bitLengths = (String[]) bitLenList.toArray(new String[bitLenList.size()]);
+                String[] lowers = (String[]) lowerList.toArray(new String[lowerList.size()]);
+                String[] uppers = (String[]) upperList.toArray(new String[upperList.size()]);
+                String[] slopes = (String[]) slopeList.toArray(new String[slopeList.size()]);
+                String[] offsets = (String[]) offsetList.toArray(new String[offsetList.size()]);
+                String[] units = (String[]) unitList.toArray(new String[unitList.size()]);
+                String[] tableValues = (String[]) tableValueList.toArray(new String[tableValueList.size()]);
+                String[] tableNames = (String[]) tableNameList.toArray(new String[tableNameList.size()]);
                 // Row columns: 0 name, 1 extra name, 2 bit position, 3 bit length, 4 table value,
                 // 5 table name plus CRLF, 6 lower, 7 upper, 8 slope, 9 offset, 10 unit. A reply
                 // with no records gives a table of zero rows.
-                DorvaNiaConnect.table = new String[strArr.length][11];
+                DorvaNiaConnect.table = new String[bitPositions.length][11];
                 int i3 = 0;
-                while (i3 < strArr.length) {
-                    DorvaNiaConnect.table[i3][0] = strArr2[i3];
-                    DorvaNiaConnect.table[i3][1] = strArr3[i3];
-                    DorvaNiaConnect.table[i3][2] = strArr[i3];
-                    DorvaNiaConnect.table[i3][3] = strArr4[i3];
-                    DorvaNiaConnect.table[i3][4] = strArr10[i3];
-                    DorvaNiaConnect.table[i3][5] = strArr11[i3];
-                    DorvaNiaConnect.table[i3][6] = strArr5[i3];
-                    DorvaNiaConnect.table[i3][7] = strArr6[i3];
-                    DorvaNiaConnect.table[i3][8] = strArr7[i3];
-                    DorvaNiaConnect.table[i3][9] = strArr8[i3];
-                    DorvaNiaConnect.table[i3][10] = strArr9[i3];
+                while (i3 < bitPositions.length) {
+                    DorvaNiaConnect.table[i3][0] = respNames[i3];
+                    DorvaNiaConnect.table[i3][1] = respNamesAdd[i3];
+                    DorvaNiaConnect.table[i3][2] = bitPositions[i3];
+                    DorvaNiaConnect.table[i3][3] = bitLengths[i3];
+                    DorvaNiaConnect.table[i3][4] = tableValues[i3];
+                    DorvaNiaConnect.table[i3][5] = tableNames[i3];
+                    DorvaNiaConnect.table[i3][6] = lowers[i3];
+                    DorvaNiaConnect.table[i3][7] = uppers[i3];
+                    DorvaNiaConnect.table[i3][8] = slopes[i3];
+                    DorvaNiaConnect.table[i3][9] = offsets[i3];
+                    DorvaNiaConnect.table[i3][10] = units[i3];
                     i3++;
                 }
                 DorvaNiaConnect.lookupDone = true;
