@@ -102,7 +102,7 @@ class BluetoothConnectThread
                     if (this.service.protocolNumber > 3) {
                         this.service.protocolNumber = 1;
                     }
-                    this.socket = ((BluetoothSocket)m.invoke(this.device, new Object[] { Integer.valueOf(this.service.protocolNumber) }));
+                    this.socket = ((BluetoothSocket)m.invoke(this.device, this.service.protocolNumber));
                     DorvaNiaStart.infoLog += DorvaNiaStart.getInstance().getTimestamp() + ": ConnectThread method createInsecureRfcommSocket socket created, port = " + String.valueOf(this.service.protocolNumber);
                     return;
                 }
@@ -138,7 +138,7 @@ class BluetoothConnectThread
                     if (this.service.protocolNumber > 3) {
                         this.service.protocolNumber = 1;
                     }
-                    this.socket = ((BluetoothSocket)m.invoke(this.device, new Object[] { Integer.valueOf(this.service.protocolNumber) }));
+                    this.socket = ((BluetoothSocket)m.invoke(this.device, this.service.protocolNumber));
                     DorvaNiaStart.infoLog += DorvaNiaStart.getInstance().getTimestamp() + ": ConnectThread method createRfcommSocket socket created, port = " + String.valueOf(this.service.protocolNumber);
                     return;
                 }

@@ -49,7 +49,7 @@ class UsbEventReceiver extends BroadcastReceiver {
                         // 0xB give "001A:000B".
                         for (int i = 0; i < this.driver.deviceCount; i++ )
                         {
-                            String vid = String.format("%04X:%04X", new Object[] { Integer.valueOf(dev.getVendorId()), Integer.valueOf(dev.getProductId()) });
+                            String vid = String.format("%04X:%04X", dev.getVendorId(), dev.getProductId());
                             if (vid.equals(this.driver.vidPidList.get(i)))
                             {
                                 this.driver.openDevice(dev);
