@@ -28,11 +28,11 @@ class ConnectButtonListener implements View.OnClickListener {
             if (DorvaNiaStart.unitName.equals("M155") || DorvaNiaStart.unitName.equals("ME731EOBD") ||
                     DorvaNiaStart.unitName.equals("MED711") || DorvaNiaStart.unitName.equals("MED761") ||
                     DorvaNiaStart.unitName.equals("MED762")) {
-                byte[] Ereq38 = { -2, 4 };
-                connection.sendCommand(Ereq38, true, false, false, false, 10000L);
+                byte[] request = { -2, 4 };
+                connection.sendCommand(request, true, false, false, false, 10000L);
             } else if (DorvaNiaStart.unitName.equals("EDC16CF4")) {
-                byte[] Ereq38 = { 125, 4 };
-                connection.sendCommand(Ereq38, true, false, false, false, 10000L);
+                byte[] request = { 125, 4 };
+                connection.sendCommand(request, true, false, false, false, 10000L);
             }
         } else if (!(DorvaNiaStart.unitName.equals("CODE") || DorvaNiaStart.unitName.equals("TEG_TRW") ||
                 DorvaNiaStart.unitName.equals("BCMAR3") || DorvaNiaStart.unitName.equals("BCDELMAR") ||
@@ -42,23 +42,23 @@ class ConnectButtonListener implements View.OnClickListener {
                 DorvaNiaStart.unitName.equals("FORZA_DASH") || DorvaNiaStart.unitName.equals("BODY_CONTINENTAL_UNO") ||
                 DorvaNiaStart.unitName.equals("VISION_RAM750"))) {
             if (DorvaNiaStart.unitName.equals("RFVAS97")) {
-                byte[] Ereq38 = { 17 };
+                byte[] request = { 17 };
                 // Set before sendCommand so the flag is already true while the request runs.
                 DorvaNiaConnect.rfvasCommandPending = true;
-                connection.sendCommand(Ereq38, true, false, true, false, 10000L);
+                connection.sendCommand(request, true, false, true, false, 10000L);
                 DorvaNiaConnect.resetAllButton.setText(DorvaNiaStart.strings[2476]);
                 DorvaNiaConnect.resetAllButton.setVisibility(View.GONE);
                 DorvaNiaConnect.clearButton.setText(DorvaNiaStart.strings[1114]);
             } else if (DorvaNiaStart.unitName.equals("ABSL")) {
                 // The spinner position is shifted by one (position 3 reads absRoutineBytes[2]), so
                 // it must be at least 1; position 0 would index -1 and throw.
-                byte[] Ereq38 = { EcuTables.absRoutineBytes[DorvaNiaConnect.routineSpinner.getSelectedItemPosition() - 1] };
-                connection.sendCommand(Ereq38, true, false, false, true, 3020L);
+                byte[] request = { EcuTables.absRoutineBytes[DorvaNiaConnect.routineSpinner.getSelectedItemPosition() - 1] };
+                connection.sendCommand(request, true, false, false, true, 3020L);
                 DorvaNiaConnect.resetAllButton.setVisibility(View.GONE);
                 DorvaNiaConnect.resetAllButton.setText(DorvaNiaStart.strings[2476]);
             } else if (DorvaNiaStart.unitName.equals("TEG_TRW")) {
-                byte[] Ereq38 = { 49 };
-                connection.sendCommand(Ereq38, true, true, false, true, 10000L);
+                byte[] request = { 49 };
+                connection.sendCommand(request, true, true, false, true, 10000L);
                 DorvaNiaConnect.resetAllButton.setVisibility(View.GONE);
                 DorvaNiaConnect.resetAllButton.setText(DorvaNiaStart.strings[2476]);
                 DorvaNiaConnect.clearButton.setText(DorvaNiaStart.strings[1114]);
