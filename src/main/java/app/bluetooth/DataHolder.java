@@ -14591,8 +14591,8 @@ public class DataHolder {
         String[][] previousCodes = null;
         
         int i2;
-        char[] cArr = {'P', 'C', 'B', 'U'};
-        char[] cArr2 = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F'};
+        char[] dtcLetters = {'P', 'C', 'B', 'U'};
+        char[] hexDigits = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F'};
         
         try {	
         	// A new array is allocated on every call, and rawBuffer2 below refers to that same
@@ -14637,7 +14637,7 @@ public class DataHolder {
                    		
                         DorvaNiaConnect.codeValues[0][DorvaNiaConnect.codeCount[0]] = i2;
                         // Decode the two code bytes into a DTC string such as P0123
-                        DorvaNiaConnect.codeNames[0][DorvaNiaConnect.codeCount[0]] = "" + cArr[(i2 >> 14) & 3] + cArr2[(i2 >> 12) & 3] + cArr2[(i2 >> 8) & 15] + cArr2[(i2 >> 4) & 15] + cArr2[i2 & 15];
+                        DorvaNiaConnect.codeNames[0][DorvaNiaConnect.codeCount[0]] = "" + dtcLetters[(i2 >> 14) & 3] + hexDigits[(i2 >> 12) & 3] + hexDigits[(i2 >> 8) & 15] + hexDigits[(i2 >> 4) & 15] + hexDigits[i2 & 15];
 
                         DorvaNiaConnect.codeCount[0]++;
 
@@ -14664,7 +14664,7 @@ public class DataHolder {
                         // Decodes the 16-bit code: the top two bits pick P, C, B or U, bits 12-13
                         // give the first digit (0-3), and the last three nibbles are hex digits.
                         // For example, 0x0123 gives P0123 and 0xC1A5 gives U01A5.
-                        DorvaNiaConnect.codeNames[0][DorvaNiaConnect.codeCount[0]] = "" + cArr[(i2 >> 14) & 3] + cArr2[(i2 >> 12) & 3] + cArr2[(i2 >> 8) & 15] + cArr2[(i2 >> 4) & 15] + cArr2[i2 & 15];
+                        DorvaNiaConnect.codeNames[0][DorvaNiaConnect.codeCount[0]] = "" + dtcLetters[(i2 >> 14) & 3] + hexDigits[(i2 >> 12) & 3] + hexDigits[(i2 >> 8) & 15] + hexDigits[(i2 >> 4) & 15] + hexDigits[i2 & 15];
 
                         DorvaNiaConnect.codeCount[0]++;
 
