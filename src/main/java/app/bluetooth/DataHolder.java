@@ -5264,8 +5264,7 @@ public class DataHolder {
                     } else {
                         if ((DorvaNiaConnect.responseBytes[0] & 0xFF & 15) == 1) {
                             stringBuilder.append(DorvaNiaStart.stringPairs[337][1]);
-                        }
-                        if ((DorvaNiaConnect.responseBytes[0] & 0xFF & 15) == 2) {
+                        } else if ((DorvaNiaConnect.responseBytes[0] & 0xFF & 15) == 2) {
                             stringBuilder.append(DorvaNiaStart.stringPairs[967][0]);
                         } else {
                             stringBuilder.append(DorvaNiaStart.stringPairs[967][1]);
@@ -10114,7 +10113,7 @@ public class DataHolder {
                     case 25:
                         descriptionBuilder.append(DorvaNiaStart.stringPairs[147][0]);
 
-                        if ((DorvaNiaConnect.faultCodes[DorvaNiaConnect.faultsSpinner.getSelectedItemPosition() - 1][2] & 0xff & 0x000f) == 64)
+                        if ((DorvaNiaConnect.faultCodes[DorvaNiaConnect.faultsSpinner.getSelectedItemPosition() - 1][2] & 0xff & 0x00f0) == 64)
                             description = DorvaNiaStart.stringPairs[11][1];
                         else
                             description = DorvaNiaStart.stringPairs[35][1];
@@ -14629,9 +14628,9 @@ public class DataHolder {
             	DorvaNiaConnect.faultCodes = new byte[(DorvaNiaConnect.rawBuffer2.length - 2) / 4][4];
             	
                 for (int i3 = 0; i3 < (DorvaNiaConnect.rawBuffer2.length - 2) / 4; i3++) {
-                    // Zero codes are skipped and at most 15 codes are kept. codeValues and
-                    // codeNames are filled by the running count, while entries keeps the raw
-                    // record index i3, so the rows of skipped records stay zero.
+                    // Zero codes are skipped and at most 15 codes are kept. codeValues, codeNames
+                    // and faultCodes are filled by the running count, so faultCodes row n is the
+                    // spinner's entry n + 1.
                     if (DorvaNiaConnect.codeCount[0] < 15
                             && (i2 = (DorvaNiaConnect.rawBuffer2[(i3 * 4) + 2] & 0xFF) * 256 | (DorvaNiaConnect.rawBuffer2[(i3 * 4) + 3] & 0xFF)) != 0) {
                    		
@@ -14641,11 +14640,11 @@ public class DataHolder {
 
                         DorvaNiaConnect.codeCount[0]++;
 
-                        DorvaNiaConnect.faultCodes[i3][0] = DorvaNiaConnect.rawBuffer2[(i3 * 4) + 2];
-                        DorvaNiaConnect.faultCodes[i3][1] = DorvaNiaConnect.rawBuffer2[(i3 * 4) + 3];
-                        DorvaNiaConnect.faultCodes[i3][2] = DorvaNiaConnect.rawBuffer2[(i3 * 4) + 4];
+                        DorvaNiaConnect.faultCodes[DorvaNiaConnect.codeCount[0] - 1][0] = DorvaNiaConnect.rawBuffer2[(i3 * 4) + 2];
+                        DorvaNiaConnect.faultCodes[DorvaNiaConnect.codeCount[0] - 1][1] = DorvaNiaConnect.rawBuffer2[(i3 * 4) + 3];
+                        DorvaNiaConnect.faultCodes[DorvaNiaConnect.codeCount[0] - 1][2] = DorvaNiaConnect.rawBuffer2[(i3 * 4) + 4];
                         
-                        DorvaNiaConnect.faultCodes[i3][3] = DorvaNiaConnect.rawBuffer2[(i3 * 4) + 5];
+                        DorvaNiaConnect.faultCodes[DorvaNiaConnect.codeCount[0] - 1][3] = DorvaNiaConnect.rawBuffer2[(i3 * 4) + 5];
                     }
                 }
             }
@@ -14668,16 +14667,17 @@ public class DataHolder {
 
                         DorvaNiaConnect.codeCount[0]++;
 
-                        DorvaNiaConnect.faultCodes[i3][0] = DorvaNiaConnect.rawBuffer2[(i3 * 2) + i3 + 1];
-                        DorvaNiaConnect.faultCodes[i3][1] = DorvaNiaConnect.rawBuffer2[(i3 * 2) + i3 + 2];
-                        DorvaNiaConnect.faultCodes[i3][2] = DorvaNiaConnect.rawBuffer2[(i3 * 2) + i3 + 3];
+                        DorvaNiaConnect.faultCodes[DorvaNiaConnect.codeCount[0] - 1][0] = DorvaNiaConnect.rawBuffer2[(i3 * 2) + i3 + 1];
+                        DorvaNiaConnect.faultCodes[DorvaNiaConnect.codeCount[0] - 1][1] = DorvaNiaConnect.rawBuffer2[(i3 * 2) + i3 + 2];
+                        DorvaNiaConnect.faultCodes[DorvaNiaConnect.codeCount[0] - 1][2] = DorvaNiaConnect.rawBuffer2[(i3 * 2) + i3 + 3];
                     }
                 }
             }
                 
             // When monitoring and codes were seen before, an empty new read always counts as a
             // change. Otherwise each earlier code is searched for among the new ones, and the
-            // first one missing sets resultsChanged and logs the full current list.
+            // first one missing, or a different count once all are found, sets resultsChanged
+            // and logs the full current list.
             if (DorvaNiaConnect.absTevesCheck.isChecked() && i > 0) {
 	            	if (DorvaNiaConnect.codeCount[0] == 0) {
 	                    DorvaNiaConnect.resultsChanged = true;
@@ -14698,8 +14698,8 @@ public class DataHolder {
 	                        }
 	                    }
 	                    
-	                    // If code not found in previous results
-	                    if (!found) {
+	                    // An earlier code is missing, or all are there and new ones came with them
+	                    if (!found || (idx1 == i - 1 && DorvaNiaConnect.codeCount[0] != i)) {
 	                        DorvaNiaConnect.resultsChanged = true;
 
 	                        String results = DorvaNiaConnect.codeNames[0][0];

@@ -1454,9 +1454,9 @@ public abstract class EcuReportBuilder {
                         if(DorvaNiaStart.unitId.equals("5011"))
                         {
                             Fr.append("   " + DorvaNiaStart.strings[11071]);
-                            Fr.append(((DeviceInfo.buffer[DeviceInfo.offset + 4] & 0xff) * 256 + (DeviceInfo.buffer[DeviceInfo.offset + 4] & 0xff) & 0x8001) == 0 ? DorvaNiaStart.stringPairs[517][1] :
-                                    ((DeviceInfo.buffer[DeviceInfo.offset + 4] & 0xff) * 256 + (DeviceInfo.buffer[DeviceInfo.offset + 4] & 0xff) & 0x8001) == 1 ? DorvaNiaStart.stringPairs[2][0] :
-                                    ((DeviceInfo.buffer[DeviceInfo.offset + 4] & 0xff) * 256 + (DeviceInfo.buffer[DeviceInfo.offset + 4] & 0xff) & 0x8001) == 0x8001 ? DorvaNiaStart.strings[4873] :
+                            Fr.append(((DeviceInfo.buffer[DeviceInfo.offset + 4] & 0xff) * 256 + (DeviceInfo.buffer[DeviceInfo.offset + 5] & 0xff) & 0x8001) == 0 ? DorvaNiaStart.stringPairs[517][1] :
+                                    ((DeviceInfo.buffer[DeviceInfo.offset + 4] & 0xff) * 256 + (DeviceInfo.buffer[DeviceInfo.offset + 5] & 0xff) & 0x8001) == 1 ? DorvaNiaStart.stringPairs[2][0] :
+                                    ((DeviceInfo.buffer[DeviceInfo.offset + 4] & 0xff) * 256 + (DeviceInfo.buffer[DeviceInfo.offset + 5] & 0xff) & 0x8001) == 0x8001 ? DorvaNiaStart.strings[4873] :
                                     DorvaNiaStart.stringPairs[65][0]);
                         }
 
@@ -2025,7 +2025,7 @@ public abstract class EcuReportBuilder {
                                                 // Bits 5-6 are compared unshifted. All four values
                                                 // have texts, so the fallback cannot be reached.
                                                 report.append("   " + strings[10532] + ((FrameDecoder.buffer[FrameDecoder.offset + 6] & 0xff & 0x60) == 0x00 ? stringPairs[1918][1] : (FrameDecoder.buffer[FrameDecoder.offset + 6] & 0xff & 0x60) == 0x20 ? stringPairs[1919][0] : (FrameDecoder.buffer[FrameDecoder.offset + 6] & 0xff & 0x60) == 0x40 ? stringPairs[1919][1] : (FrameDecoder.buffer[FrameDecoder.offset + 6] & 0xff & 0x60) == 0x60 ? stringPairs[1920][0] : stringPairs[65][0]));
-                                                report.append("   " + strings[7960] + ((FrameDecoder.buffer[FrameDecoder.offset + 5] & 0xff & 0x80) == 0x00 ? stringPairs[19][0] : stringPairs[11][0]));
+                                                report.append("   " + strings[7960] + ((FrameDecoder.buffer[FrameDecoder.offset + 6] & 0xff & 0x80) == 0x00 ? stringPairs[19][0] : stringPairs[11][0]));
                                                 report.append("   " + strings[10533] + ((FrameDecoder.buffer[FrameDecoder.offset + 7] & 0xff & 0x80) == 0x00 ? stringPairs[19][0] : stringPairs[11][0]));
                                                 // Bits 0-1 of offset+9: 0, 1 and 3 have texts, and 2
                                                 // gives the fallback.
@@ -2085,7 +2085,7 @@ public abstract class EcuReportBuilder {
                                                 report.append("   " + strings[10557] + ((FrameDecoder.buffer[FrameDecoder.offset + 14] & 0xff & 0x18) == 0x00 ? stringPairs[1931][0] : (FrameDecoder.buffer[FrameDecoder.offset + 14] & 0xff & 0x18) == 0x08 ? "VTA\r\n" : (FrameDecoder.buffer[FrameDecoder.offset + 14] & 0xff & 0x18) == 0x10 ? "ITM (+ VTA)\r\n" : (FrameDecoder.buffer[FrameDecoder.offset + 14] & 0xff & 0x18) == 0x18 ? stringPairs[17][1] : stringPairs[65][0]));
                                                 report.append("   " + strings[10558] + ((FrameDecoder.buffer[FrameDecoder.offset + 14] & 0xff & 0x60) == 0x00 ? stringPairs[1931][1] : (FrameDecoder.buffer[FrameDecoder.offset + 14] & 0xff & 0x60) == 0x20 ? stringPairs[1932][0] : (FrameDecoder.buffer[FrameDecoder.offset + 14] & 0xff & 0x60) == 0x40 ? stringPairs[1932][1] : (FrameDecoder.buffer[FrameDecoder.offset + 14] & 0xff & 0x60) == 0x60 ? stringPairs[17][1] : stringPairs[65][0]));
                                                 report.append("   " + strings[11115] + ((FrameDecoder.buffer[FrameDecoder.offset + 14] & 0xff & 0x80) == 0x00 ? stringPairs[19][0] : stringPairs[11][0]));
-                                                report.append("   " + strings[11116] + ((FrameDecoder.buffer[FrameDecoder.offset + 16] & 0xff & 0x80) == 0x00 ? stringPairs[26][1] : stringPairs[26][0]));
+                                                report.append("   " + strings[11116] + ((FrameDecoder.buffer[FrameDecoder.offset + 16] & 0xff & 0x01) == 0x00 ? stringPairs[26][1] : stringPairs[26][0]));
                                             }
                                             if (unitId.equals("7419") || unitId.equals("3960") || unitId.equals("3961") || unitId.equals("3959") ) {
                                                 report.append("   " + strings[11117] + ((FrameDecoder.buffer[FrameDecoder.offset + 16] & 0xff & 0x02) == 0x00 ? stringPairs[19][0] : stringPairs[11][0]));
@@ -8643,8 +8643,7 @@ public abstract class EcuReportBuilder {
                             tmpBuffer.append("Egypt\r\n");
                         } else if ((DeviceInfo.buffer[DeviceInfo.offset + 5] & 0xFF) == 18) {
                             tmpBuffer.append("Russia\r\n");
-                        }
-                        if ((DeviceInfo.buffer[DeviceInfo.offset + 5] & 0xFF) == 19) {
+                        } else if ((DeviceInfo.buffer[DeviceInfo.offset + 5] & 0xFF) == 19) {
                             tmpBuffer.append("TURKEY\r\n");
                         } else {
                             tmpBuffer.append(DorvaNiaStart.stringPairs[65][0]);
