@@ -45,9 +45,9 @@ class WifiItemClickListener implements AdapterView.OnItemClickListener {
                 } else if (WiFiList.wifiManager.getConnectionInfo().getNetworkId() == WiFiList.networkIds[wifiNumber]) {
                     this.list.showToast(DorvaNiaStart.strings[3674] + WiFiList.connectedSsid);
                     WiFiList.lastSsid = WiFiList.connectedSsid;
-                    // Builds "SSID;netid =N", for example "OBD;netid =4". The same string becomes
-                    // the result extra's key with value true.
-                    DorvaNiaStart.selectedInterfaceName = WiFiList.connectedSsid + ";netid =" + String.valueOf(WiFiList.wifiManager.getConnectionInfo().getNetworkId());
+                    // Builds "SSID;netid=N" from the row without its line break, for example
+                    // "OBD;netid=4". The same string becomes the result extra's key with value true.
+                    DorvaNiaStart.selectedInterfaceName = WiFiList.connectedSsid.trim() + ";netid=" + String.valueOf(WiFiList.wifiManager.getConnectionInfo().getNetworkId());
                     WiFiList.connectedSsid = DorvaNiaStart.selectedInterfaceName;
                     WiFiList.resultIntent = new Intent();
                     WiFiList.resultIntent.putExtra(WiFiList.connectedSsid, true);

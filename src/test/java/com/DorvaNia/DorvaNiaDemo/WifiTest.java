@@ -205,7 +205,7 @@ public class WifiTest {
         shadowOf(networks).performItemClick(1);
         assertEquals("s3674\"WiFi_OBDII\"\r\n", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(wifi).getLastEnabledNetwork());
-        assertEquals("\"WiFi_OBDII\"\r\n;netid =" + adapterNetwork, DorvaNiaStart.selectedInterfaceName);
+        assertEquals("\"WiFi_OBDII\";netid=" + adapterNetwork, DorvaNiaStart.selectedInterfaceName);
         assertEquals(Activity.RESULT_OK, shadowOf(list).getResultCode());
     }
 
