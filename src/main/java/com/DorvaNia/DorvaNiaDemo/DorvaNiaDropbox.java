@@ -22,7 +22,8 @@ public class DorvaNiaDropbox extends Activity {
 	private Button uploadInfoButton;
 	private final String emptyText = "";
 	static String dialogTitle = "";
-	private static String dialogMessage = "";
+	// null keeps the file list of dialog 0 in view; any message, even "", takes its place.
+	private static String dialogMessage = null;
 	DorvaNiaDropbox activity;
     private static TextView statusView;
 

@@ -24,7 +24,8 @@ public class DorvaNiaGoogleDrive extends Activity implements com.google.android.
     DorvaNiaGoogleDrive activity;
     com.google.android.gms.common.api.m apiClient;
     static String dialogTitle = "";
-    private static String dialogMessage = "";
+    // null keeps the file list of dialog 0 in view; any message, even "", takes its place.
+    private static String dialogMessage = null;
     private static Handler statusHandler;
     static String[] fileNames;
 

@@ -811,12 +811,13 @@ public class DorvaNiaTools extends Activity {
     }
 
     /**
-     * Runs on every showDialog, so dialogTitle and dialogMessage apply to every dialog id.
+     * Runs on every showDialog, so dialogTitle applies to every dialog id. dialogMessage goes to
+     * dialog 2000 alone: any message, even "", takes the place of a list.
      */
     @Override
     public void onPrepareDialog(int id, Dialog dlg) {
         AlertDialog myDialog = (AlertDialog) dlg;
-        myDialog.setMessage(dialogMessage);
+        myDialog.setMessage(id == 2000 ? dialogMessage : null);
         myDialog.setTitle(dialogTitle);
     }
 

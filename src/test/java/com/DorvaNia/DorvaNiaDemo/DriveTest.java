@@ -198,6 +198,9 @@ public class DriveTest {
         dropbox.findViewById(R.id.bUploadFile).performClick();
         assertEquals("Successfully uploaded as: Gauges_Data.csv", ShadowToast.getTextOfLatestToast());
         assertArrayEquals(bytes, Files.readAllBytes(new File(dropbox.getFilesDir(), "Dropbox/Gauges_Data.csv").toPath()));
+        log("Alfa_Info.log", bytes);
+        dropbox.findViewById(R.id.bUploadInfo).performClick();
+        assertTrue(((AlertDialog) ShadowDialog.getLatestDialog()).getListView().isShown());
     }
 
     @Test
@@ -209,6 +212,7 @@ public class DriveTest {
         assertEquals("s6171", ((TextView) drive.findViewById(R.id.connectStatus)).getText().toString());
         drive.findViewById(R.id.bUploadInfo).performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.getListView().isShown());
         assertEquals("Alfa_Info", dialog.getListView().getAdapter().getItem(0));
         shadowOf(dialog).clickOnItem(0);
         assertEquals("Successfully uploaded as: Alfa_Info.log", ShadowToast.getTextOfLatestToast());

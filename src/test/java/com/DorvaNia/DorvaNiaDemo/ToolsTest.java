@@ -20,7 +20,6 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.android.internal.view.menu.ContextMenuBuilder;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -99,6 +98,7 @@ public class ToolsTest {
         for (int i = shown.size() - 1; ; i--) {
             ListView list = ((AlertDialog) shown.get(i)).getListView();
             if (shown.get(i).isShowing() && list != null) {
+                assertTrue(list.isShown());
                 shadowOf(list).populateItems();
                 return list;
             }
@@ -175,24 +175,22 @@ public class ToolsTest {
         assertEquals(0, new File(logs, "DorvaNia_Debug.bin").length());
     }
 
-    /** Opens the context menu of the file manager's row as the framework builds it. */
-    private ContextMenuBuilder menuOf(String name) {
+    /** Clicks the file manager's row, which opens the row's context menu for a file. */
+    private AlertDialog menuOf(String name) {
         ListView list = dialogList();
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
             TextView label = row.findViewById(android.R.id.text1);
             if (label.getText().toString().equals(name)) {
                 row.performClick();
-                ContextMenuBuilder menu = new ContextMenuBuilder(tools);
-                tools.onCreateContextMenu(menu, label, null);
-                return menu;
+                return (AlertDialog) ShadowDialog.getLatestDialog();
             }
         }
         throw new AssertionError(name + " is not listed");
     }
 
-    private void choose(ContextMenuBuilder menu, int item) {
-        menu.performItemAction(menu.getItem(item), 0);
+    private void choose(AlertDialog menu, int item) {
+        shadowOf(menu).clickOnItem(item);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
