@@ -38,6 +38,8 @@ public class DataProvider {
     private SerialReadThread readThread;
     private boolean connected;
     private boolean sendAllowed = true;
+    /** Registered from construction until closeDevice. */
+    private UsbEventReceiver usbReceiver = new UsbEventReceiver(this);
     /** SET_LINE_CODING data: rate (4 bytes, little-endian), stop bits, parity, data bits. */
     private byte[] lineCoding = {(byte) 0x80, 0x25, 0, 0, 0, 0, 8};
 
@@ -49,9 +51,9 @@ public class DataProvider {
         filter.addAction(UsbManager.ACTION_USB_DEVICE_ATTACHED);
         filter.addAction(UsbManager.ACTION_USB_DEVICE_DETACHED);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            context.registerReceiver(new UsbEventReceiver(this), filter, Context.RECEIVER_EXPORTED);
+            context.registerReceiver(this.usbReceiver, filter, Context.RECEIVER_EXPORTED);
         } else {
-            context.registerReceiver(new UsbEventReceiver(this), filter);
+            context.registerReceiver(this.usbReceiver, filter);
         }
     }
 
@@ -172,5 +174,9 @@ public class DataProvider {
             this.connection = null;
         }
         this.deviceName = null;
+        if (this.usbReceiver != null) {
+            this.context.unregisterReceiver(this.usbReceiver);
+            this.usbReceiver = null;
+        }
     }
 }

@@ -354,5 +354,9 @@ public class UsbTest {
         assertEquals(-1, driver.write(new byte[1]));
         assertEquals("255", shadowOf(app).getBroadcastIntents().stream()
                 .filter(i -> "tw.PL2303USBMessage".equals(i.getAction())).findFirst().get().getStringExtra("USB.Detached"));
+        // A closed provider no longer acts on the cable's broadcasts.
+        app.sendBroadcast(new Intent(permission).putExtra(UsbManager.EXTRA_DEVICE, pl2303));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertFalse(driver.isOpen());
     }
 }
