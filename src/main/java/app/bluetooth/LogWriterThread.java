@@ -66,8 +66,11 @@ public class LogWriterThread extends Thread
                 continue;
             try
             {
-                activity.logStream.write((activity.infoLog + "\r\n").getBytes());
-                activity.infoLog = "";
+                // Only the text written is taken off, so text added meanwhile stays for the next pass.
+                String text = activity.infoLog;
+                activity.logStream.write((text + "\r\n").getBytes());
+                String pending = activity.infoLog;
+                activity.infoLog = pending.startsWith(text) ? pending.substring(text.length()) : pending;
             } catch (Exception e) {
                 // Any write failure, including a stream that never opened, ends the thread.
                 return;
